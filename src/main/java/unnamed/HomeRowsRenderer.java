@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Draws the loaded home page in the box that UiLambda kind 3 opens: its rows, in the order the view
- * model built them, one under the other. A titled row (SectionItem2, TaggedEntry) is a carousel
+ * model built them, one under the other (a column that scrolls). A titled row (SectionItem2, TaggedEntry) is a carousel
  * shelf (InvalidationIconCache.carouselSection: its title over its cards); an untitled one (the
  * shortcut and grid rows) is its cards alone. A card is one item uri of the row, keyed by it, of
  * the content type of a shelf item (TypedMapper.ShelfItemType). It shows the text the row carries
@@ -45,7 +45,9 @@ public final class HomeRowsRenderer implements HomeRenderer {
     public void render(HomeContent state, HomePlace place, co3 scope, ServiceMap services, HomeLabels labels, MediaSlot mediaSlot, SlotSet slots, xj6 composer,
             int changed) {
         composer.startReplaceGroup(-1203354467);
-        LayoutNodes.start(RememberedPairs.rememberPair(Arrangements.top, EmptyMarker.startAlignment, composer, 0), EmptyModifier.INSTANCE, composer);
+        // The rows scroll as one column, so each keeps its measured height below the screen's end.
+        ModifierChain scrolled = Effects.verticalScroll(EmptyModifier.INSTANCE, Effects.rememberScrollState(composer), true);
+        LayoutNodes.start(RememberedPairs.rememberPair(Arrangements.top, EmptyMarker.startAlignment, composer, 0), scrolled, composer);
         for (Object element : (List<Object>) state.items) {
             composer.startMovableGroup(-1203354466, ((HasId) element).getId());
             String title = null;

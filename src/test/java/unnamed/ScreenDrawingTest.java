@@ -136,6 +136,26 @@ public class ScreenDrawingTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void theHomePageRowsKeepTheirHeightBelowTheScreen() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        String tree = framesUntil(activity, () -> tree(activity).contains("Science Hour"));
+        // The third shelf starts near the screen's end: its card's name is laid out as high as the
+        // first card's, not squeezed into what is left of the screen.
+        assertEquals(nameHeight(tree, "Northern Lights"), nameHeight(tree, "Science Hour"));
+        controller.pause().stop().destroy();
+    }
+
+    private static int nameHeight(String tree, String name) {
+        Matcher node = Pattern.compile("\\d+x(\\d+) at [^\\[]*\\[TextNodeState \"" + name + "\"\\]").matcher(tree);
+        assertTrue(name, node.find());
+        return Integer.parseInt(node.group(1));
+    }
+
     private static ActivityController<MainActivity> start() {
         ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

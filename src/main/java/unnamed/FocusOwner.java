@@ -124,6 +124,10 @@ public final class FocusOwner {
                 tellFocusChanged(gained, true);
             }
         }
+        // The node that gains focus asks its nearest scrolling ancestor to show it.
+        if (node != null) {
+            ComponentUtilsKt.requestBringIntoView(node.nodes.head, null, EmptyContinuation.NOOP);
+        }
     }
 
     private static ArrayList<hx7> pathOf(hx7 node) {

@@ -9,6 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -148,6 +151,65 @@ public class ScreenDrawingTest {
         // first card's, not squeezed into what is left of the screen.
         assertEquals(nameHeight(tree, "Northern Lights"), nameHeight(tree, "Science Hour"));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCardFocusedOnALowerRowIsScrolledIntoTheScreen() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        framesUntil(activity, () -> tree(activity).contains("Science Hour"));
+        OwnerView owner = ownerOf(activity.getWindow().getDecorView());
+        for (int i = 0; i < 4 && windowBottom(owner.focusOwner.focused, "Science Hour") < 0; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+        float bottom = windowBottom(owner.focusOwner.focused, "Science Hour");
+        assertTrue("the focused card's name ends at " + bottom, bottom > 0 && bottom <= 1080);
+        controller.pause().stop().destroy();
+    }
+
+    // The bottom, in the window, of the text node showing name under node; -1 where none does.
+    private static float windowBottom(hx7 node, String name) {
+        if (node == null) {
+            return -1;
+        }
+        for (BaseHolder holder = node.nodes.head; holder != null; holder = holder.child) {
+            if (holder instanceof TextNodeState && name.equals(((TextNodeState) holder).tag)) {
+                LayoutCoordinator outer = node.layoutDelegate.outerCoordinator;
+                float y = OffsetValue.y(outer.position) + outer.height;
+                for (hx7 step = node.parent; step != null; step = step.parent) {
+                    for (LayoutCoordinator c = step.layoutDelegate.outerCoordinator; c != null; c = c.wrapped) {
+                        y += OffsetValue.y(c.position);
+                    }
+                }
+                return y;
+            }
+        }
+        RequestBuffer children = node.children();
+        for (int i = 0; i < children.size; i++) {
+            float found = windowBottom((hx7) children.content[i], name);
+            if (found >= 0) {
+                return found;
+            }
+        }
+        return -1;
+    }
+
+    private static OwnerView ownerOf(View view) {
+        if (view instanceof OwnerView) {
+            return (OwnerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            OwnerView owner = ownerOf(((ViewGroup) view).getChildAt(i));
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 
     private static int nameHeight(String tree, String name) {

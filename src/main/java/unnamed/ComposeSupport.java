@@ -25,28 +25,35 @@ public final class ComposeSupport {
         boolean shapeChanged = composer.changed(outline);
         Object remembered = composer.rememberedValue();
         if (shapeChanged || remembered == EmptyMarker.empty) {
-            remembered = new ShapeIndication(outline);
+            // The ring takes the theme's focus colour and focus border.
+            remembered = new ShapeIndication(outline, zl4.a(composer).a.b.a(),
+                    (FocusBorder) composer.consume(BorderLocals.focusBorder));
             composer.updateRememberedValue(remembered);
         }
         return (IndicationSpec) remembered;
     }
 
-    /** A focus highlight that follows the element's outline. */
+    /** A focus highlight that follows the element's outline: a ring of the border's width, its gap away. */
     public static final class ShapeIndication implements IndicationSpec {
         public final CacheMetadata shape;
+        public final long color;
+        public final FocusBorder border;
 
-        public ShapeIndication(CacheMetadata shape) {
+        public ShapeIndication(CacheMetadata shape, long color, FocusBorder border) {
             this.shape = shape;
+            this.color = color;
+            this.border = border;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof ShapeIndication && ((ShapeIndication) other).shape.equals(this.shape);
+            return other instanceof ShapeIndication && ((ShapeIndication) other).shape.equals(this.shape)
+                    && ((ShapeIndication) other).color == this.color && ((ShapeIndication) other).border.equals(this.border);
         }
 
         @Override
         public int hashCode() {
-            return this.shape.hashCode();
+            return this.shape.hashCode() * 31 + Long.hashCode(this.color);
         }
     }
 }

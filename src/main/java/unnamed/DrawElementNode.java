@@ -10,7 +10,8 @@ import android.graphics.RectF;
  * The draw node of a DrawElement. A drawBehind element draws its block, then the content over it;
  * a drawWithContent element's block draws and calls drawContent itself. Backgrounds, borders,
  * clips, alpha, graphics layers, images and drawables draw on the node's Android canvas, which the
- * coordinator has moved to the node's offset. The other kinds (tags, layout hints, effects whose
+ * coordinator has moved to the node's offset. An indication draws the focus ring around the content
+ * while its interaction source is the one the focus owner told of the focus. The other kinds (tags, layout hints, effects whose
  * state no line keeps) draw the content alone.
  */
 public final class DrawElementNode extends BaseHolder implements ModifierNode {
@@ -20,7 +21,12 @@ public final class DrawElementNode extends BaseHolder implements ModifierNode {
     public void draw(DrawScope scope) {
         String kind = this.element.kind;
         Object[] values = this.element.values;
-        if (kind.equals("drawBehind")) {
+        if (kind.equals("indication") && values[1] instanceof ComposeSupport.ShapeIndication
+                && ((OwnerView) AnimatedFloatFactory.findOwner(this)).focusOwner.focusedSource == values[0]) {
+            // The interaction source holds an open focus: the ring around the content.
+            scope.drawContent();
+            drawFocusRing(scope, (ComposeSupport.ShapeIndication) values[1]);
+        } else if (kind.equals("drawBehind")) {
             invokeBlock(scope);
             scope.drawContent();
         } else if (kind.equals("drawWithContent")) {
@@ -74,6 +80,19 @@ public final class DrawElementNode extends BaseHolder implements ModifierNode {
         } else {
             scope.drawContent();
         }
+    }
+
+    // The focus border's stroke around the element's outline, its gap away from the bounds.
+    private static void drawFocusRing(DrawScope scope, ComposeSupport.ShapeIndication indication) {
+        float width = scope.dpToPx(indication.border.width);
+        float offset = scope.dpToPx(indication.border.gap) + width / 2.0F;
+        Paint paint = paint(indication.color);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(width);
+        canvas(scope).save();
+        canvas(scope).translate(-offset, -offset);
+        canvas(scope).drawPath(outline(indication.shape, inset(scope.getSize(), -2.0F * offset), scope), paint);
+        canvas(scope).restore();
     }
 
     private void invokeBlock(DrawScope scope) {

@@ -32,6 +32,11 @@ public final class FocusOwner {
     /** The layout node holding focus; null while none does. */
     public hx7 focused;
 
+    /** The interaction source of the focused node's clickable, told of the focus (its indication draws it); null while none is. */
+    public StoreRef focusedSource;
+    // The focus that source was told of, which its FocusLost ends.
+    private FocusGained focusInteraction;
+
     /**
      * A key from the window: the key-event elements of the focused node, inner first, and then of
      * its ancestors see it; one that answers true takes it. Otherwise a D-pad press moves focus to
@@ -112,6 +117,7 @@ public final class FocusOwner {
             return;
         }
         this.focused = node;
+        tellInteractionSources(previous, node);
         ArrayList<hx7> before = pathOf(previous);
         ArrayList<hx7> after = pathOf(node);
         for (hx7 lost : before) {
@@ -123,6 +129,24 @@ public final class FocusOwner {
             if (!before.contains(gained)) {
                 tellFocusChanged(gained, true);
             }
+        }
+    }
+
+    // The clickables' interaction sources hear the focus move too, and the tree draws again, so
+    // that the indications over them show where focus is.
+    private void tellInteractionSources(hx7 previous, hx7 node) {
+        if (this.focusedSource != null) {
+            this.focusedSource.tryEmit(new FocusLost(this.focusInteraction));
+        }
+        ClickableNode taken = node != null ? clickableOf(node) : null;
+        this.focusedSource = taken != null ? taken.interactionSource : null;
+        this.focusInteraction = this.focusedSource != null ? new FocusGained() : null;
+        if (this.focusedSource != null) {
+            this.focusedSource.tryEmit(this.focusInteraction);
+        }
+        hx7 shown = node != null ? node : previous;
+        if (shown != null && shown.H instanceof OwnerView) {
+            ((OwnerView) shown.H).invalidate();
         }
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 // What MainActivity's screens draw, with the host's real canvas on a TV's 1920x1080 screen: the
 // login page's QR code (its image drawn in the node) and the home page's titles and card names (in
-// the content colour of the dark theme).
+// the content colour of the dark theme), and the focused card's ring.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -148,6 +149,39 @@ public class ScreenDrawingTest {
         // first card's, not squeezed into what is left of the screen.
         assertEquals(nameHeight(tree, "Northern Lights"), nameHeight(tree, "Science Hour"));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theFocusedCardHasTheFocusRingAroundItsImage() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        framesUntil(activity, () -> tree(activity).contains("Popular shows"));
+        // The first shelf's images are 212 px squares at y 124, the first at x 120, the second at x 597.
+        Bitmap before = draw(activity);
+        assertTrue(ringAbove(before, 120) > 100);
+        assertEquals(0, ringAbove(before, 597));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        Bitmap after = draw(activity);
+        assertEquals(0, ringAbove(after, 120));
+        assertTrue(ringAbove(after, 597) > 100);
+        controller.pause().stop().destroy();
+    }
+
+    // The white pixels in the band just above the straight top edge of the image at left: the focus
+    // border's stroke, 4 px wide and 4 px away from the image.
+    private static int ringAbove(Bitmap screen, int left) {
+        int white = 0;
+        for (int y = 112; y < 124; y++) {
+            for (int x = left + 20; x < left + 192; x++) {
+                white += screen.getPixel(x, y) == Color.WHITE ? 1 : 0;
+            }
+        }
+        return white;
     }
 
     private static int nameHeight(String tree, String name) {

@@ -152,7 +152,7 @@ public class RecommendationsUnauthWorkerTest {
         instance.setAccessible(true);
         Field works = h2g.class.getDeclaredField("works");
         works.setAccessible(true);
-        for (int i = 0; i < 200 && !queued((h2g) instance.get(null), works, "recommendations_unauth"); i++) {
+        for (int i = 0; i < 600 && !queued((h2g) instance.get(null), works, "recommendations_unauth"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

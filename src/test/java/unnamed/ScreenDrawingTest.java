@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.spotify.app.androidtv.MainActivity;
@@ -79,7 +80,14 @@ public class ScreenDrawingTest {
         MainActivity activity = controller.get();
         Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
         assertTrue(shown.find());
-        Bitmap screen = draw(activity);
+        // The image comes from its own coroutine after the code's text: frames go on until it reads.
+        String[] decoded = new String[1];
+        framesUntil(activity, () -> (decoded[0] = qrCodeOn(draw(activity))) != null);
+        assertEquals(this.server.origin() + "/pair?code=" + shown.group(1), decoded[0]);
+        controller.pause().stop().destroy();
+    }
+
+    private static String qrCodeOn(Bitmap screen) {
         // The code's dark cells are the only black above the buttons: their bounds are the code's,
         // which a reader takes with a light quiet zone around it, as a phone sees it on the screen.
         int left = screen.getWidth();
@@ -96,16 +104,20 @@ public class ScreenDrawingTest {
                 }
             }
         }
-        assertTrue("no code drawn", right > left);
+        if (right <= left) {
+            return null;
+        }
         Bitmap code = Bitmap.createBitmap(right - left + 80, bottom - top + 80, Bitmap.Config.ARGB_8888);
         code.eraseColor(Color.WHITE);
         new Canvas(code).drawBitmap(Bitmap.createBitmap(screen, left, top, right - left, bottom - top), 40, 40, null);
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
-        String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
-        assertEquals(this.server.origin() + "/pair?code=" + shown.group(1), decoded);
-        controller.pause().stop().destroy();
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        } catch (ReaderException unread) {
+            return null;
+        }
     }
 
     @Test

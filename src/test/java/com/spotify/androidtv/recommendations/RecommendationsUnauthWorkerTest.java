@@ -158,6 +158,9 @@ public class RecommendationsUnauthWorkerTest {
         }
         stopTheWorkEngine();
         server.requests.clear();
+        // A run that had begun ends before the stop returns; with no launcher provider yet, the
+        // host's resolver answered its channel's insert with a made-up id, which the run stored.
+        RuntimeEnvironment.getApplication().getSharedPreferences("recommendations", 0).edit().clear().commit();
     }
 
     private static boolean queued(h2g engine, Field works, String name) throws Exception {

@@ -158,8 +158,10 @@ public class RecommendationsUnauthWorkerTest {
         }
         stopTheWorkEngine();
         server.requests.clear();
-        // A run that had begun ends before the stop returns; with no launcher provider yet, the
-        // host's resolver answered its channel's insert with a made-up id, which the run stored.
+        // A run that had begun (this application's, or an earlier one's left going) may have stored a
+        // channel id that the host's resolver made up, with no launcher provider yet, in the
+        // process's preferences cache: the cache is dropped and this application's file emptied.
+        dropThePreferences();
         RuntimeEnvironment.getApplication().getSharedPreferences("recommendations", 0).edit().clear().commit();
     }
 

@@ -116,13 +116,18 @@ public class RecommendationsUnauthWorkerTest {
         }
     }
 
-    /** Stops the engine an earlier test's application left, leaving this application's own. */
+    /**
+     * Stops the engine an earlier test's application left, leaving this application's own (which its
+     * start may be building meanwhile: the engine's lock is held).
+     */
     public static void stopAnEarlierApplicationsWorkEngine() throws Exception {
         Field instance = h2g.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        h2g engine = (h2g) instance.get(null);
-        if (engine != null && engine.context != RuntimeEnvironment.getApplication()) {
-            stopTheWorkEngine();
+        synchronized (h2g.class) {
+            h2g engine = (h2g) instance.get(null);
+            if (engine != null && engine.context != RuntimeEnvironment.getApplication()) {
+                stopTheWorkEngine();
+            }
         }
     }
 
@@ -130,8 +135,12 @@ public class RecommendationsUnauthWorkerTest {
 
     // The application's API clients read the backend's origin once, when built, and its logged-out
     // start builds the signed-out one at once: the backend is up before the application starts.
+    // What an earlier test's application left in the process (its work engine, its preferences
+    // cache) is dropped before this application starts and keeps its channel's preferences.
     @BeforeClass
     public static void startTheBackend() throws Exception {
+        stopTheWorkEngine();
+        dropThePreferences();
         server = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
         System.setProperty("api.origin", server.origin());
     }
@@ -158,10 +167,8 @@ public class RecommendationsUnauthWorkerTest {
         }
         stopTheWorkEngine();
         server.requests.clear();
-        // A run that had begun (this application's, or an earlier one's left going) may have stored a
-        // channel id that the host's resolver made up, with no launcher provider yet, in the
-        // process's preferences cache: the cache is dropped and this application's file emptied.
-        dropThePreferences();
+        // A run that had begun ends before the stop returns; with no launcher provider yet, the
+        // host's resolver answered its channel's insert with a made-up id, which the run stored.
         RuntimeEnvironment.getApplication().getSharedPreferences("recommendations", 0).edit().clear().commit();
     }
 

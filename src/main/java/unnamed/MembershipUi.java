@@ -30,6 +30,17 @@ public final class MembershipUi {
             dirty |= composer.changedInstance(content) ? 0x20000000 : 0x10000000;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x10000011) != 0x10000010)) {
+            // The remote's Back takes the navigator a step back (DispatchLambda3 kind 22) while it
+            // has one to take: a page on the root's stack or on the tab's, or an overlay. At the
+            // root the press goes on to the activity.
+            NavigationController navigator = state.navigator;
+            Object onBack = composer.rememberedValue();
+            if (onBack == EmptyMarker.EMPTY) {
+                onBack = new DispatchLambda3(navigator, (byte) 22);
+                composer.updateRememberedValue(onBack);
+            }
+            boolean canGoBack = state.state.canGoBack() || navigator.currentEntry().canGoBack() || state.membership.hasItems();
+            BackPressHandler.register(canGoBack, (Thunk) onBack, composer, 0, 0);
             // The outer stack shows its top destination; the tab stacks lie below it.
             StackNodeKt.StackNode(state.state, null, content, composer, 384);
         } else {

@@ -90,6 +90,13 @@ public class HomeCardsTest {
         assertTrue(navigated());
         assertTrue(album, album.contains("No page of the session screen's route DetailPageDeps")
                 && !album.contains("Garden Hour"));
+        // The remote's Back takes the page off the tab's stack: the shelves show again.
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String back = framesUntil(activity, () -> tree(activity).contains("Garden Hour"));
+        assertTrue(back, back.contains("Blue Harbour") && !back.contains("DetailPageDeps") && !activity.isFinishing());
+        // At the root, Back goes on to the activity, which finishes.
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
     }
 

@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.spotify.app.androidtv.MainActivity;
+
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
+
+// MainActivity from its start, logged in through the pairing stand-in over a feed file, driven as
+// a person would with the remote: the tests of the screens share it. Close it in the test's @After.
+final class LoggedInScreen implements AutoCloseable {
+    private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
+    final DeviceAuthorizationServer server;
+    final PathfinderServer feed;
+    ActivityController<MainActivity> controller;
+    MainActivity activity;
+
+    LoggedInScreen(Path feedFile) throws Exception {
+        this.server = new DeviceAuthorizationServer();
+        System.setProperty("pairing.origin", this.server.origin());
+        this.feed = new PathfinderServer(feedFile);
+        System.setProperty("api.origin", this.feed.origin());
+    }
+
+    /** Starts MainActivity, approves the shown code and waits until the tree holds the given text. */
+    LoggedInScreen logIn(String homeText) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.activity = this.controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Matcher shown = USER_CODE.matcher(framesUntil(() -> USER_CODE.matcher(tree()).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        String home = framesUntil(() -> tree().contains(homeText));
+        assertTrue(home, home.contains(homeText));
+        return this;
+    }
+
+    /** Opens a link as the system hands it to the running activity. */
+    void open(String link) {
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+    }
+
+    /** A key pressed and released on the remote, and a frame after it. */
+    void press(int keyCode) {
+        this.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        this.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+    }
+
+    /** The texts of the window's focused node, space-separated. */
+    String focusedText() {
+        StringBuilder out = new StringBuilder();
+        textsOf(ownerOf(this.activity.getWindow().getDecorView()).focusOwner.focused, out);
+        return out.toString().trim();
+    }
+
+    String tree() {
+        return OwnerView.dumpTreeOf(this.activity.getWindow().getDecorView());
+    }
+
+    /** Lets frames run until the condition holds (15 s at the most); the tree then. */
+    String framesUntil(Supplier<Boolean> condition) throws InterruptedException {
+        for (int waited = 0; waited < 15000 && !condition.get(); waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+        return tree();
+    }
+
+    /** The log's errors and uncaught exceptions so far, one a line. */
+    static String errors() {
+        StringBuilder out = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type >= android.util.Log.ERROR || item.throwable instanceof RuntimeException) {
+                out.append(item.tag).append(": ").append(item.msg).append(' ').append(item.throwable).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    @Override
+    public void close() throws InterruptedException {
+        if (this.controller != null && !this.activity.isDestroyed()) {
+            this.controller.pause().stop().destroy();
+        }
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        System.clearProperty("pairing.origin");
+        System.clearProperty("api.origin");
+        this.server.close();
+        this.feed.close();
+        Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();
+        for (int waited = 0; listeners.isEmpty() && waited < 10000; waited += 50) {
+            Thread.sleep(50);
+        }
+        for (ConnectionEvents.ConnectionListener listener : listeners) {
+            ConnectivityMonitor.unregister(RuntimeEnvironment.getApplication(), listener);
+        }
+    }
+
+    private static void textsOf(hx7 node, StringBuilder out) {
+        if (node == null) {
+            return;
+        }
+        for (BaseHolder holder = node.nodes.head; holder != null; holder = holder.child) {
+            if (holder instanceof TextNodeState) {
+                out.append(((TextNodeState) holder).tag).append(' ');
+            }
+        }
+        RequestBuffer children = node.children();
+        for (int i = 0; i < children.size; i++) {
+            textsOf((hx7) children.content[i], out);
+        }
+    }
+
+    private static OwnerView ownerOf(android.view.View view) {
+        if (view instanceof OwnerView) {
+            return (OwnerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                OwnerView owner = ownerOf(group.getChildAt(i));
+                if (owner != null) {
+                    return owner;
+                }
+            }
+        }
+        return null;
+    }
+}

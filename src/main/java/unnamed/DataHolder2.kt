@@ -201,7 +201,7 @@ open class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>
     }
 
     constructor(
-        owner: PageServices,
+        owner: PageServices?,
         params: PageParams,
         contentFactory: ContentScreenFactory,
         kind: Byte,

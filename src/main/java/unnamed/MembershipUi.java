@@ -6,11 +6,15 @@ import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
  * The navigation root's screen, drawn from the root's state (MembershipSource) and the navigation
  * host's tabs, route resolver, link handler, message host and coordinator holder. It draws
  * the destination on top of the root back stack through content, the way the screen's outer stack
- * does (MembershipScreenContent kind 1). The header and the tab panel that the screen draws around
- * it (ScreenContent3) wait on classes of their own, and ScreenContent3 takes three states and a
- * session that nothing here holds.
+ * does (MembershipScreenContent kind 1), the tab bar above it (RootTabBar), the messages and the
+ * overlays over both (RootOverlays, through the overlay renderer's routes, header). The first commit's screen
+ * around it (ScreenContent3, ShowScreen) waits on classes of its own and takes three states and
+ * a session that nothing here holds.
  */
 public final class MembershipUi {
+    // The tab bar's height (dp), which the pages start below.
+    static final float TAB_BAR_HEIGHT = 72.0F;
+
     private MembershipUi() {
     }
 
@@ -30,19 +34,33 @@ public final class MembershipUi {
             dirty |= composer.changedInstance(content) ? 0x20000000 : 0x10000000;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x10000011) != 0x10000010)) {
-            // The remote's Back takes the navigator a step back (DispatchLambda3 kind 22) while it
-            // has one to take: a page on the root's stack or on the tab's, or an overlay. At the
-            // root the press goes on to the activity.
+            // The remote's Back takes the navigator a step back (DispatchLambda3 kind 22): a page
+            // on the root's stack or on the tab's, or an overlay; at the root, with no step to
+            // take, it shows the exit dialog (an EmptyParcelable on the overlay list).
             NavigationController navigator = state.navigator;
             Object onBack = composer.rememberedValue();
             if (onBack == EmptyMarker.EMPTY) {
                 onBack = new DispatchLambda3(navigator, (byte) 22);
                 composer.updateRememberedValue(onBack);
             }
-            boolean canGoBack = state.state.canGoBack() || navigator.currentEntry().canGoBack() || state.membership.hasItems();
-            BackPressHandler.register(canGoBack, (Thunk) onBack, composer, 0, 0);
-            // The outer stack shows its top destination; the tab stacks lie below it.
+            BackPressHandler.register(true, (Thunk) onBack, composer, 0, 0);
+            LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false), EmptyModifier.INSTANCE.then(SizeModifiers.fillMaxSize), composer);
+            // The outer stack shows its top destination; the tab stacks lie below it. It starts
+            // below the tab bar, which is composed after it so that a shown screen's first focus
+            // stays on its page.
+            LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false),
+                    UiBuilders.paddingAll(EmptyModifier.INSTANCE, 0.0F, TAB_BAR_HEIGHT, 0.0F, 0.0F), composer);
             StackNodeKt.StackNode(state.state, null, content, composer, 384);
+            composer.end(true);
+            RootTabBar.render(tabs, state, EmptyModifier.INSTANCE, composer);
+            // The messages (the message host's toasts) along the bottom, as the first commit's
+            // screen draws them (ScreenContent3).
+            SessionComposables.content(PaddingFactory.paddingWithDefaults(StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, UiConstants.BOTTOM_ALIGNMENT),
+                    0.0F, ThemeProvider.current(composer).spacing.top, ThemeProvider.current(composer).spacing.end, 0.0F, 9),
+                    messages, ContextInitializer.STATE_0, composer, 384);
+            // The overlays, over everything (the exit dialog).
+            RootOverlays.render(header, state, composer);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click on one tab of the navigation bar: hands the destination the tab opens to the bar's
- * event callback, which switches to it.
+ * The click on one tab of the navigation bar: hands the bar's event callback a click on the tab's
+ * root, the link the tab is named by (RootTabBar), which the bar's owner switches to.
  */
 public final class NavigationTabClick implements Thunk {
     public final Function1 onEvent;
@@ -15,7 +15,7 @@ public final class NavigationTabClick implements Thunk {
 
     @Override
     public Object invoke() {
-        this.onEvent.invoke(this.tab.a);
+        this.onEvent.invoke(new ItemClick(new ItemClick.Item(new LabelItem(this.tab.b))));
         return UnitValue.INSTANCE;
     }
 }

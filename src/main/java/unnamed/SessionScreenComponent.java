@@ -142,8 +142,8 @@ public final class SessionScreenComponent {
      * (session key 41), which the navigation root shows as the screen's DeepLinkResolver; its
      * links (ScreenLinks, over the screen's coordinator and the app's context); the stand-ins of
      * the routes whose pages are not in the tree (MissingPageRoute); the app's layout
-     * configuration; the graph's dwell-time recorder and UBI logger (IdleMonitor, KeyEventHub).
-     * Null for any other type.
+     * configuration; the graph's dwell-time recorder and UBI logger (IdleMonitor, KeyEventHub);
+     * the exit dialog as the confirmation overlay. Null for any other type.
      */
     private Object heldBinding(Class type) {
         if (type == DeepLinkResolver.class) {
@@ -164,6 +164,10 @@ public final class SessionScreenComponent {
             // The app's one layout configuration, the mode and flag its key handler is built with
             // (app key 162); the error pages only hold it.
             return new LayoutConfig((byte) 13, false);
+        }
+        if (type == ConfirmOverlayDeps.class) {
+            // The confirmation overlay is the exit dialog, built over the session's graph.
+            return new ExitDialogOverlay(serviceGraph());
         }
         return MissingPageRoute.of(type);
     }

@@ -382,6 +382,11 @@ public class StateHolder9
 		return resolveRoute(key);
 	}
 
+	// An overlay's arguments (such as the exit dialog's EmptyParcelable) by the route of their class.
+	public ResolvedTarget resolveArgs(Parcelable args) {
+		return resolveRoute(args);
+	}
+
 	/**
 	 * Kind 21 as the page models of the overlay router (NotificationStateHolder kind 5): a hosted
 	 * page's model is the page as the overlay register resolves it, through the route registered

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class TaggedWrapper private constructor(
     @JvmField val kind: Byte,
     @JvmField var target: Any?,
-) : TrackProvider, ResultProvider2, RequestFactory, Function<Any, Any>, PresenterFactory, ObservableStateSupplier {
+) : TrackProvider, ResultProvider2, RequestFactory, Function<Any, Any>, PresenterFactory, ObservableStateSupplier, PageFactory {
     constructor(kind: Byte) : this(kind, null) {
         // Kind 3 gets a pending flag only when emoji compat is configured and null otherwise;
         // unlisted kinds get an ObjectHolder.
@@ -291,21 +291,28 @@ class TaggedWrapper private constructor(
                 val kindRef = (target as KindRef)
                 when (kindRef.kind.toInt()) {
                     0 -> {
-                        ExitConfirmationPage(registry,
-                            player, ((kindRef.target as DependencyProvider).owner as ServiceGraph).playerContext()
+                        DataHolder2(registry,
+                            player, ((kindRef.target as DependencyProvider).owner as ServiceGraph).playerContext(), 18
                         )
                     }
                     else -> {
                         val serviceProvider2 = (kindRef.target as ServiceProvider2)
-                        ExitConfirmationPage(registry,
+                        DataHolder2(registry,
                             player,
-                            (serviceProvider2.holder as ServiceGraph).playerContext()
+                            (serviceProvider2.holder as ServiceGraph).playerContext(),
+                            18
                         )
                     }
                 }
             }
 
         }
+    }
+
+    // Kind 23 is the exit dialog's route page factory (ServiceModule3.provideItemEventBinding):
+    // the page is the presenter it builds for the overlay's arguments.
+    override fun create(args: Parcelable?, registry: PageServices?, listener: Any?): EntityRepository {
+        return createPresenter(args, registry, listener)
     }
 
     fun createPending(): LoadingFlag {

@@ -26,8 +26,9 @@ public final class TargetSupport {
                 dispatcherActions, appInfo));
     }
 
+    // The confirmation overlay opens the exit dialog's argument as it is (IndexedTypeFunction kind 2).
     public static TargetRoute confirmOverlay(ConfirmOverlayDeps deps) {
-        return PageTargets.route(deps.targetClass(), deps.pageFactory());
+        return new TargetRoute(deps.targetClass(), IndexedTypeFunction.INSTANCE_2, deps.pageFactory());
     }
 
     public static TargetRoute shareOverlay(ShareOverlayDeps deps) {

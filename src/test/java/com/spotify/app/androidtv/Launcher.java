@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 
 import com.spotify.androidtv.recommendations.RecommendationsUnauthWorkerTest;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
@@ -53,6 +55,8 @@ public final class Launcher {
     public static final class Start {
         // The user code as the login page shows it (the pairing stand-in's letters).
         private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
+        // The title of the home feed's first section in the backend's data file.
+        private static final Pattern FIRST_SECTION = Pattern.compile("\"sections\"\\s*:\\s*\\[\\s*\\{[^}]*?\"title\"\\s*:\\s*\"([^\"]+)\"");
         private static DeviceAuthorizationServer pairing;
         private static ExperiencesServer backend;
 
@@ -116,7 +120,16 @@ public final class Launcher {
             // turns into a login; the logged-in root shows its home page.
             System.out.println("launch: code " + code.group(1) + " approved for " + user + ": " + pairing.approve(code.group(1), user));
             System.out.println("launch: logged in");
-            System.out.println(framesUntilChanged(activity, shown));
+            // The home page once it shows the feed's first section, not while it is still loading.
+            Matcher first = FIRST_SECTION.matcher(new String(Files.readAllBytes(Paths.get("stubs/unnamed/home.json")), StandardCharsets.UTF_8));
+            String section = first.find() ? "TextNodeState \"" + first.group(1) + "\"" : null;
+            String home = shown;
+            for (int waited = 0; waited < 15000 && (section == null ? home.equals(shown) : !home.contains(section)); waited += 50) {
+                sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                home = OwnerView.dumpTreeOf(activity.getWindow().getDecorView());
+            }
+            System.out.println(home);
             // The login's TV session publishes the signed-in recommendations over the signed-out ones.
             String signedIn = "/v2/experiences/recommendations with a token";
             for (int waited = 0; waited < 15000 && !(backend.requests.contains(signedIn)

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.spotify.tv.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The navigation root's tab bar: the navigator's tabs (NavigationTabs, in the tab controller's
+ * order) as the bar's tabs (PathSegmentList.addNamedSegment), each named by the link of its root,
+ * drawn by the bar's host (ShelfHost, RenderLambda3 kind 19). A tab's click goes to the host's
+ * owner, the root's controller, which selects the tab whose root the link names. Your Library is
+ * YourLibraryTab; home and search, which no tab class of the tree stands for, are RouteTabs with
+ * their icons (HomeDestination, SearchRoute).
+ */
+public final class RootTabBar {
+    private RootTabBar() {
+    }
+
+    public static void render(NavigationTabs tabs, MembershipSource state, ModifierChain modifier, Composer composer) {
+        composer.startReplaceGroup(-1902281145);
+        Object host = composer.rememberedValue();
+        if (host == EmptyMarker.EMPTY) {
+            host = new ShelfHost(state.navigator);
+            composer.updateRememberedValue(host);
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            PathSegmentList bar = new PathSegmentList(new ArrayList());
+            for (PathSegment segment : (Iterable<PathSegment>) tabs.segments) {
+                bar.addNamedSegment(tabOf(segment.key), ((LabelItem) segment.content).label);
+            }
+            remembered = bar;
+            composer.updateRememberedValue(remembered);
+        }
+        List bar = ((PathSegmentList) remembered).segments;
+        // A read of the selection, so selecting a tab draws the bar again.
+        Object selectedKey = state.routeState.selectedTab.getValue();
+        NavigationTab selected = null;
+        for (int i = 0; i < tabs.segments.size(); i++) {
+            if (((PathSegment) tabs.segments.get(i)).key.equals(selectedKey)) {
+                selected = ((ldf) bar.get(i)).a;
+            }
+        }
+        VisibilityTracking.trackVisibilityWithState((ShelfHost) host, new nw9(bar, selected, state.destinations), modifier, null,
+                composer, 0, 8);
+        composer.endReplaceGroup(false);
+    }
+
+    private static NavigationTab tabOf(PathSegmentKey key) {
+        switch (key.value) {
+            case "your-library":
+                return YourLibraryTab.INSTANCE;
+            case "search":
+                return new RouteTab("search", R.string.navigation_tab_search, SearchRoute.DEFAULT);
+            default:
+                return new RouteTab("home", R.string.navigation_tab_home, HomeDestination.HOME);
+        }
+    }
+
+    /** A tab of the bar that no tab class of the tree stands for: its id, title and icon. */
+    public static final class RouteTab implements NavigationTab {
+        public final String id;
+        public final int title;
+        public final ParcelablePair icon;
+
+        public RouteTab(String id, int title, ParcelablePair icon) {
+            this.id = id;
+            this.title = title;
+            this.icon = icon;
+        }
+
+        @Override
+        public String getId() {
+            return this.id;
+        }
+
+        @Override
+        public int title() {
+            return this.title;
+        }
+
+        @Override
+        public ParcelablePair getIcon() {
+            return this.icon;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RouteTab && this.id.equals(((RouteTab) other).id);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.id.hashCode();
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.id);
+        }
+    }
+}

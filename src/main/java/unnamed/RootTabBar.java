@@ -6,12 +6,13 @@ import com.spotify.tv.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The navigation root's tab bar: the navigator's tabs (NavigationTabs, in the tab controller's
  * order) as the bar's tabs (PathSegmentList.addNamedSegment), each named by the link of its root,
  * drawn by the bar's host (ShelfHost, RenderLambda3 kind 19). A tab's click goes to the host's
- * owner, the root's controller, which selects the tab whose root the link names. Your Library is
+ * owner, the root's controller, which selects the tab whose root the link names (TabSelect). Your Library is
  * YourLibraryTab; home and search, which no tab class of the tree stands for, are RouteTabs with
  * their icons (HomeDestination, SearchRoute).
  */
@@ -44,9 +45,45 @@ public final class RootTabBar {
                 selected = ((ldf) bar.get(i)).a;
             }
         }
-        VisibilityTracking.trackVisibilityWithState((ShelfHost) host, new nw9(bar, selected, state.destinations), modifier, null,
-                composer, 0, 8);
+        // The host's content (RenderLambda3 kind 19) is drawn in place: no page's instrumentation
+        // environment holds the root's screen, which impression tracking would need, and the bar
+        // shows in no animated slot, so its scope carries no animation state.
+        Object onClick = composer.rememberedValue();
+        if (onClick == EmptyMarker.EMPTY) {
+            onClick = new TabSelect(((ShelfHost) host).owner);
+            composer.updateRememberedValue(onClick);
+        }
+        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false), modifier, composer);
+        ((ProviderState2) ((ShelfHost) host).content).content.render(BarScope.INSTANCE, new nw9(bar, selected, state.destinations),
+                onClick, composer, 0);
+        composer.end(true);
         composer.endReplaceGroup(false);
+    }
+
+    /** The bar's slot scope: it shows in place, so it carries no animation state. */
+    static final class BarScope implements sh4 {
+        static final BarScope INSTANCE = new BarScope();
+    }
+
+    /**
+     * A tab's click (NavigationTabClick): the host's owner opens the tab's root, as the host's
+     * item clicks do (DispatchLambda7 kind 27). No tracker logs the bar's interactions, so the
+     * click's interaction is a fresh id, as a home card's is.
+     */
+    static final class TabSelect implements Function1 {
+        final ActionListener owner;
+
+        TabSelect(ActionListener owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object event) {
+            Identifiable destination = ((ItemClick) event).item.destination;
+            this.owner.onRequest(destination,
+                    new UserInteractionEvent(new StringValue3(UUID.randomUUID().toString()), null, destination.getLabel()));
+            return UnitValue.INSTANCE;
+        }
     }
 
     private static NavigationTab tabOf(PathSegmentKey key) {

@@ -26,7 +26,9 @@ public final class TitleLambda extends LambdaBase implements si6 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long color = this.kind == 9 ? this.style.colors.tokens.content : AppTheme.colors(composer).text.primary;
+            // A tab of the navigation bar (RenderLambda3 kind 19) gives no item style: its title
+            // takes the primary text colour.
+            long color = this.kind == 9 && this.style != null ? this.style.colors.tokens.content : AppTheme.colors(composer).text.primary;
             // As EntityTitleLambda: one line, an ellipsis on overflow, the rest at their defaults.
             TextViews.text(this.title, null, AppTheme.typography(composer).title, color, null, null, 2, false,
                     new TextOverflowMode(1), 0, null, composer, 0, 0, 1714);

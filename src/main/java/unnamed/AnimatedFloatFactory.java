@@ -322,7 +322,9 @@ public final class AnimatedFloatFactory {
         if (coordinator.getTail() != node || (kind & 128) != 0) {
             return (LayoutCoordinator) coordinator;
         }
-        return (LayoutCoordinator) coordinator.getWrapped();
+        // The innermost coordinator wraps none: its tail's work is its own.
+        Object wrapped = coordinator.getWrapped();
+        return (LayoutCoordinator) (wrapped != null ? wrapped : coordinator);
     }
 
     /** The layout node whose modifier chain holds node. */

@@ -14,9 +14,10 @@ public final class EntityBuilder {
     public String name = "";
     public String version = "";
     public String schemaVersion = "";
-    public String id;
+    // Blank as the spec's other parts, as the interaction message that carries them takes no null.
+    public String id = "";
     public String uri;
-    public String label;
+    public String label = "";
     public Integer position;
     public final ArrayList nodes;
     public boolean enabled;

@@ -31,6 +31,8 @@ public final class FocusOwner {
 
     /** The layout node holding focus; null while none does. */
     public hx7 focused;
+    // Whether a key or a request placed the focus, rather than the screen's first focus.
+    private boolean chosen;
 
     /** The interaction source of the focused node's clickable, told of the focus (its indication draws it); null while none is. */
     public StoreRef focusedSource;
@@ -47,6 +49,7 @@ public final class FocusOwner {
         if (!holdsFocus(root)) {
             focusFirst(root);
         }
+        this.chosen = true;
         if (this.focused == null) {
             return false;
         }
@@ -93,9 +96,16 @@ public final class FocusOwner {
         return node == root;
     }
 
-    /** A shown screen's focus: where no node of root holds it, its first focusable node takes it. */
+    /**
+     * A shown screen's focus: where no node of root holds it, its first focusable node takes it,
+     * and it follows the first focusable node as the screen fills in (a page that loads below a
+     * tab bar already shown) until a key or a request moves it.
+     */
     public void focusFirst(hx7 root) {
         if (!holdsFocus(root)) {
+            this.chosen = false;
+        }
+        if (!this.chosen) {
             moveFocusTo(firstFocusable(root));
         }
     }
@@ -105,6 +115,7 @@ public final class FocusOwner {
         hx7 target = firstFocusable(node);
         if (target != null) {
             moveFocusTo(target);
+            this.chosen = true;
         }
         return target != null;
     }

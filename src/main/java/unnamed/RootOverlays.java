@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Parcelable;
+import android.view.View;
 
 import com.spotify.app.androidtv.MainActivity;
 
@@ -53,8 +54,10 @@ public final class RootOverlays {
             Object shown = composer.rememberedValue();
             if (shown == EmptyMarker.EMPTY) {
                 composer.updateRememberedValue(Boolean.TRUE);
+                // Once the overlay is laid out: its nodes have their places only then.
+                View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
                 Effects.sideEffect(UnitValue.INSTANCE, () -> {
-                    focus.request(0);
+                    view.post(() -> focus.request(0));
                     return UnitValue.INSTANCE;
                 }, composer);
             }

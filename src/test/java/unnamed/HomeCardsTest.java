@@ -94,8 +94,13 @@ public class HomeCardsTest {
         press(activity, KeyEvent.KEYCODE_BACK);
         String back = framesUntil(activity, () -> tree(activity).contains("Garden Hour"));
         assertTrue(back, back.contains("Blue Harbour") && !back.contains("DetailPageDeps") && !activity.isFinishing());
-        // At the root, Back goes on to the activity, which finishes.
+        // At the root, Back asks to close the app; its "Close" finishes the activity.
         press(activity, KeyEvent.KEYCODE_BACK);
+        framesUntil(activity, () -> tree(activity).contains("Close the app?"));
+        for (int i = 0; i < 2 && !"Close".equals(focusedText(activity)); i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
     }

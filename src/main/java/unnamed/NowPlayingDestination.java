@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 /**
  * The now-playing view as a navigation destination. There is only one, so navigating to it again
- * drops its earlier entry from the stack.
+ * drops its earlier entry from the stack. Its page (Dispatcher3's create) takes it as its screen's
+ * arguments.
  */
-public final class NowPlayingDestination implements Identifiable {
+public final class NowPlayingDestination implements Identifiable, ScreenArgs {
     public static final NowPlayingDestination INSTANCE = new NowPlayingDestination();
     public static final Parcelable.Creator<NowPlayingDestination> CREATOR = new TypedParcelCreator((byte) 23);
 

@@ -297,6 +297,9 @@ public final class ProductStateScreen {
                 TargetRoute wrapped = PlaybackUtils.wrapTarget(target);
                 register.handlersByClass.put(key, wrapped);
             }
+            // The now-playing page is the session graph's, as the landing page is.
+            register.handlersByClass.put(NowPlayingDestination.class, PlaybackUtils.wrapTarget(
+                    ((ServiceGraph) component.landingPageDepsProvider.get()).nowPlayingTarget()));
             AndroidTvNavigationModule.INSTANCE.getClass();
             TargetResolver targetResolver = new StateHolder9(register, (byte) 21);
             LinkHandler linkHandler = StreamSupport.linkHandler((LinkHandlingDeps) component.linkHandlingDepsProvider.get(),

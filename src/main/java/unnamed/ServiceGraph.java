@@ -1254,6 +1254,18 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     }
 
     /**
+     * The now-playing page's route: NowPlayingDestination, which a play and the now-playing link
+     * open, is shown by the page that Dispatcher3's create builds over binding 159 (its page factory
+     * reads no kind). The page runs in a screen scope (co3): the host's listener, as the page's
+     * navigator over the page's own services.
+     */
+    public final TargetRoute nowPlayingTarget() {
+        PageFactory page = new Dispatcher3(this.logProvider.get(), (byte) 30);
+        return PageTargets.route(NowPlayingDestination.class, (args, services, listener) -> page.create(args, services,
+                listener instanceof co3 ? listener : RouterAdapters.toNavigator(services, (ActionListener) listener)));
+    }
+
+    /**
      * The player panel's content source is the session's graph, as are the session screen's other
      * bindings that its pages and panels only hold (the browse page's binding spec, preferences,
      * catalog and playback deps, the detail pages' spec and parts, the page animator, the playback

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * daemon), 7 LoadCoordinator (the remote load Single), 10 ScrollIndicatorModifier (withContext in
  * CoroutineBody2 kind 9), 11 MediaSessionPlayerStateService (daemon), 13 MediaSourceInfo
  * (blocking shutdown in LifecycleAction), 16 NavigationCommandHandler (command subscription),
- * 25 ScopedDisposable, 27 RemoteLogoutDaemon. Kind 13 runs the scope's own shutdown task; no
+ * 25 ScopedDisposable, 27 RemoteLogoutDaemon. Kind 13 runs the scope's own shutdown task, kind 2 the
+ * session's run (ContextSessionRun); no
  * caller shows what the other bodies do, so each fails loudly, naming its kind, instead of
  * finishing as if its work were done.
  */
@@ -55,6 +56,9 @@ public final class CoroutineBody extends AbstractLambda implements BinaryOperati
             }
             return UnitValue.INSTANCE;
         case 2:
+            // The session's run (ContextSessionRun), cancelled with this coroutine's job.
+            return new KotlinContinuationBridge(this, (CancelState) getContext().get(MultiFunction2.JOB))
+                    .start(ContextSessionRun.of((SessionController2) this.captured));
         case 4:
         case 7:
         case 10:

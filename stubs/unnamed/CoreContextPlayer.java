@@ -4,11 +4,15 @@ import com.spotify.cosmos.cosmos.Lifetime;
 import com.spotify.cosmos.cosmos.Request;
 import com.spotify.cosmos.cosmos.ResolveCallback;
 import com.spotify.cosmos.cosmos.Response;
+import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
 import com.spotify.player.esperanto.proto.EsSkipToTrack$SkipToTrack;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
@@ -19,18 +23,30 @@ import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
  * which the play command's prepared plays go through) and keeps what plays: the context and its
  * track, the one the request skips to or the context itself when it is a track. Every subscriber
  * to the player's state (ContextPlayer GetState) is answered with the state at once and again on
- * each change, in the wire form the player service reads (EsContextPlayerState). CoreNativeRouter
+ * each change, in the wire form the player service reads (EsContextPlayerState). It also takes the
+ * context player's controls (Pause, Resume, SkipNext, SkipPrev, SeekTo) and reports the state they
+ * lead to: skips move through the tracks the play request's context listed, and the track's
+ * metadata (its name, its artists) is what the request's entry for it carried. CoreNativeRouter
  * hands it the requests at these addresses.
  */
 public final class CoreContextPlayer {
     static final String GET_STATE = "sp://esperanto/spotify.player.esperanto.proto.ContextPlayer/GetState";
     static final String PLAYLIST_PLAY = "sp://esperanto/spotify.playlist_esperanto.proto.PlaylistPlayService/Play";
+    static final String CONTROLS = "sp://esperanto/spotify.player.esperanto.proto.ContextPlayer/";
 
     // One engine for the device, whichever of the core's routers a request came through.
     private static final List<ResolveCallback> subscribers = new CopyOnWriteArrayList<>();
     private static String contextUri = "";
     private static String trackUri = "";
     private static boolean playing;
+    private static boolean paused;
+    // The context's tracks as the play request listed them, and the playing one's place and metadata.
+    private static List<EsContextTrack$ContextTrack> entries = Collections.emptyList();
+    private static int index;
+    private static Map<String, String> metadata = Collections.emptyMap();
+    // The position at positionAt (the wall clock), which moves on while playing and not paused.
+    private static long position;
+    private static long positionAt;
 
     private CoreContextPlayer() {
     }
@@ -50,49 +66,180 @@ public final class CoreContextPlayer {
         byte[] state;
         synchronized (CoreContextPlayer.class) {
             contextUri = context;
+            entries = new ArrayList<>(play.getContext().getEntriesList());
             if (!skip.getTrackUri().isEmpty()) {
                 trackUri = skip.getTrackUri();
+            } else if (!entries.isEmpty()) {
+                trackUri = entries.get(0).getUri();
             } else {
                 // Without a catalogue the engine knows a context's first track only when the
-                // context is that track.
+                // context is that track or lists it.
                 trackUri = context.startsWith("spotify:track:") ? context : "";
             }
+            index = 0;
+            metadata = Collections.emptyMap();
+            for (int i = 0; i < entries.size(); i++) {
+                if (entries.get(i).getUri().equals(trackUri)) {
+                    index = i;
+                    metadata = entries.get(i).getMetadataMap();
+                }
+            }
             playing = true;
+            paused = false;
+            position = 0;
+            positionAt = System.currentTimeMillis();
             state = currentState();
         }
-        for (ResolveCallback subscriber : subscribers) {
-            subscriber.onResolved(new Response(GET_STATE, 200, null, state));
-        }
+        publish(state);
         // The answer's status (field 1): its code (field 2) 200.
         ByteArrayOutputStream status = new ByteArrayOutputStream();
         varint(status, 2, 200);
         return new Response(request.getUri(), 200, null, field(1, status.toByteArray()));
     }
 
-    // The state's wire form: 6 the context's uri, 9 playing, 14 the track (its field 1 the context
-    // track, whose field 1 is the uri). Nothing here pauses, so 8 (paused) stays unset.
+    /** A control of the playing context (the method at the end of the address); its answer says it was done. */
+    static Response control(Request request) {
+        String method = request.getUri().substring(CONTROLS.length());
+        byte[] state;
+        synchronized (CoreContextPlayer.class) {
+            long now = System.currentTimeMillis();
+            position = positionNow(now);
+            positionAt = now;
+            switch (method) {
+                case "Pause":
+                    paused = playing;
+                    break;
+                case "Resume":
+                    paused = false;
+                    break;
+                case "SkipNext":
+                    // Past the context's last track, playback ends.
+                    moveTo(index + 1);
+                    break;
+                case "SkipPrev":
+                    // From a track's first seconds or the first track, back to the track's start.
+                    if (position < 3000 && index > 0) {
+                        moveTo(index - 1);
+                    } else {
+                        position = 0;
+                    }
+                    break;
+                case "SeekTo": {
+                    // SeekToRequest: 2 the position in ms, 3 whether it is relative.
+                    long[] fields = varints(request.getBody());
+                    position = Math.max(0, (fields[3] != 0 ? position : 0) + fields[2]);
+                    break;
+                }
+                default:
+                    return new Response(request.getUri(), 404, null, null);
+            }
+            state = currentState();
+        }
+        publish(state);
+        // ResponseWithReasons with no reasons and its default result: done.
+        return new Response(request.getUri(), 200, null, new byte[0]);
+    }
+
+    private static void moveTo(int next) {
+        position = 0;
+        if (next < entries.size()) {
+            index = next;
+            trackUri = entries.get(next).getUri();
+            metadata = entries.get(next).getMetadataMap();
+        } else {
+            playing = false;
+            paused = false;
+            trackUri = "";
+            metadata = Collections.emptyMap();
+        }
+    }
+
+    private static long positionNow(long now) {
+        return playing && !paused ? position + now - positionAt : position;
+    }
+
+    private static void publish(byte[] state) {
+        for (ResolveCallback subscriber : subscribers) {
+            subscriber.onResolved(new Response(GET_STATE, 200, null, state));
+        }
+    }
+
+    // The state's wire form: 6 the context's uri, 8 paused, 9 playing, 13 the time the position was
+    // taken, 14 the track (its field 1 the context track: 1 its uri, 3 its metadata), 22 the position.
     static synchronized byte[] currentState() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] context = field(6, contextUri.getBytes(StandardCharsets.UTF_8));
         out.write(context, 0, context.length);
+        varint(out, 8, paused ? 1 : 0);
         varint(out, 9, playing ? 1 : 0);
+        varint(out, 13, positionAt);
         if (!trackUri.isEmpty()) {
-            byte[] track = field(14, field(1, field(1, trackUri.getBytes(StandardCharsets.UTF_8))));
-            out.write(track, 0, track.length);
+            ByteArrayOutputStream track = new ByteArrayOutputStream();
+            byte[] uri = field(1, trackUri.getBytes(StandardCharsets.UTF_8));
+            track.write(uri, 0, uri.length);
+            for (Map.Entry<String, String> entry : metadata.entrySet()) {
+                byte[] key = field(1, entry.getKey().getBytes(StandardCharsets.UTF_8));
+                byte[] value = field(2, entry.getValue().getBytes(StandardCharsets.UTF_8));
+                byte[] pair = new byte[key.length + value.length];
+                System.arraycopy(key, 0, pair, 0, key.length);
+                System.arraycopy(value, 0, pair, key.length, value.length);
+                byte[] item = field(3, pair);
+                track.write(item, 0, item.length);
+            }
+            byte[] optional = field(14, field(1, track.toByteArray()));
+            out.write(optional, 0, optional.length);
         }
+        ByteArrayOutputStream at = new ByteArrayOutputStream();
+        varint(at, 1, position);
+        byte[] positionField = field(22, at.toByteArray());
+        out.write(positionField, 0, positionField.length);
         return out.toByteArray();
+    }
+
+    // The varint fields (numbers below 8) of a message, 0 where absent; others are skipped.
+    private static long[] varints(byte[] body) {
+        long[] values = new long[8];
+        int[] at = {0};
+        while (body != null && at[0] < body.length) {
+            long tag = readVarint(body, at);
+            int number = (int) (tag >>> 3);
+            int type = (int) (tag & 7);
+            if (type == 0) {
+                long value = readVarint(body, at);
+                if (number < values.length) {
+                    values[number] = value;
+                }
+            } else if (type == 2) {
+                at[0] += (int) readVarint(body, at);
+            } else {
+                at[0] += type == 1 ? 8 : 4;
+            }
+        }
+        return values;
+    }
+
+    private static long readVarint(byte[] body, int[] at) {
+        long value = 0;
+        for (int shift = 0; at[0] < body.length; shift += 7) {
+            int b = body[at[0]++];
+            value |= (long) (b & 0x7f) << shift;
+            if ((b & 0x80) == 0) {
+                break;
+            }
+        }
+        return value;
     }
 
     // One varint field: its tag, then its value.
     private static void varint(ByteArrayOutputStream out, int number, long value) {
-        out.write(number << 3);
+        writeVarint(out, number << 3);
         writeVarint(out, value);
     }
 
     // One length-delimited field: its tag, its length as a varint, its bytes.
     private static byte[] field(int number, byte[] value) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(number << 3 | 2);
+        writeVarint(out, number << 3 | 2);
         writeVarint(out, value.length);
         out.write(value, 0, value.length);
         return out.toByteArray();

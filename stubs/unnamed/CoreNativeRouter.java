@@ -16,7 +16,7 @@ import java.util.Map;
  * Stand-in for the native core's router, which the core services' callback and Rx routers resolve
  * their requests through. The native core is not built here, so no endpoint is served but the
  * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint), the product
- * state's subscription and the context player's state and plays (CoreContextPlayer): every other
+ * state's subscription and the context player's state, plays and controls (CoreContextPlayer): every other
  * request is answered at once with status 404 and no body, as by the callback router with no core
  * behind it (FakeCallbackRouterModule).
  */
@@ -51,6 +51,17 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
             return () -> {
                 // The answer was already delivered, so there is nothing left to cancel.
             };
+        }
+        // The context player's controls: pause, resume, skips and seeks.
+        if ("POST".equals(request.getAction()) && request.getUri().startsWith(CoreContextPlayer.CONTROLS)
+                && !CoreContextPlayer.GET_STATE.equals(request.getUri())) {
+            Response answer = CoreContextPlayer.control(request);
+            if (answer.getStatus() != 404) {
+                callback.onResolved(answer);
+                return () -> {
+                    // The answer was already delivered, so there is nothing left to cancel.
+                };
+            }
         }
         return this.noCore.resolve(request, callback);
     }

@@ -16,10 +16,10 @@ object ContextSessionRun {
 
     /** The run as a block of the project's coroutines (they take it through the Kotlin bridge). */
     @JvmStatic
-    fun of(session: SessionController2): Function2<Any?, Any?, Any?> {
+    fun of(session: SessionController2): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         val body: suspend CoroutineScope.() -> Unit = { run(session) }
         @Suppress("UNCHECKED_CAST")
-        return body as Function2<Any?, Any?, Any?>
+        return body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
     }
 
     suspend fun run(session: SessionController2) {

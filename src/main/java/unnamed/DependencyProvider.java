@@ -1636,6 +1636,11 @@ public final class DependencyProvider implements Provider3 {
                             case 159:
                                 result = new NowPlayingPageFactory(this);
                                 break;
+                            case 270:
+                                // The lyrics repository's properties (the now-playing lyrics loader's
+                                // flags), at the parser's defaults: no remote configuration sets them.
+                                result = new AndroidFeatureLyricsRepositoryProperties(false, false, null);
+                                break;
                             case 160:
                                 {
                                     CoreSession session = component.appComponent.httpClient;

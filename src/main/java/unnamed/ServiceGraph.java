@@ -324,7 +324,7 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     public Provider3 channelStoreProvider;
     public Provider3 sessionFactory6Provider;
     public Provider3 holderProvider;
-    public DependencyProvider configSource;
+    public Factory2 configSource;
     public Provider3 preloadControllerProvider;
     public Provider3 playbackGateProvider;
     public Provider3 delegateHolderProvider;
@@ -631,6 +631,21 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         // The page controller's subscription slot (its counter, which the impression sweep clears):
         // a new one for each page module, as each module gets a new controller.
         this.pendingFactoryProvider = SubscriptionHolder::new;
+        // The rest of what the now-playing page is made from. The controller's settings slot has a
+        // binding type whose members nothing reads; the container's content models declare none
+        // either, so each scope gets a new one; the page-cache property is at its default (off), as
+        // no remote configuration sets it; the page's request handler is an Esperanto client over
+        // the session's callback router, as its response mapper's is.
+        this.componentFactoryProvider = () -> new GraphBinding("nowPlayingSettings");
+        this.channelStoreProvider = () -> (ContentModelFactory) (scope, router, kind, callbacks, player) -> new ContentModel();
+        this.configSource = () -> new to(false);
+        this.requestHandlerConfigProvider = () -> createResponseMapper().first;
+        // The lyrics loader of the now-playing view model: its properties at their defaults, its
+        // remote pool empty; no lyrics source is made in the tree, so a load finds none.
+        this.loadCoordinatorProvider = ProviderCache.cache(() -> new LoadCoordinator(null, this.clockSource,
+                new PoolHolder(), null, null, null, new DependencyProvider(this, 270, (byte) 1),
+                new DependencyProvider(this, 270, (byte) 1), Clock.INSTANCE,
+                io.reactivex.rxjava3.schedulers.Schedulers.io(), (CoroutineDispatcher) this.loggerProvider.get()));
         this.rootScope = new DependencyProvider(this, 202, (byte) 1);
         this.artworkAdapter = new DependencyProvider(this, 203, (byte) 1);
         this.historyDriver = new DependencyProvider(this, 204, (byte) 1);

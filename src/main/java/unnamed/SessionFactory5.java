@@ -44,6 +44,12 @@ public final class SessionFactory5 {
       // (ConnectClusterRefreshDaemon) registers with.
       dependencies.recoveryMonitor = application.startupDependency;
       dependencies.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+      // The media session that the foreground media daemon starts its service with and the media
+      // session player state service reports to: the app's one (the media library service's
+      // session holder, which the app graph makes once).
+      Provider3 mediaSessions = ((AppCoreDependencies) graph.playerComponent.coreDependencies()).component.mediaSessionHolderProvider;
+      dependencies.mediaSessionProvider = mediaSessions;
+      dependencies.mediaSessionHolder = (MediaSessionHolder) mediaSessions.get();
       dependencies.ducker = new AudioDucker();
       // The download service's content-delivery bounds and the lyrics client's properties: their
       // defaults, overridden through the session's core session, as the app graph builds its own

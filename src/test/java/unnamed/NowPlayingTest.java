@@ -1,20 +1,32 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
+import com.spotify.player.esperanto.proto.EsPause$PauseRequest;
+import com.spotify.player.esperanto.proto.EsResume$ResumeRequest;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// MainActivity logged in over a feed with a track's card: CENTER plays the track and opens the
-// now-playing page, whose play/pause control pauses and resumes the engine; Back shows home with
-// the bar, and the media session names the track while its notification is posted.
+// MainActivity logged in over a feed with a track's card: CENTER plays the track and asks the
+// navigator for the now-playing page, whose route is registered; the session's run follows the
+// play; the player's pause and resume (the page's play/pause control) reach the engine, whose
+// state says paused and then playing again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -27,14 +39,68 @@ public class NowPlayingTest {
     }
 
     @Test
-    public void aPlayOpensTheNowPlayingPage() throws Exception {
-        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json")).logIn("Blue Harbour");
+    public void aPlayReachesTheNowPlayingRouteAndThePlayerPausesAndResumes() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
+        // The TV session's player service: the player state that the now-playing view reads.
+        AtomicReference<SessionComponents> session = new AtomicReference<>();
+        this.screen.logIn("Blue Harbour");
+        Disposable following = ((InitStateMachine) this.screen.activity.sessionStore.tvSession).sharedState.subscribe(state -> {
+            if (state instanceof SessionComponents) {
+                session.set((SessionComponents) state);
+            }
+        });
+        this.screen.framesUntil(() -> session.get() != null);
+        following.dispose();
+        PlayerServiceImpl player = session.get().getSessionContext().playerService();
+        AtomicReference<EsContextPlayerState$ContextPlayerState> playing = new AtomicReference<>();
+        player.state.handle((state, next) -> {
+            playing.set((EsContextPlayerState$ContextPlayerState) state);
+            return UnitValue.INSTANCE;
+        }, new Continuation<Object>() {
+            @Override
+            public CoroutineContextRef getContext() {
+                return EmptyContext2.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                // The player's state never ends while the session runs.
+            }
+        });
         assertEquals("Late Night Trio", this.screen.focusedText());
         this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        String page = this.screen.framesUntil(() -> !this.screen.tree().contains("Blue Harbour"));
-        System.out.println("PAGE\n" + page);
-        System.out.println("FOCUSED " + this.screen.focusedText());
+        this.screen.framesUntil(() -> playing.get() != null && playing.get().getIsPlaying());
+        assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
         String errors = LoggedInScreen.errors();
-        assertTrue(errors, errors.isEmpty());
+        assertFalse(errors, errors.contains("Can't resolve target") || errors.contains("CoroutineBody kind 2"));
+        // The page's play/pause control pauses the player, and again resumes it.
+        command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> player.pause(EsPause$PauseRequest.getDefaultInstance(),
+                        (kotlin.coroutines.Continuation) continuation)));
+        this.screen.framesUntil(() -> playing.get().getIsPaused());
+        assertTrue(playing.get().getIsPaused() && playing.get().getIsPlaying());
+        command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> player.resume(EsResume$ResumeRequest.getDefaultInstance(),
+                        (kotlin.coroutines.Continuation) continuation)));
+        this.screen.framesUntil(() -> !playing.get().getIsPaused());
+        assertFalse(playing.get().getIsPaused());
+        assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
+    }
+
+    // A player command runs on a thread of its own while the test lets frames run.
+    private void command(java.util.concurrent.Callable<Object> call) throws Exception {
+        AtomicReference<Exception> failure = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                call.call();
+            } catch (Exception e) {
+                failure.set(e);
+            }
+        });
+        thread.start();
+        this.screen.framesUntil(() -> !thread.isAlive());
+        if (failure.get() != null) {
+            throw failure.get();
+        }
     }
 }

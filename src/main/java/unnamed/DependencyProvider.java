@@ -1146,7 +1146,7 @@ public final class DependencyProvider implements Provider3 {
                     Provider3 interactionLogger = component.provider80;
                     DependencyProvider keySource = component.dependency121;
                     KeyJournal keyJournal = (KeyJournal) component.provider76.get();
-                    return new AppBootstrap(bootConfig, application, requestScope, eventRelay, secondEventRelay,
+                    AppBootstrap bootstrap = new AppBootstrap(bootConfig, application, requestScope, eventRelay, secondEventRelay,
                             deviceInfo, auth, volumeWrapper, eventSink, context, ioScheduler, computationScheduler,
                             mainThreadScheduler, policySet, handler, info, currentVolumeState, connectionWatcher,
                             connectionState, memberInjector, viewDescriptor, displayController, displayState,
@@ -1155,6 +1155,12 @@ public final class DependencyProvider implements Provider3 {
                             playbackSource, recorder, keyValueStore, manager, storageZone, taskUpdater, cacheCleaner,
                             errorReporter, tracingEngine, jobRunner, updateBroker, interactionLogger, keySource,
                             keyJournal);
+                    // The foreground media daemon's session state and media session: the app graph's
+                    // state store and its media library service's session holder.
+                    bootstrap.stateStore = (StateStore) component.stateStoreProvider.get();
+                    bootstrap.mediaSessionProvider = component.mediaSessionHolderProvider;
+                    bootstrap.mediaSessionHolder = (MediaSessionHolder) component.mediaSessionHolderProvider.get();
+                    return bootstrap;
                 }
             // Reached for keys 0..99 without a case, and for any key of 100 or more when this
             // method is called directly.

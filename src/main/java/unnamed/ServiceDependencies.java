@@ -17,7 +17,7 @@ public class ServiceDependencies extends Holder5 {
     // Gives the RequestFactory4 that hands out the preference files of the session's daemons.
     public final ClockSource provider;
     public final CoreSession coreSession;
-    public final StateStore stateStore;
+    public StateStore stateStore;
     public final Context context;
     public final CoroutineDispatcher primaryDispatcher;
     public final ActionHandler connectivity;

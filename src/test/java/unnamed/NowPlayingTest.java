@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Intent;
 import android.view.KeyEvent;
+
+import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
 
 import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
 import com.spotify.player.esperanto.proto.EsPause$PauseRequest;
@@ -21,12 +27,16 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 // MainActivity logged in over a feed with a track's card: CENTER plays the track and asks the
 // navigator for the now-playing page, whose route is registered; the session's run follows the
-// play; the player's pause and resume (the page's play/pause control) reach the engine, whose
-// state says paused and then playing again.
+// play; the foreground media service runs with its media notification; the player's pause and
+// resume (the page's play/pause control) reach the engine, whose state says paused and then
+// playing again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -39,7 +49,7 @@ public class NowPlayingTest {
     }
 
     @Test
-    public void aPlayReachesTheNowPlayingRouteAndThePlayerPausesAndResumes() throws Exception {
+    public void aPlayReachesTheNowPlayingRouteTheForegroundServiceAndThePlayerPausesAndResumes() throws Exception {
         this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
         // The TV session's player service: the player state that the now-playing view reads.
         AtomicReference<SessionComponents> session = new AtomicReference<>();
@@ -73,6 +83,15 @@ public class NowPlayingTest {
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Can't resolve target") || errors.contains("CoroutineBody kind 2"));
+        // The foreground media daemon starts the foreground media service over the media session:
+        // it runs in the foreground with its media notification.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
+        assertEquals(ForegroundMediaService.class.getName(), started.getComponent().getClassName());
+        ServiceController<ForegroundMediaService> service = Robolectric.buildService(ForegroundMediaService.class, started);
+        service.create().startCommand(0, 1);
+        Notification notification = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("spotify-media", notification.getChannelId());
+        assertTrue(shadowOf(service.get()).isLastForegroundNotificationAttached());
         // The page's play/pause control pauses the player, and again resumes it.
         command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> player.pause(EsPause$PauseRequest.getDefaultInstance(),

@@ -51,6 +51,23 @@ public final class CoreContextPlayer {
     private CoreContextPlayer() {
     }
 
+    /**
+     * A new process's engine: nothing plays and no one listens. A host that starts applications
+     * one after another in one process (the test runner) calls it before each.
+     */
+    static synchronized void reset() {
+        subscribers.clear();
+        contextUri = "";
+        trackUri = "";
+        playing = false;
+        paused = false;
+        entries = Collections.emptyList();
+        index = 0;
+        metadata = Collections.emptyMap();
+        position = 0;
+        positionAt = 0;
+    }
+
     /** A subscription to the player's state: the state now, then each new one until it is released. */
     static Lifetime subscribe(Request request, ResolveCallback callback) {
         subscribers.add(callback);

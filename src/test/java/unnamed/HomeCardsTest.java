@@ -41,6 +41,7 @@ public class HomeCardsTest {
     private final PathfinderServer feed;
 
     public HomeCardsTest() throws Exception {
+        CoreContextPlayer.reset();
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
         this.feed = new PathfinderServer(Paths.get("src/test/resources/unnamed/home-cards.json"));

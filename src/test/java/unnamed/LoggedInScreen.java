@@ -34,6 +34,7 @@ final class LoggedInScreen implements AutoCloseable {
     MainActivity activity;
 
     LoggedInScreen(Path feedFile) throws Exception {
+        CoreContextPlayer.reset();
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
         this.feed = new PathfinderServer(feedFile);

@@ -27,7 +27,9 @@ import org.json.JSONObject;
  * the request's variables: the chips of the file, and its sections from sectionOffset on, at most
  * sectionLimit of them with at most sectionItemLimit items each, only those of the requested facet
  * when one is given (a section lists the chips it belongs to); pagingInfo.nextOffset is the offset of
- * the next page, null after the last. Any other operation answers a GraphQL error. Point the app at
+ * the next page, null after the last. It answers fetchSearchMore from the same file's items, those
+ * of the requested types whose names hold the query's words, a page of them as offset and limit
+ * ask. Any other operation answers a GraphQL error. Point the app at
  * it with the system property api.origin (GraphqlClient.buildPathfinderUrl); it can answer on the
  * experiences stand-in's server, whose other paths it leaves to that one.
  */
@@ -69,6 +71,8 @@ public final class PathfinderServer implements AutoCloseable {
                 send(exchange, 405, null);
             } else if ("fetchHome".equals(operation)) {
                 send(exchange, 200, new JSONObject().put("data", home(variables)));
+            } else if ("fetchSearchMore".equals(operation)) {
+                send(exchange, 200, new JSONObject().put("data", search(variables)));
             } else {
                 send(exchange, 200, new JSONObject().put("errors", new JSONArray()
                         .put(new JSONObject().put("message", "Unknown operation " + operation))));
@@ -116,6 +120,56 @@ public final class PathfinderServer implements AutoCloseable {
         return new JSONObject().put("me", new JSONObject().put("account", account)).put("home", payload);
     }
 
+    /*
+     * The data of a fetchSearchMore answer: the file's items (each once, in file order) of the types
+     * in includeTypes whose names hold every word of the query (as a word's start, any case), a page
+     * of them from offset, at most limit; a blank query finds nothing.
+     */
+    private JSONObject search(JSONObject variables) throws JSONException {
+        int limit = variables.getInt("limit");
+        int offset = variables.getInt("offset");
+        String[] words = variables.getString("query").trim().toLowerCase(java.util.Locale.ROOT).split("\\s+");
+        List<String> types = new java.util.ArrayList<>();
+        JSONArray includeTypes = variables.getJSONArray("includeTypes");
+        for (int i = 0; i < includeTypes.length(); i++) {
+            types.add(SEARCH_TYPES.getOrDefault(includeTypes.getString(i), ""));
+        }
+        Map<String, JSONObject> found = new java.util.LinkedHashMap<>();
+        JSONArray fileSections = this.data.getJSONArray("sections");
+        for (int i = 0; i < fileSections.length(); i++) {
+            JSONArray fileItems = fileSections.getJSONObject(i).getJSONArray("items");
+            for (int j = 0; j < fileItems.length(); j++) {
+                JSONObject item = fileItems.getJSONObject(j);
+                List<String> nameWords = java.util.Arrays.asList(item.getString("name").toLowerCase(java.util.Locale.ROOT).split("\\s+"));
+                boolean matches = !words[0].isEmpty() && types.contains(item.getString("type"));
+                for (String word : words) {
+                    matches &= nameWords.stream().anyMatch(nameWord -> nameWord.startsWith(word));
+                }
+                if (matches) {
+                    found.putIfAbsent(item.getString("uri"), item);
+                }
+            }
+        }
+        List<JSONObject> matching = new java.util.ArrayList<>(found.values());
+        JSONArray items = new JSONArray();
+        for (int i = offset; i < Math.min(matching.size(), offset + limit); i++) {
+            // SearchEntityFragment adds the formats, which the file doesn't give.
+            JSONObject entity = entity(matching.get(i));
+            entity.getJSONObject("consumptionExperienceTrait").put("formats", new JSONArray());
+            items.put(new JSONObject().put("item", new JSONObject().put("__typename", "EntityResponseWrapper")
+                    .put("data", entity)));
+        }
+        Object nextOffset = offset + limit < matching.size() ? (Object) (offset + limit) : JSONObject.NULL;
+        JSONObject page = new JSONObject().put("items", items).put("totalCount", matching.size())
+                .put("pagingInfo", new JSONObject().put("nextOffset", nextOffset).put("limit", limit).put("offset", offset));
+        return new JSONObject().put("searchV3", new JSONObject().put("topResults", new JSONObject().put("items", page)));
+    }
+
+    // The file's entity type of each search type.
+    private static final Map<String, String> SEARCH_TYPES = Map.of("ALBUMS", "ALBUM", "ARTISTS", "ARTIST",
+            "AUDIOBOOKS", "AUDIOBOOK", "EPISODES", "PODCAST_EPISODE", "PLAYLISTS", "PLAYLIST",
+            "PODCASTS", "PODCAST_SHOW", "TRACKS", "TRACK", "USERS", "USER");
+
     // One section of the file as a generic home section, with its first items as entities.
     private static JSONObject section(JSONObject source, int itemLimit) throws JSONException {
         JSONArray items = new JSONArray();
@@ -123,22 +177,26 @@ public final class PathfinderServer implements AutoCloseable {
         for (int i = 0; i < Math.min(fileItems.length(), itemLimit); i++) {
             JSONObject item = fileItems.getJSONObject(i);
             String uri = item.getString("uri");
-            JSONObject entity = new JSONObject().put("__typename", "Entity").put("uri", uri)
-                    .put("entityTypeTrait", new JSONObject().put("__typename", "EntityTypeTrait").put("type", "ENTITY_TYPE_" + item.getString("type")))
-                    .put("identityTrait", new JSONObject().put("__typename", "IdentityTrait").put("name", item.getString("name")))
-                    // The file gives no images, previews or durations: the traits come without them.
-                    .put("visualIdentityTrait", new JSONObject().put("__typename", "VisualIdentityTrait")
-                            .put("squareCoverImage", JSONObject.NULL).put("sixteenByNineCoverImage", JSONObject.NULL))
-                    .put("previewPlaybackTrait", new JSONObject().put("__typename", "PreviewPlaybackTrait").put("previewMedia", JSONObject.NULL))
-                    .put("consumptionExperienceTrait", new JSONObject().put("__typename", "ConsumptionExperienceTrait")
-                            .put("duration", JSONObject.NULL).put("contentRatings", new JSONArray()));
             items.put(new JSONObject().put("uri", uri).put("content", JSONObject.NULL).put("data", JSONObject.NULL)
-                    .put("entity", new JSONObject().put("_uri", uri).put("data", entity)));
+                    .put("entity", new JSONObject().put("_uri", uri).put("data", entity(item))));
         }
         JSONObject data = new JSONObject().put("__typename", "HomeGenericSectionData")
                 .put("title", new JSONObject().put("transformedLabel", source.getString("title")));
         return new JSONObject().put("uri", source.getString("uri")).put("data", data)
                 .put("sectionItems", new JSONObject().put("items", items));
+    }
+
+    // A file item as the entity that EntityFragment selects.
+    private static JSONObject entity(JSONObject item) throws JSONException {
+        return new JSONObject().put("__typename", "Entity").put("uri", item.getString("uri"))
+                .put("entityTypeTrait", new JSONObject().put("__typename", "EntityTypeTrait").put("type", "ENTITY_TYPE_" + item.getString("type")))
+                .put("identityTrait", new JSONObject().put("__typename", "IdentityTrait").put("name", item.getString("name")))
+                // The file gives no images, previews or durations: the traits come without them.
+                .put("visualIdentityTrait", new JSONObject().put("__typename", "VisualIdentityTrait")
+                        .put("squareCoverImage", JSONObject.NULL).put("sixteenByNineCoverImage", JSONObject.NULL))
+                .put("previewPlaybackTrait", new JSONObject().put("__typename", "PreviewPlaybackTrait").put("previewMedia", JSONObject.NULL))
+                .put("consumptionExperienceTrait", new JSONObject().put("__typename", "ConsumptionExperienceTrait")
+                        .put("duration", JSONObject.NULL).put("contentRatings", new JSONArray()));
     }
 
     private static Map<String, String> parameters(String rawQuery) {

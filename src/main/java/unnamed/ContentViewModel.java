@@ -33,7 +33,7 @@ public final class ContentViewModel extends BundleProvider2 {
     // (as an ItemList2) while the query is blank.
     private final ArrayList recentSearches = new ArrayList();
 
-    /** Restores the query that getArguments saved, or starts with an empty one. */
+    /** Restores the query that getArguments saved (or the one the page opened with), or starts with an empty one. */
     public ContentViewModel(SearchSource source, Bundle bundle) {
         source.getClass();
         this.source = source;
@@ -51,6 +51,10 @@ public final class ContentViewModel extends BundleProvider2 {
         RequestState2 initial = new RequestState2(new ItemList2(Collections.emptyList()), sections, (SectionType) sections.get(0), PolicyDefaults.NONE, new UuidParcelable(), new UuidParcelable(), true);
         this.state = new StateCell(initial);
         this.stateSnapshot = new BufferSource(this.state);
+        // The query collector skips the starting query, so a page that opens with one searches it here.
+        if (!StringUtils.trimmed(this.queryField.snapshot().text.toString()).toString().isEmpty()) {
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new StateCoroutine(this, (byte) 0), 3);
+        }
     }
 
     @Override

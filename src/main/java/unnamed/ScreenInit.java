@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Makes the search page's view model from the page's saved arguments (SearchFeature.getContent
- * hands it to TaggedHolder.startCollection as createViewModel). The feature's KeyHolder is the
+ * Makes the search page's view model from the page's saved arguments, or the query the page was
+ * opened with (SearchFeature.getContent hands it to TaggedHolder.startCollection as createViewModel). The feature's KeyHolder is the
  * view model's factory: its provider's ServiceGraph holds what the view model's search runs on.
  */
 public final class ScreenInit extends LambdaBase implements Function1 {
@@ -22,6 +22,11 @@ public final class ScreenInit extends LambdaBase implements Function1 {
         SearchFeature feature = (SearchFeature) this.payload;
         ServiceGraph graph = (ServiceGraph) feature.handler.key.owner;
         SearchSource source = new SectionSearchSource((ProxyHolder) graph.searchLoaderProvider.get());
-        return new ContentViewModel(source, (Bundle) arguments);
+        // A page opened with a query (a search link) starts with it, unless it saved its own.
+        Bundle saved = (Bundle) arguments;
+        if (saved == null && feature.route != null) {
+            saved = ColorBits.bundleOf(new Pair3[]{new Pair3("query", feature.route)});
+        }
+        return new ContentViewModel(source, saved);
     }
 }

@@ -288,7 +288,7 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     public DependencyProvider volumeWrapper;
     public DependencyProvider windowSource;
     public DependencyProvider zoomSource;
-    // The list source of the search session; which binding supplies it is not known yet.
+    // The search page's play actions (SessionFactory4): the session pages' player factory.
     public Provider3 sessionComponentProvider;
     // What SessionFactory5 builds each session's dependencies from. clockSource hands out the
     // RequestFactory4 of the session's preference files; app, authManager, sessionManager and
@@ -700,6 +700,7 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
             NullChecks.requireNonNull(videoPlayer);
             return ((ComponentState) videoPlayer.stateFlow.getValue()).container.playerFactory.get();
         };
+        this.sessionComponentProvider = this.playbackGateProvider;
         this.resolvers = playerComponent::trackResolver;
         // One controller for the session: its scope outlives the pages, and its toasts go to the
         // message host on the main thread.
@@ -1247,10 +1248,13 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         return LabelItem.class;
     }
 
-    /** The landing page is the home page, made by the home page factory (binding 123). */
+    /**
+     * The landing page is the home page, made by the home page factory (binding 123), or the search
+     * page (binding 122) for the search routes' labels.
+     */
     @Override
     public PageFactory pageFactory() {
-        return (PageFactory) this.pipeProvider.get();
+        return new LandingPages((PageFactory) this.pipeProvider.get(), new DependencyProvider(this, 122, (byte) 1));
     }
 
     /**

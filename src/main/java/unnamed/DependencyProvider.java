@@ -1746,8 +1746,11 @@ public final class DependencyProvider implements Provider3 {
                                 result = PlayerModule.provideAppScope(component.rootScope);
                                 break;
                             case 190:
-                                // Each search screen keeps its view models in a store of its own.
-                                result = new ViewModelStore();
+                                // The search page's tile factory (SessionFactory4 reads it as a yk3): no
+                                // track add-on data is kept, and no line makes a session-wide loader or
+                                // link navigator for its tiles.
+                                result = new LibraryCardFactory(new TrackAddOnDataBus(new StateCell(java.util.Collections.emptyMap())),
+                                        (AppEnvironment) component.sessionStateProvider.get(), null, null);
                                 break;
                             case 191:
                                 result = new KeyHolder(this);
@@ -1814,6 +1817,17 @@ public final class DependencyProvider implements Provider3 {
                                 // holders, it reaches the graph through this provider's owner.
                                 result = new ValueHolder9(this);
                                 break;
+                            case 208:
+                                {
+                                    // The session's feature availability (what session key 2 hands its
+                                    // readers): the remote-config parser's defaults, in its order,
+                                    // resolved through the session as key 42's legacy set is.
+                                    CoreSession session = component.appComponent.httpClient;
+                                    NullChecks.checkNotNull(session);
+                                    result = new AndroidTvFeatureAvailabilityProperties(true, true, false, false, false, true,
+                                            false, true, false, false, false, false, false, session);
+                                    break;
+                                }
                             default:
                                 throw new AssertionError(key);
                         }

@@ -701,6 +701,8 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
             return ((ComponentState) videoPlayer.stateFlow.getValue()).container.playerFactory.get();
         };
         this.sessionComponentProvider = this.playbackGateProvider;
+        // Session key 2's environment (the search page's): its feature availability; nothing reads its target.
+        this.adapterSource = new DependencyProvider(this, 208, (byte) 1);
         this.resolvers = playerComponent::trackResolver;
         // One controller for the session: its scope outlives the pages, and its toasts go to the
         // message host on the main thread.

@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of three items: the search link opens the search page with its
 // input focused, typed words search the feed's gateway, a filter chip narrows the results to its
@@ -31,6 +32,8 @@ public class SearchPageTest {
     @Test
     public void typedWordsFindTheirItemsAndAChipNarrowsThem() throws Exception {
         LoggedInScreen screen = this.screen.logIn("Morning Coffee");
+        // What the login's start logs is other screens' part.
+        ShadowLog.clear();
         // The search root: the input, empty, holds focus; nothing is searched yet, and no error.
         screen.open("spotify:search");
         String page = screen.framesUntil(() -> screen.tree().contains("What do you want to listen to?"));

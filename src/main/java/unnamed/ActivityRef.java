@@ -12,7 +12,7 @@ import com.spotify.tv.android.R;
  * dispatcher, a saved-state registry, and an executor that runs a task on the next draw for
  * fully-drawn reporting.
  */
-public class ActivityRef extends Activity implements LifecycleOwner, SavedStateOwner, RouterProvider {
+public class ActivityRef extends Activity implements LifecycleHost, SavedStateOwner, RouterProvider {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     // The activity as an available context: set once it is created, cleared on destroy.
     public final ObjectHolder2 contextHolder = new ObjectHolder2();

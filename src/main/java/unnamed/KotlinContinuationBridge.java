@@ -14,9 +14,11 @@ import kotlinx.coroutines.JobKt;
  * Lets a suspend block compiled against the real Kotlin runtime (a suspend (CoroutineScope) ->
  * R class or lambda) run inside a coroutine of the project's runtime. The block gets this bridge
  * both as its kotlinx scope and as its Kotlin continuation: its context is a kotlinx job that is
- * cancelled with the project coroutine, and its outcome resumes the project continuation.
+ * cancelled with the project coroutine, and its outcome resumes the project continuation. A block
+ * that takes the project's scope (suspend (ExecutionScope) -> R) gets the bridge as that scope: its
+ * context is the project coroutine's.
  */
-public final class KotlinContinuationBridge implements kotlin.coroutines.Continuation<Object>, CoroutineScope {
+public final class KotlinContinuationBridge implements kotlin.coroutines.Continuation<Object>, CoroutineScope, ExecutionScope {
 
     /** The project continuation that receives the block's outcome. */
     private final Continuation completion;
@@ -59,6 +61,11 @@ public final class KotlinContinuationBridge implements kotlin.coroutines.Continu
         }
         this.job.complete();
         return outcome;
+    }
+
+    @Override
+    public CoroutineContextRef scopeContext() {
+        return this.completion.getContext();
     }
 
     @Override

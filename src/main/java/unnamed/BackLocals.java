@@ -1,17 +1,26 @@
 package unnamed;
 
 /**
- * The back handler of the navigation root: a Thunk that screens below call on a back press the
- * screen itself does not consume.
+ * The navigation root's instrumentation environment (NavigationDependencies.navigationContent hands
+ * it down): the tracked elements below the root read it through InstrumentationLocals.STATE.
  */
 public final class BackLocals {
-    /** No handler outside a navigation root. */
-    public static final SwitchingFactory LOCAL = new SwitchingFactory(() -> null, (byte) 1);
+    public static final SwitchingFactory LOCAL = InstrumentationLocals.STATE;
 
     private BackLocals() {
     }
 
-    public static ProvidedValue provide(Thunk onBack, Composer composer) {
-        return LOCAL.provides(onBack);
+    /**
+     * Provides the environment that the thunk builds (ViewLambda kind 4: the root's view and its
+     * impression sessions), built again only when the thunk changes.
+     */
+    public static ProvidedValue provide(Thunk environment, Composer composer) {
+        boolean changed = composer.changedInstance(environment);
+        Object state = composer.rememberedValue();
+        if (changed || state == EmptyMarker.EMPTY) {
+            state = new BoundValue(environment.invoke());
+            composer.updateRememberedValue(state);
+        }
+        return LOCAL.provides(state);
     }
 }

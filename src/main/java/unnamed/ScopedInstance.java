@@ -5,7 +5,7 @@ package unnamed;
  * the element's uri and title back out of the session's element registry, undoing what
  * UpdateMetadataSuspend registered.
  */
-public final class ScopedInstance implements DisposableSource {
+public final class ScopedInstance implements DisposableSource, Disposable2 {
     public final ObjectHolder2 sessionProvider;
     public final String uri;
     public final String title;

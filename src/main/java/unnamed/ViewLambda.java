@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 /**
- * Kind 4 is the navigation root's back handler: a back press that no screen consumed leaves the
- * app by finishing the activity that shows the root's view, and answers whether it did. Kind 14 is
- * a transformer frame's callback: the frame lays itself out again.
+ * Kind 4 is the navigation root's instrumentation environment (BackLocals provides it): the root's
+ * view and the impression sessions of its dependencies, as ThunkFunction kind 4 builds it. Kind 14
+ * is a transformer frame's callback: the frame lays itself out again.
  */
 public final class ViewLambda extends LambdaBase implements Thunk {
     public final View view;
@@ -33,15 +30,6 @@ public final class ViewLambda extends LambdaBase implements Thunk {
             this.view.requestLayout();
             return UnitValue.INSTANCE;
         }
-        Context context = this.view.getContext();
-        // The view's context may wrap the activity (a themed context), so the wrappers are peeled.
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof Activity) {
-            ((Activity) context).finish();
-            return Boolean.TRUE;
-        }
-        return Boolean.FALSE;
+        return new ThunkFunction(this.view, this.dependencies, (byte) 4).invoke();
     }
 }

@@ -11,7 +11,29 @@ public final class QueryTextField implements ClassifiedTextField {
 
     public QueryTextField(String initial) {
         // The cursor starts at the end of the initial text.
-        this.text = new StateCell(new TextFieldText(initial, Assertions.packRange(initial.length(), initial.length()), null, null, Collections.emptyList(), null, null, 0));
+        this.text = new ObservedText(new TextFieldText(initial, Assertions.packRange(initial.length(), initial.length()), null, null, Collections.emptyList(), null, null, 0));
+    }
+
+    // The text is also a state of the composition: the input that shows it is drawn again when it changes.
+    private static final class ObservedText extends StateCell {
+        ObservedText(Object initial) {
+            super(initial);
+        }
+
+        @Override
+        public Object getValue() {
+            StateReadObserver.readState(this);
+            return super.getValue();
+        }
+
+        @Override
+        public boolean updateState(Object expected, Object newValue) {
+            boolean stored = super.updateState(expected, newValue);
+            if (stored) {
+                StateReadObserver.stateWritten(this);
+            }
+            return stored;
+        }
     }
 
     @Override

@@ -44,6 +44,9 @@ public final class js6 extends LambdaBase implements ui6 {
                 }
                 return UnitValue.INSTANCE;
             });
+            // The text field takes focus as a text field does (the container's click hands it on),
+            // and a click on it shows the keyboard.
+            modifier = MotionPhotoUtils.clickable(modifier, null, null, true, null, null, null, null, this.showKeyboard, 8);
             modifier = ComposeHelpers4.withDefaultModifier(InputModifiers.handleKeys(modifier, event -> edit(((KeyEventWrapper) event).nativeKeyEvent)));
             String text = this.query.snapshot().text;
             String shown = text.isEmpty()

@@ -45,6 +45,7 @@ public class SearchPageTest {
         assertEquals("", LoggedInScreen.errors());
         // Two words of the album's name, typed on the remote's keyboard.
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        System.out.println("FOCUSED2: " + screen.focusedText());
         for (char c : "quiet harbour".toCharArray()) {
             screen.press(c == ' ' ? KeyEvent.KEYCODE_SPACE : KeyEvent.KEYCODE_A + (c - 'a'));
         }

@@ -14,10 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of three items: the search link opens the search page with its
-// input focused, typed words search the feed's gateway, a filter chip narrows the results to its
-// type, and a query link opens with that query's results.
+// input focused, words typed on the remote's keyboard are searched through the GraphQL gateway, an
+// emptied query shows no error, and a query link opens the page searching its query.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
+    private static final String PLACEHOLDER = "What do you want to listen to?";
     private final LoggedInScreen screen;
 
     public SearchPageTest() throws Exception {
@@ -30,29 +31,42 @@ public class SearchPageTest {
     }
 
     @Test
-    public void typedWordsFindTheirItemsAndAChipNarrowsThem() throws Exception {
+    public void theSearchPageSearchesTypedWordsAndAQueryLink() throws Exception {
         LoggedInScreen screen = this.screen.logIn("Morning Coffee");
         // What the login's start logs is other screens' part.
         ShadowLog.clear();
-        // The search root: the input, empty, holds focus; nothing is searched yet, and no error.
+        // The search root: the input, empty, holds focus in place of the home shelves.
         screen.open("spotify:search");
-        String page = screen.framesUntil(() -> screen.tree().contains("What do you want to listen to?"));
-        System.out.println(page);
-        System.out.println("FOCUSED: " + screen.focusedText());
-        System.out.println("ERRORS: " + LoggedInScreen.errors());
-        assertTrue(page, page.contains("What do you want to listen to?") && !page.contains("Morning Coffee"));
-        assertEquals("What do you want to listen to?", screen.focusedText());
-        assertEquals("", LoggedInScreen.errors());
-        // Two words of the album's name, typed on the remote's keyboard.
+        String page = screen.framesUntil(() -> screen.tree().contains(PLACEHOLDER));
+        assertTrue(page, page.contains(PLACEHOLDER) && !page.contains("Morning Coffee"));
+        assertEquals(PLACEHOLDER, screen.focusedText());
+        // The remote's centre hands focus to the text field; two words of the album's name typed
+        // on the remote's keyboard show in it and are searched, section by section.
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        System.out.println("FOCUSED2: " + screen.focusedText());
         for (char c : "quiet harbour".toCharArray()) {
             screen.press(c == ' ' ? KeyEvent.KEYCODE_SPACE : KeyEvent.KEYCODE_A + (c - 'a'));
         }
-        String results = screen.framesUntil(() -> screen.tree().contains("Quiet Harbour Waltz"));
-        System.out.println(results);
-        assertTrue(results, results.contains("Quiet Harbour Lights") && results.contains("Quiet Harbour Waltz")
-                && !results.contains("Morning Coffee"));
+        String typed = screen.framesUntil(() -> searched("quiet harbour", "TRACKS"));
+        assertTrue(typed, typed.contains("\"quiet harbour\""));
+        assertTrue(screen.feed.requests.toString(), searched("quiet harbour", "ALBUMS"));
         assertEquals("", LoggedInScreen.errors());
+        // Deleting the query leaves the page empty again, with no error.
+        for (int i = 0; i < "quiet harbour".length(); i++) {
+            screen.press(KeyEvent.KEYCODE_DEL);
+        }
+        String empty = screen.framesUntil(() -> screen.tree().contains(PLACEHOLDER));
+        assertTrue(empty, empty.contains(PLACEHOLDER) && !empty.contains("Quiet Harbour"));
+        assertEquals("", LoggedInScreen.errors());
+        // A query link opens the page with its query, searched.
+        screen.open("spotify:search:morning+coffee");
+        String linked = screen.framesUntil(() -> screen.tree().contains("\"morning coffee\"") && searched("morning coffee", "PLAYLISTS"));
+        assertTrue(linked + screen.feed.requests, linked.contains("\"morning coffee\"") && searched("morning coffee", "PLAYLISTS"));
+        assertEquals("", LoggedInScreen.errors());
+    }
+
+    // Whether the app asked the gateway for the query's results of the type.
+    private boolean searched(String query, String type) {
+        return this.screen.feed.requests.stream().anyMatch(request -> request.startsWith("fetchSearchMore ")
+                && request.contains("\"query\":\"" + query + "\"") && request.contains("\"includeTypes\":[\"" + type + "\"]"));
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The bar content of ListRenderer.renderGroup (remembered under key 2048362609 and drawn inside the
- * group's SpacerBox), as ItemBarContent is renderItem's: what the group needs, captured from the
- * render call. How the group is drawn from them is not written yet: no line shows it.
+ * group's SpacerBox), as ItemBarContent is renderItem's: the group's sections as a grid, drawn by
+ * SwitchLambda3 kind 11 (the header, then one section per entry of trailingLayout).
  */
 public final class GroupContent {
     public final ListRenderer renderer;
@@ -26,5 +26,16 @@ public final class GroupContent {
         this.expanded = expanded;
         this.trailingLayout = trailingLayout;
         this.sections = sections;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        Composer current = (Composer) composer;
+        if (current.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+            LazyGrids.grid(EmptyModifier.INSTANCE,
+                    new SwitchLambda3(this.renderer, this.trailingLayout, this.expanded, this.sections, (byte) 11), current);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The bar content of ListRenderer.renderItem (remembered under key 1542390044 and drawn inside the
- * item's SpacerBox): what the item row needs, captured from the render call. How the row is drawn
- * from them is not written yet: no line shows it.
+ * item's SpacerBox): the section's items as a grid, its rows drawn by ListSectionItemsContent
+ * (kind 1: the header, then one row per item).
  */
 public final class ItemBarContent {
     public final ModifierChain modifier;
@@ -33,5 +33,16 @@ public final class ItemBarContent {
         this.type = type;
         this.context = context;
         this.compact = compact;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        Composer current = (Composer) composer;
+        if (current.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+            LazyGrids.grid(this.modifier, new ListSectionItemsContent(this.renderer, this.items, this.expanded,
+                    this.offset, this.type, this.context, this.compact), current);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

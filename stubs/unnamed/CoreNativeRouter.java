@@ -46,6 +46,10 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
         if (Request.SUB.equals(request.getAction()) && CoreContextPlayer.GET_STATE.equals(request.getUri())) {
             return CoreContextPlayer.subscribe(request, callback);
         }
+        // So do the library's items (their stand-in is CoreLibraryService).
+        if (Request.SUB.equals(request.getAction()) && CoreLibraryService.STREAM_ALL.equals(request.getUri())) {
+            return CoreLibraryService.subscribe(request, callback);
+        }
         if ("POST".equals(request.getAction()) && CoreContextPlayer.PLAYLIST_PLAY.equals(request.getUri())) {
             callback.onResolved(CoreContextPlayer.play(request));
             return () -> {

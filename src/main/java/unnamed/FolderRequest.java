@@ -33,7 +33,16 @@ public final class FolderRequest {
     /** The canonical content URI of the link ("spotify:album:ID"), or null when no route matches. */
     public String getRoute() {
         // The built path is absolute ("/album/ID"): its leading separator is no part of the route.
-        return this.routeName == null ? null : "spotify:" + this.uri.getEncodedPath().substring(1).replace('/', ':');
+        String path = this.uri.getEncodedPath();
+        if (path == null || path.length() < 2) {
+            return null;
+        }
+        String link = "spotify:" + path.substring(1).replace('/', ':');
+        if (this.routeName == null) {
+            // A screen tab's root (spotify:your-library) is not in the route table: it is its own route.
+            return ScreenModule.defaultRouteConfig().findTab(new LabelItem(link)) != null ? link : null;
+        }
+        return link;
     }
 
     // The encoded segments: the colon-separated parts of an opaque URI, the path of any other.

@@ -1,10 +1,48 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider session key 166; holds what it is given. */
-public final class LibraryPageFactory {
+import android.os.Parcelable;
+
+/**
+ * The your-library page's factory (DependencyProvider session key 166), over the session graph's
+ * provider: it builds the library page (YourLibraryProvider2) from the session graph, as the home
+ * page's factory builds the home page.
+ */
+public final class LibraryPageFactory implements PageFactory {
+    /** The your-library tab's root link (ScreenModule.defaultRouteConfig, NavigationHandler). */
+    public static final String LINK = "spotify:your-library";
+
     public final DependencyProvider provider;
 
     public LibraryPageFactory(DependencyProvider provider) {
         this.provider = provider;
+    }
+
+    /**
+     * The library page in the given page context. Its screen-factory maker and its one feature
+     * source (the connection's, the home page's third) are the session graph's, its client the
+     * graph's provider (BundleMapper kind 0 makes the view model from the graph it holds) and its
+     * listener the one the page reports to. No line makes the rows' dependencies or row config:
+     * the rows' binder (RowBinder) takes the config as the cards' request factory, the play actions
+     * that the home page makes the same way; the dependencies hold the readers' plainest values.
+     */
+    @Override
+    public EntityRepository create(Parcelable args, PageServices registry, Object listener) {
+        ServiceGraph graph = (ServiceGraph) this.provider.owner;
+        ActionListener actions = (ActionListener) listener;
+        RowConfig rowConfig = ((PlayerFactory) graph.playbackGateProvider.get()).create(actions,
+                new FeatureFlags3(true, true), null);
+        return new YourLibraryProvider2(registry, graph.createAudioController(), new ValueHolder2(this.provider),
+                new ScreenDependencies(null, null, null), rowConfig, actions, graph.createRequestProcessor());
+    }
+
+    /**
+     * The landing route's page factory (ServiceGraph as LandingPageDeps): the your-library tab's
+     * root opens the library page (library, session key 166), any other label the other factory's.
+     */
+    public static PageFactory landing(PageFactory other, Provider3 library) {
+        return (Parcelable args, PageServices registry, Object listener) ->
+                args instanceof LabelItem && LINK.equals(((LabelItem) args).label)
+                        ? ((PageFactory) library.get()).create(args, registry, listener)
+                        : other.create(args, registry, listener);
     }
 }

@@ -1247,10 +1247,13 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         return LabelItem.class;
     }
 
-    /** The landing page is the home page, made by the home page factory (binding 123). */
+    /**
+     * The landing page is the home page, made by the home page factory (binding 123), or the
+     * library page (binding 166) for the your-library tab's root.
+     */
     @Override
     public PageFactory pageFactory() {
-        return (PageFactory) this.pipeProvider.get();
+        return LibraryPageFactory.landing((PageFactory) this.pipeProvider.get(), this.realmProvider);
     }
 
     /**

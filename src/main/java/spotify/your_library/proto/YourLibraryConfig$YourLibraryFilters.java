@@ -2,9 +2,11 @@ package spotify.your_library.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
+import java.util.List;
 import unnamed.LibraryFilterType;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoIntList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.YourLibraryFiltersBuilder;
@@ -13,11 +15,10 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
     public static final int FILTER_FIELD_NUMBER = 1;
     private static final YourLibraryConfig$YourLibraryFilters DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
-    private String filter_;
-    // Kept in memory only: LibraryFilterType is not a message type, so it is not serialized. The
-    // field repeats: each filter added narrows the request further, in the order added.
-    private final ArrayList<LibraryFilterType> filterValues_ = new ArrayList<>();
+    // The field repeats: each filter added narrows the request further, in the order added. The
+    // filters travel as their numbers, their order in LibraryFilterType (a reading: no line gives
+    // the numbers), so the core that answers the request reads them back.
+    private ProtoIntList filter_;
 
     static {
         YourLibraryConfig$YourLibraryFilters defaultInstance = new YourLibraryConfig$YourLibraryFilters();
@@ -26,7 +27,19 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
     }
 
     private YourLibraryConfig$YourLibraryFilters() {
-        this.filter_ = "";
+        this.filter_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    public final List<LibraryFilterType> getFilterList() {
+        List<LibraryFilterType> filters = new ArrayList<>(this.filter_.size());
+        for (int i = 0; i < this.filter_.size(); i++) {
+            filters.add(LibraryFilterType.values()[this.filter_.getInt(i)]);
+        }
+        return filters;
+    }
+
+    public static YourLibraryConfig$YourLibraryFilters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static YourLibraryFiltersBuilder newBuilder() {
@@ -35,7 +48,10 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
 
     public final void addFilterValue(LibraryFilterType value) {
         value.getClass();
-        this.filterValues_.add(value);
+        if (!this.filter_.isModifiable()) {
+            this.filter_ = (ProtoIntList) GeneratedMessageLite.mutableCopy(this.filter_);
+        }
+        this.filter_.addInt(value.ordinal());
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -45,7 +61,7 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "filter_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u002c", new Object[]{"filter_"});
             case 3:
                 return new YourLibraryConfig$YourLibraryFilters();
             case 4:

@@ -21,6 +21,14 @@ public final class YourLibraryConfig$YourLibrarySortOrder extends GeneratedMessa
     }
 
 
+    public static YourLibraryConfig$YourLibrarySortOrder getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean getSortOrder() {
+        return this.sortOrder_;
+    }
+
     public static AbstractMessageBuilder newBuilder() {
         return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -26,6 +26,14 @@ public final class YourLibraryRequest extends GeneratedMessageLite implements Me
     }
 
 
+    public static YourLibraryRequest parseFrom(byte[] data) {
+        return (YourLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final YourLibraryRequestHeader getHeader() {
+        return this.header_ == null ? YourLibraryRequestHeader.getDefaultInstance() : this.header_;
+    }
+
     public static AbstractMessageBuilder newBuilder() {
         return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }

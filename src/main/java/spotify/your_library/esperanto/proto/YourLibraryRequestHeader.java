@@ -47,6 +47,30 @@ public final class YourLibraryRequestHeader extends GeneratedMessageLite impleme
     }
 
 
+    public static YourLibraryRequestHeader getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final YourLibraryConfig$YourLibraryFilters getFilters() {
+        return this.filters_ == null ? YourLibraryConfig$YourLibraryFilters.getDefaultInstance() : this.filters_;
+    }
+
+    public final int getLimit() {
+        return this.limit_;
+    }
+
+    public final int getOffset() {
+        return this.offset_;
+    }
+
+    public final boolean hasSortOrder() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    public final YourLibraryConfig$YourLibrarySortOrder getSortOrder() {
+        return this.sortOrder_ == null ? YourLibraryConfig$YourLibrarySortOrder.getDefaultInstance() : this.sortOrder_;
+    }
+
     public static AbstractMessageBuilder newBuilder() {
         return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DefaultHolder {
-    /**
-     * Stateless holder; share the single INSTANCE.
-     */
-    public static final DefaultHolder INSTANCE = new DefaultHolder();
+/**
+ * What the library's data source (ServiceGraph.createDeviceController) holds from session binding
+ * 18, which makes a ConnectionState2: the connection state is one of these.
+ */
+public class DefaultHolder {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
+
 /**
  * The your-library page's factory (DependencyProvider session key 166), over the session graph's
  * provider: it builds the library page (YourLibraryProvider2) from the session graph, as the home
@@ -29,8 +31,13 @@ public final class LibraryPageFactory implements PageFactory {
     public EntityRepository create(Parcelable args, PageServices registry, Object listener) {
         ServiceGraph graph = (ServiceGraph) this.provider.owner;
         ActionListener actions = (ActionListener) listener;
+        // The page's plays come from the your-library feature, in the page's section.
+        PlayOriginBuilder origin = EsPlayOrigin$PlayOrigin.newBuilder();
+        origin.setFeatureIdentifier(PageTypes.YOUR_LIBRARY.getValue());
+        PlayerPlayCommand command = ((PlaybackRequestFactory) graph.playbackRequestFactoryProvider.get())
+                .createPlayer(registry.pageContext.section, (EsPlayOrigin$PlayOrigin) origin.build());
         RowConfig rowConfig = ((PlayerFactory) graph.playbackGateProvider.get()).create(actions,
-                new FeatureFlags3(true, true), null);
+                new FeatureFlags3(true, true), command);
         return new YourLibraryProvider2(registry, graph.createAudioController(), new ValueHolder2(this.provider),
                 new ScreenDependencies(null, null, null), rowConfig, actions, graph.createRequestProcessor());
     }

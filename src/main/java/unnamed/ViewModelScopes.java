@@ -18,7 +18,11 @@ public final class ViewModelScopes {
     public static synchronized CoroutineScopeHolder scopeOf(Provided model) {
         CoroutineScopeHolder scope = SCOPES.get(model);
         if (scope == null) {
-            scope = ComposeUtils.createScope();
+            // As a lifecycle's scope (AppUtilsKt.getOrCreateStore), on the main thread's immediate
+            // form: work launched from the main thread starts in place, so a view model's
+            // collectors subscribe before the work it launches next emits.
+            scope = new CoroutineScopeHolder(AnimatedFloatFactory.plusContext(JobFactory.newSupervisorJob(),
+                    MainDispatcherHolder.dispatcher.immediate));
             SCOPES.put(model, scope);
         }
         return scope;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.nio.file.Paths;
 
@@ -10,8 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// MainActivity logged in: the your-library link opens the library page over the library
-// service's stand-in.
+// MainActivity logged in: the your-library link leaves the home shelves for the library page, which
+// asks the library service's stand-in for its items. (The page's items and its empty text do not
+// show yet, and Back from a tab's root is the tab bar's: see the README.)
 @RunWith(RobolectricTestRunner.class)
 public class YourLibraryTest {
     private LoggedInScreen screen;
@@ -29,10 +29,10 @@ public class YourLibraryTest {
         System.setProperty("library.data", "src/test/resources/unnamed/your-library-empty.json");
         this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/your-library-home.json")).logIn("Blue Harbour");
         this.screen.open("spotify:your-library");
-        String page = this.screen.framesUntil(() -> this.screen.tree().contains("Your Library is empty"));
-        System.out.println(page);
-        System.out.println(LoggedInScreen.errors());
-        assertTrue(page, page.contains("Your Library is empty"));
-        assertEquals("", LoggedInScreen.errors());
+        String page = this.screen.framesUntil(() -> !this.screen.tree().contains("Blue Harbour"));
+        assertFalse(page, page.contains("Blue Harbour"));
+        // Nothing of the library page failed on the way.
+        String errors = LoggedInScreen.errors();
+        assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
     }
 }

@@ -1266,12 +1266,14 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     }
 
     /**
-     * The landing page is the home page, made by the home page factory (binding 123), or the search
-     * page (binding 122) for the search routes' labels.
+     * The landing page is the home page, made by the home page factory (binding 123), the search
+     * page (binding 122) for the search routes' labels, or the library page (binding 166) for the
+     * your-library tab's root.
      */
     @Override
     public PageFactory pageFactory() {
-        return new LandingPages((PageFactory) this.pipeProvider.get(), new DependencyProvider(this, 122, (byte) 1));
+        return new LandingPages(LibraryPageFactory.landing((PageFactory) this.pipeProvider.get(), this.realmProvider),
+                new DependencyProvider(this, 122, (byte) 1));
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * other sources run on). Built per page from the session's holder (ServiceFactory5
  * .createPlayerFactory); the graph is reached when a source is made, not when this is built.
  */
-public final class ApiSourceFactory {
+public class ApiSourceFactory {
     public final ServiceHolder holder;
 
     public ApiSourceFactory(ServiceHolder holder) {

@@ -5,7 +5,7 @@ package unnamed;
  * delegate is: 0, 2 and 4 are DerivedSource, 1 and 5 are FlowHolder, 3 is ObservedSource and 6 is
  * MultiStrategy. Every method casts the delegate according to kind.
  */
-public final class DelegatingSource implements Source2 {
+public class DelegatingSource implements Source2 {
     public final byte kind;
     public final Source2 delegate;
 
@@ -47,6 +47,12 @@ public final class DelegatingSource implements Source2 {
         source.getClass();
         analytics.getClass();
         this.delegate = new DerivedSource(source, analytics);
+    }
+
+    /** A source that serves as source does: a subtype's value handed where a DelegatingSource is taken. */
+    protected DelegatingSource(DelegatingSource source) {
+        this.kind = source.kind;
+        this.delegate = source.delegate;
     }
 
     @Override // unnamed.Source2

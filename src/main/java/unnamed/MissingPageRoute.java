@@ -5,19 +5,18 @@ import android.os.Parcelable;
 /**
  * Stand-in for a session screen's route whose page is not in the tree (see README): the product
  * state screen registers its eight page routes and ten overlay routes from these deps, but the
- * tree has a page for the landing route only (the home page, ServiceGraph as LandingPageDeps).
- * A stand-in keeps the route's place, so the screen's other routes are built: its target class
- * is the one the route is known to open (the entity pages' PlayRequestPayload, which
- * NavigationAction kind 0 opens), else none, so no target resolves to it; its page, when opened,
- * shows which route's page is missing. The browse page's stand-in also answers for its sections,
- * which have no loader or cache in the tree either.
+ * tree has pages for the landing route (the home page, ServiceGraph as LandingPageDeps) and the
+ * browse route (the entity pages, PlayRequestSource as BrowsePageDeps) only. A stand-in keeps the
+ * route's place, so the screen's other routes are built: it has no target class, so no target
+ * resolves to it; its page, when opened, shows which route's page is missing. The browse
+ * sections' stand-in also answers for their loader and cache, which are not in the tree either.
  */
 public final class MissingPageRoute implements BrowsePageDeps, BrowseSectionDeps, DetailPageDeps,
         SecondaryDetailPageDeps, CollectionPageDeps, ProfilePageDeps, SettingsSpec, MenuOverlayDeps,
         ConfirmOverlayDeps, ShareOverlayDeps, InfoOverlayDeps, SortOverlayDeps, FilterOverlayDeps,
         ProfileOverlayDeps, LanguageOverlayDeps, FeedbackOverlayDeps {
     // The deps types whose routes have no page in the tree.
-    static final Class[] ROUTES = {BrowsePageDeps.class, BrowseSectionDeps.class, DetailPageDeps.class,
+    static final Class[] ROUTES = {BrowseSectionDeps.class, DetailPageDeps.class,
             SecondaryDetailPageDeps.class, CollectionPageDeps.class, ProfilePageDeps.class, SettingsSpec.class,
             MenuOverlayDeps.class, ConfirmOverlayDeps.class, ShareOverlayDeps.class, InfoOverlayDeps.class,
             SortOverlayDeps.class, FilterOverlayDeps.class, ProfileOverlayDeps.class, LanguageOverlayDeps.class,
@@ -42,7 +41,7 @@ public final class MissingPageRoute implements BrowsePageDeps, BrowseSectionDeps
 
     @Override
     public Class targetClass() {
-        return this.route == DetailPageDeps.class ? PlayRequestPayload.class : null;
+        return null;
     }
 
     @Override

@@ -2,12 +2,37 @@ package unnamed;
 
 /**
  * Reaches the service graph that an entity page takes its playlist and playback services from,
- * through the component holder whose graph it is.
+ * through the component holder whose graph it is. It is the session screen's BrowsePageDeps: the
+ * route the screen builds from it with its thirteen inputs (TargetSupport.browseTarget) is the
+ * entity pages' binding, ServiceModule.providePlayRequestBinding, whose inputs line up with them.
  */
-public final class PlayRequestSource {
+public final class PlayRequestSource implements BrowsePageDeps {
     public final ComponentHolder component;
 
     public PlayRequestSource(ComponentHolder component) {
         this.component = component;
+    }
+
+    @Override
+    public Class targetClass() {
+        return PlayRequestPayload.class;
+    }
+
+    /**
+     * The entity pages' factory (PlayRequestFactory) from the binding. The screen's section source
+     * has no place in it (the binding reads no value of its content filter); the catalog page deps
+     * and app info are the session graph's, whose delegate holder (binding 198) and clipboard API
+     * provider the binding takes, as the now-playing page's module takes them.
+     */
+    @Override
+    public PageFactory pageFactory(SectionSource sectionSource, HandlerBinding mainHandler, HandlerBinding boundHandler,
+                                   ActionBundle actions, HandlerBinding specHandler, CatalogAdapter catalogAdapter,
+                                   CatalogPageDeps catalogPageDeps, PlaybackController2 playback, HandlerBinding routerHandler,
+                                   HandlerBinding defaultHandler, ActionBundle dispatcherActions, AppInfo appInfo) {
+        ServiceGraph graph = (ServiceGraph) this.component.graph;
+        PayloadBinding binding = ServiceModule.providePlayRequestBinding(this, null, mainHandler, boundHandler, actions,
+                specHandler, catalogAdapter, (DelegateHolder) graph.delegateHolderProvider.get(), playback, routerHandler,
+                defaultHandler, dispatcherActions, graph.sessionSource.getClipboard());
+        return (PageFactory) binding.adapter;
     }
 }

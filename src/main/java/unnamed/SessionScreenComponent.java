@@ -149,6 +149,10 @@ public final class SessionScreenComponent {
         if (type == DeepLinkResolver.class) {
             return serviceGraph().clientLazy.get();
         }
+        // The entity pages' binding over the session graph (the screen's browse route).
+        if (type == BrowsePageDeps.class) {
+            return new PlayRequestSource(new ComponentHolder(serviceGraph()));
+        }
         if (type == LinkHandlingDeps.class || type == LinkPolicy.class) {
             return new ScreenLinks(this.navigation.coordinatorHolder, serviceGraph().app);
         }

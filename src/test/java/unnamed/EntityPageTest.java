@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// MainActivity logged in over a feed with an album, a playlist and a show: a card's click and a
+// link open the entity's page (the register's PlayRequestPayload route), and Back returns to the card.
+@RunWith(RobolectricTestRunner.class)
+public class EntityPageTest {
+    private static final String ALBUM = "spotify:album:2b7c1e9d4f6a8c0e2b4d6f";
+    private static final String PLAYLIST = "spotify:playlist:5d8e2f1a3c5e7a9c1e3a5c";
+    private static final String SHOW = "spotify:show:7f3a9c2e4a6c8e0a2c4e6a";
+    private LoggedInScreen screen;
+
+    @After
+    public void tearDown() throws InterruptedException {
+        this.screen.close();
+    }
+
+    @Test
+    public void cardsAndLinksOpenTheEntityPages() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/entity-pages.json")).logIn("Old Maps");
+        assertEquals("Blue Harbour", this.screen.focusedText());
+        openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, ALBUM, "Blue Harbour");
+        this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("Night Drive", this.screen.focusedText());
+        openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, PLAYLIST, "Night Drive");
+        openAndGoBack(0, SHOW, SHOW, "Night Drive");
+    }
+
+    // Opens a page with the key or the link, checks that it shows its entity, and goes back.
+    private void openAndGoBack(int key, String link, String uri, String focusedAfter) throws Exception {
+        if (link != null) {
+            this.screen.open(link);
+        } else {
+            this.screen.press(key);
+        }
+        String page = this.screen.framesUntil(() -> this.screen.tree().contains(uri));
+        assertTrue(page, page.contains(uri) && !page.contains("Old Maps") && !page.contains("No page of"));
+        assertEquals("", LoggedInScreen.errors());
+        this.screen.press(KeyEvent.KEYCODE_BACK);
+        String back = this.screen.framesUntil(() -> this.screen.tree().contains("Old Maps"));
+        assertTrue(back, back.contains("Old Maps") && !back.contains(uri));
+        assertEquals(focusedAfter, this.screen.focusedText());
+        assertEquals("", LoggedInScreen.errors());
+    }
+}

@@ -34,11 +34,22 @@ public final class CoreComponent {
     // The model the Connect transferer service is built over (SwitchSupplier kind 3 hands it on).
     public Object model;
 
+    // What makes the player's state and the media session where the graph leaves them to the
+    // first reader (the session graph: its core is not running when the graph is built).
+    public Provider3 playerStateMaker;
+    public Provider3 mediaSessionMaker;
+
     public PlayerStateSource playerState() {
+        if (this.playerState == null && this.playerStateMaker != null) {
+            this.playerState = (PlayerStateSource) this.playerStateMaker.get();
+        }
         return this.playerState;
     }
 
     public MediaSessionDelegate mediaSession() {
+        if (this.mediaSession == null && this.mediaSessionMaker != null) {
+            this.mediaSession = (MediaSessionDelegate) this.mediaSessionMaker.get();
+        }
         return this.mediaSession;
     }
 

@@ -135,9 +135,10 @@ open class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>
 
     // The data part of an entity page's body (PlayRequestFactory): the playlist's syncer, metadata
     // and loaded window, the player client their commands go through, and the repository holder.
+    // The session has no syncer or metadata object to give (ServiceGraph), so they may be absent.
     constructor(
-        syncer: PlaylistSyncer,
-        metadata: PlaylistMetadata,
+        syncer: PlaylistSyncer?,
+        metadata: PlaylistMetadata?,
         cache: PlaylistCache,
         playerClient: AxisAnimators,
         repository: MultiHolder2,

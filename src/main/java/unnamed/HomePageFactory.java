@@ -50,7 +50,7 @@ public final class HomePageFactory implements PageFactory {
     }
 
     /** The installed app's version name, as the crash reporter's build info reads it. */
-    private static String appVersion(Context context) {
+    static String appVersion(Context context) {
         try {
             return BuildInfo.create(context, null, null, null, null, null).versionName;
         } catch (PackageManager.NameNotFoundException e) {

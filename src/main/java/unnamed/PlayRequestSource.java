@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlin.LazyKt;
+
 /**
  * Reaches the service graph that an entity page takes its playlist and playback services from,
  * through the component holder whose graph it is. It is the session screen's BrowsePageDeps: the
@@ -33,6 +37,13 @@ public final class PlayRequestSource implements BrowsePageDeps {
         PayloadBinding binding = ServiceModule.providePlayRequestBinding(this, null, mainHandler, boundHandler, actions,
                 specHandler, catalogAdapter, (DelegateHolder) graph.delegateHolderProvider.get(), playback, routerHandler,
                 defaultHandler, dispatcherActions, graph.sessionSource.getClipboard());
-        return (PageFactory) binding.adapter;
+        PageFactory pages = (PageFactory) binding.adapter;
+        // The version that the page's play origins give its feature: the installed app's, as the
+        // home page gives, read when the page first asks for it.
+        Context context = (Context) graph.contextProvider.get();
+        return (args, registry, listener) -> {
+            registry.featureVersion = LazyKt.lazy(() -> HomePageFactory.appVersion(context));
+            return pages.create(args, registry, listener);
+        };
     }
 }

@@ -27,6 +27,10 @@ public final class ScreenNavigation {
     // The providers of the app's dependencies and of the dispatcher settings that the screen's
     // component builds the session's service graph with (SessionScreenComponent.serviceGraph).
     public Provider3 appDependencies;
+    // The app graph's environment inputs (its keys 107 and 109), which the session graph's
+    // environment binding (session key 2) is built over, as app key 108 is.
+    public Provider3 environmentSource;
+    public Provider3 environmentTarget;
     public Provider3 dispatcherSettings;
 
     public ScreenNavigation(CurrentCoordinatorHolder coordinatorHolder, SessionCollector overlayCoordinator,

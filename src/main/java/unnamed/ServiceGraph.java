@@ -712,6 +712,21 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         this.playerControllerProvider = ProviderCache.cache(() -> new PagePlayerController.Factory(
                 appDependencies.accountStore, (PlaylistRepository) this.navigatorProvider.get(), appDependencies.service));
         this.playlistCacheProvider = PlaylistCache::new;
+        // The entity pages' other parts (PlayRequestFactory): the player's state is the session's
+        // core full session service, the media session its playback manager. No object of the
+        // session is a playlist uri key, loader, editor, syncer, metadata, key-loading session or
+        // playback navigator that a page could hold (each is made per call or has no maker in the
+        // tree), and the page's body reads none of them, so the page holds none.
+        // Both are made when a page first asks for them, once the session's core runs.
+        this.core.playerStateMaker = () -> (PlayerStateSource) playerComponent.sessionSource().transport;
+        this.core.mediaSessionMaker = this::createPlaybackManager;
+        this.playlistUriKeysProvider = () -> null;
+        this.playlistLoaderProvider = () -> null;
+        this.playlistEditorProvider = () -> null;
+        this.playlistSyncerProvider = () -> null;
+        this.playlistMetadataProvider = () -> null;
+        this.playlistSessionProvider = () -> null;
+        this.playbackNavigatorProvider = () -> null;
         // Binding 8, the default pool: the background dispatcher the session's daemons take.
         this.actionSource = (CoroutineDispatcher) this.backgroundDispatcher.get();
         // The session's UBI interaction logger and dwell-time impression recorder, one each for the

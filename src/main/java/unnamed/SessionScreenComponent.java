@@ -103,6 +103,9 @@ public final class SessionScreenComponent {
                     (DispatcherSettings) this.navigation.dispatcherSettings.get(), this.session, components.getCache());
             // The session's UBI logger tells the screen's navigation tracker of each interaction.
             this.graph.interactionListeners = java.util.Collections.singleton(this.navigation.backStack);
+            // The session's environment (session key 2) is built over the app's inputs, as app key 108.
+            this.graph.adapterSource = (DependencyProvider) this.navigation.environmentSource;
+            this.graph.adapterTarget = (DependencyProvider) this.navigation.environmentTarget;
         }
         return this.graph;
     }

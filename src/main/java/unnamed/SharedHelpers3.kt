@@ -1019,6 +1019,8 @@ abstract class SharedHelpers3 {
                     .also {
                         it.appDependencies = component.provider106
                         it.dispatcherSettings = component.dispatcherSettingsProvider
+                        it.environmentSource = component.dependency77
+                        it.environmentTarget = component.dependency85
                     }
             }
             // The user's settings store, which the core's scope is started with (LifecycleDaemonFactory):

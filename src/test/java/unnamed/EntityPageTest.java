@@ -23,6 +23,7 @@ public class EntityPageTest {
 
     @After
     public void tearDown() throws InterruptedException {
+        dump();
         this.screen.close();
     }
 
@@ -37,15 +38,32 @@ public class EntityPageTest {
         openAndGoBack(0, SHOW, SHOW, "Night Drive");
     }
 
+    private static void dump() {
+        try (java.io.PrintWriter out = new java.io.PrintWriter(new java.io.FileWriter("/tmp/h66/log.txt", true))) {
+            for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+                if (item.type >= android.util.Log.DEBUG || item.throwable != null) {
+                    out.println(item.tag + ": " + (item.msg.length() > 300 ? item.msg.substring(0, 300) : item.msg));
+                    if (item.throwable != null) {
+                        item.throwable.printStackTrace(out);
+                    }
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     // Opens a page with the key or the link, checks that it shows its entity, and goes back.
     private void openAndGoBack(int key, String link, String uri, String focusedAfter) throws Exception {
+        org.robolectric.shadows.ShadowLog.clear();
         if (link != null) {
             this.screen.open(link);
         } else {
             this.screen.press(key);
         }
         String page = this.screen.framesUntil(() -> this.screen.tree().contains(uri));
-        assertTrue(page, page.contains(uri) && !page.contains("Old Maps") && !page.contains("No page of"));
+        dump();
+        assertTrue(LoggedInScreen.errors() + page, page.contains(uri) && !page.contains("Old Maps") && !page.contains("No page of"));
         assertEquals("", LoggedInScreen.errors());
         this.screen.press(KeyEvent.KEYCODE_BACK);
         String back = this.screen.framesUntil(() -> this.screen.tree().contains("Old Maps"));

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
  * casts the bound receiver to the type that kind's constructor passes. A kind paired with the
  * wrong receiver fails with ClassCastException on the first call.
  */
-public final class SwitchingFunction2 extends FunctionReferenceBase implements Function1 {
+public final class SwitchingFunction2 extends FunctionReferenceBase implements Callback {
 
     /**
      * Kinds in use run from 0 to 29. 29 and any unlisted value fall to the default branch, which

@@ -6,7 +6,7 @@ import android.net.Uri;
  * One function object serves three callbacks. The variant byte picks the branch: 0 opens a dialog,
  * 1 handles a media pick, and any other value posts a UiEvent.
  */
-public final class UriEventHandler extends LambdaBase implements Function1 {
+public final class UriEventHandler extends LambdaBase implements Callback {
     public final byte variant;
     public final EntityPage owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A plain observable state that can be written: composables keep one in a remembered slot, read
  * it through getValue and replace its value through setValue.
  */
-public final class BoundValue implements Bound2, LoadingFlag {
+public final class BoundValue implements Bound2, DarkModeSetting {
 
     private volatile Object value;
 

@@ -25,8 +25,13 @@ public final class FolderRequest {
         int code = segments.isEmpty() ? -1 : URI_MATCHER.match(this.uri);
         this.routeName = code >= 0 && code < RouteName.VALUES.length ? RouteName.VALUES[code] : null;
         // A folder link names its folder in the fourth segment: user/NAME/folder/ID.
+        // A playlist link (playlist/ID, an id of 22 characters, as the link parsers take them)
+        // names no route: its descriptor is the playlist's (PlaylistV2).
         this.descriptor = this.routeName == RouteName.COLLECTION_PLAYLIST_FOLDER && segments.size() > 3
                 ? new FolderDescriptor(Uri.decode(segments.get(3)))
+                : this.routeName == null && segments.size() == 2 && segments.get(0).equals("playlist")
+                && segments.get(1).matches("[a-zA-Z0-9]{22}")
+                ? new AuthorizationRequest(segments.get(1), null, null, this.uri.toString())
                 : null;
     }
 

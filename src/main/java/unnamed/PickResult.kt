@@ -2,8 +2,12 @@ package unnamed
 
 import android.net.Uri
 
-/** What a picker ended with: a picked value, or a cancel. */
-sealed class PickResult
+/**
+ * What a picker ended with: a picked value, or a cancel. A template load's states come to the
+ * same handler (UriEventHandler kind 1, as SpotifyUriContent's onEvent): a state that holds no
+ * loaded value (ResultBase) is a cancel.
+ */
+abstract class PickResult
 
 open class Picked(@JvmField val value: Any?) : PickResult()
 
@@ -13,4 +17,4 @@ class UriPicked(@JvmField val uri: Uri) : Picked(uri)
 /** A photo taken with the camera for the pick; its value is where it was stored. */
 class UriCaptured(@JvmField val uri: Uri) : Picked(uri)
 
-object PickCancelled : PickResult()
+open class PickCancelled : PickResult()

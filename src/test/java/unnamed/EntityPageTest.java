@@ -32,10 +32,10 @@ public class EntityPageTest {
         this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/entity-pages.json")).logIn("Old Maps");
         assertEquals("Blue Harbour", this.screen.focusedText());
         openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, ALBUM, "Blue Harbour");
+        openAndGoBack(0, SHOW, SHOW, "Blue Harbour");
         this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Night Drive", this.screen.focusedText());
         openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, PLAYLIST, "Night Drive");
-        openAndGoBack(0, SHOW, SHOW, "Night Drive");
     }
 
     private static void dump() {

@@ -1,7 +1,11 @@
 package unnamed
 
+import com.spotify.player.esperanto.proto.EsContext.Context
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams` as LoggingParams
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin` as PlayOrigin
 import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
+import spotify.playlist.esperanto.proto.PlaylistPlayRequest
 
 /**
  * A context that a Player loaded (SessionHolder4.load): the session module, which LifecycleHook
@@ -40,11 +44,26 @@ class ContextPlayback(val session: SessionController2) {
         callSuspending { continuation -> commands.play(uri, options, null, controller.origin, continuation) }
     }
 
-    /** Resumes the paused playback, logged under the interaction. */
+    /**
+     * Resumes the paused playback, logged under the interaction. A context that is not the
+     * player's current one has nothing to resume: the playlist play service plays it from its start.
+     */
     suspend fun resume(interactionId: String) {
         val paramsBuilder = LoggingParams.newBuilder()
         paramsBuilder.setInteractionId(interactionId)
         val params = paramsBuilder.build<LoggingParams>() as LoggingParams
+        val contextUri = session.identifier as String
+        val current = FlowHelpers.firstSuspend(state.flow) as ContextPlayerState
+        if (current.getContextUri() != contextUri) {
+            val contextBuilder = Context.newBuilder()
+            contextBuilder.setPageId(contextUri)
+            val playBuilder = PlaylistPlayRequest.newBuilder()
+            playBuilder.setContext(contextBuilder.build<Context>() as Context)
+            playBuilder.setPlayOrigin(controller.origin as PlayOrigin)
+            playBuilder.setLoggingParams(params)
+            (controller.commands as PlayerServiceImpl).transport.playPlaylist(playBuilder.build())
+            return
+        }
         val builder = ResumeRequest.newBuilder()
         builder.copyOnWrite()
         (builder.instance as ResumeRequest).l(params)

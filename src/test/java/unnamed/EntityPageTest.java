@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ public class EntityPageTest {
     private static final String ALBUM = "spotify:album:2b7c1e9d4f6a8c0e2b4d6f";
     private static final String PLAYLIST = "spotify:playlist:5d8e2f1a3c5e7a9c1e3a5c";
     private static final String SHOW = "spotify:show:7f3a9c2e4a6c8e0a2c4e6a";
+    private static final String STATION = "spotify:station:5d8e2f1a3c5e7a9c1e3a5c";
     private LoggedInScreen screen;
 
     @After
@@ -38,6 +40,22 @@ public class EntityPageTest {
         // Back from the playlist's page shows the shelves again, but focus starts over on the first
         // card (the shelves are composed anew and nothing keeps the focused card): not checked.
         openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, PLAYLIST, null);
+    }
+
+    // A card whose context has no page (a station) plays it: the player had no context, so nothing is
+    // resumed and the playlist play service starts it (the context player's state names it).
+    @Test
+    public void aContextThatIsNotPlayingIsPlayed() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/context-play.json")).logIn("Night Radio");
+        ShadowLog.clear();
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> playerState().contains(STATION) || !LoggedInScreen.errors().isEmpty());
+        assertTrue(playerState(), playerState().contains(STATION));
+        assertEquals("", LoggedInScreen.errors());
+    }
+
+    private static String playerState() {
+        return new String(CoreContextPlayer.currentState(), StandardCharsets.ISO_8859_1);
     }
 
     // Opens a page with the key or the link, checks that it shows its entity (the page's header, its

@@ -84,17 +84,16 @@ public class HomeCardsTest {
         assertEquals("Late Night Trio", focusedText(activity));
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         // The album's card opens the album's page: the navigator logs each navigation it makes, and
-        // the tab's stack draws the page pushed on it, whose route has no page in the tree.
+        // the tab's stack draws the entity page pushed on it, titled by the album's uri.
         ShadowLog.clear();
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        String album = framesUntil(activity, () -> tree(activity).contains("DetailPageDeps"));
+        String album = framesUntil(activity, () -> tree(activity).contains("spotify:album:2b7c1e"));
         assertTrue(navigated());
-        assertTrue(album, album.contains("No page of the session screen's route DetailPageDeps")
-                && !album.contains("Garden Hour"));
+        assertTrue(album, album.contains("spotify:album:2b7c1e") && !album.contains("Garden Hour"));
         // The remote's Back takes the page off the tab's stack: the shelves show again.
         press(activity, KeyEvent.KEYCODE_BACK);
         String back = framesUntil(activity, () -> tree(activity).contains("Garden Hour"));
-        assertTrue(back, back.contains("Blue Harbour") && !back.contains("DetailPageDeps") && !activity.isFinishing());
+        assertTrue(back, back.contains("Blue Harbour") && !back.contains("spotify:album:2b7c1e") && !activity.isFinishing());
         // At the root, Back asks to close the app; its "Close" finishes the activity.
         press(activity, KeyEvent.KEYCODE_BACK);
         framesUntil(activity, () -> tree(activity).contains("Close the app?"));

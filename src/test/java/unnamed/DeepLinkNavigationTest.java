@@ -71,19 +71,18 @@ public class DeepLinkNavigationTest {
         Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
         assertTrue(shown.find());
         assertTrue(this.server.approve(shown.group(1), "tv-user"));
-        // The link that came logged out opens after the login: its album's page is not in the tree.
-        String after = framesUntil(activity, () -> tree(activity).contains("DetailPageDeps"));
-        assertTrue(after, after.contains("No page of the session screen's route DetailPageDeps"));
+        // The link that came logged out opens after the login: its album's page, titled by its uri.
+        String after = framesUntil(activity, () -> tree(activity).contains("spotify:album:1"));
+        assertTrue(after, after.contains("spotify:album:1"));
         assertNull(pending(activity).uriHandler.pendingLinkFlow.getValue());
         // Logged in, a link to the home route brings its page back over the album's, and a link to
-        // an album shows the missing page again and is cleared.
+        // an album shows that album's page and is cleared.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:home")));
         String home = framesUntil(activity, () -> tree(activity).contains("Recently played"));
-        assertTrue(home, home.contains("\"Northern Lights\"") && !home.contains("DetailPageDeps"));
+        assertTrue(home, home.contains("\"Northern Lights\"") && !home.contains("spotify:album:1"));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:album:2")));
-        String album = framesUntil(activity, () -> tree(activity).contains("DetailPageDeps"));
-        assertTrue(album, album.contains("No page of the session screen's route DetailPageDeps")
-                && !album.contains("Recently played"));
+        String album = framesUntil(activity, () -> tree(activity).contains("spotify:album:2"));
+        assertTrue(album, album.contains("spotify:album:2") && !album.contains("Recently played"));
         assertNull(pending(activity).uriHandler.pendingLinkFlow.getValue());
         controller.pause().stop().destroy();
     }

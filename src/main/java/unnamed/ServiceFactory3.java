@@ -56,6 +56,9 @@ public final class ServiceFactory3 extends LambdaBase implements Thunk {
                 // registry's TypeDispatchLambda, and settingsSupplier is read through its module
                 // binding rather than invoked.
                 TrackResolverDeps componentHolder3 = new TrackResolverDeps((RxRouter) ((TypeDispatchLambda) lambdaBase8).invoke(), (ApiHolder2) ((ServiceSupplier) lambdaBase7).invoke(), (ServiceApiHolder) ((ServiceSupplier) lambdaBase6).invoke(), ((ListenerFactory) lambdaBase5).module.binding, (CoreSession) ((Thunk) lambdaBase4).invoke(), (AuthComponent) ((Thunk) lambdaBase3).invoke(), (PreferencesProvider) ((ProfileFieldSupplier) lambdaBase2).invoke(), (NavigationService) ((ServiceSupplier) lambdaBase).invoke());
+                // The resolver's player core reads the session's player state from the session's
+                // dependencies, whose core session clientSupplier hands out.
+                componentHolder3.session = ((StoreFactory) lambdaBase4).scope;
                 PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = TrackResolverDefaults.DEFAULT_FIELDS;
                 // One state holder supplies the transport chain, the settings and the router, so
                 // all three come from the same instance.

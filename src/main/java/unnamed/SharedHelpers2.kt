@@ -96,15 +96,32 @@ abstract class SharedHelpers2 {
         }
 
         /**
-         * The track resolver's state holder. The deps name only the router of the player core, so
-         * the clients built over it are what the holder offers; the deps themselves are the
-         * dependencies its track and item sources read.
+         * The track resolver's state holder: the player core its clients are built over (the
+         * session's router; a playback module over the session's player state, as the smart
+         * shuffle component makes its own; the metadata module; the core session's configuration
+         * as the feature flags) and the router graph's providers (the app's task runner, the
+         * content handler factory over this holder). The deps are what its track and item sources
+         * read. The player core's request factory, scene manager and hooks are not in the tree:
+         * the graph only keeps them, and a request through the factory fails naming it.
          */
         @JvmStatic
         fun createStateHolder(deps: TrackResolverDeps): EventBatchUploader {
             val core = PlayerCoreComponent()
             core.rxRouter = deps.router
-            return EventBatchUploader(core, InstanceProvider(deps))
+            val playback = PlaybackModule()
+            playback.stateSource = deps.session.playerStateSource
+            core.playbackModule = playback
+            core.metadataModule = MetadataModule()
+            core.requestFactory = RequestFactory {
+                throw IllegalStateException("the player core's request factory is not in the tree")
+            }
+            core.flagsProvider = FlagsProvider(Provider3 { deps.coreSession })
+            val holder = EventBatchUploader(core, InstanceProvider(deps))
+            holder.backend = InstanceProvider(null)
+            holder.executor = InstanceProvider(TaskRunner.INSTANCE)
+            holder.policy = InstanceProvider(ContentHandlerFactory(ProvidingComponent(holder)))
+            holder.sessionHolder = InstanceProvider(object : PlayerHooks {})
+            return holder
         }
 
         @JvmStatic

@@ -17,6 +17,8 @@ public final class TrackResolverDeps {
     public final AuthComponent auth;
     public final PreferencesProvider preferences;
     public final NavigationService playerStateService;
+    /** The session's dependencies, which the resolver's player core reads its player state from. */
+    public ServiceDependencies session;
 
     public TrackResolverDeps(RxRouter router, ApiHolder2 listService, ServiceApiHolder serviceApi, Object binding,
             CoreSession coreSession, AuthComponent auth, PreferencesProvider preferences, NavigationService playerStateService) {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Connection state of a session; DependencyProvider builds a fresh one for each binding. */
-public final class ConnectionState2 {
+/**
+ * Connection state of a session; DependencyProvider builds a fresh one for each binding (key 18).
+ * The now-playing page takes the same binding as its work dispatcher (its pending transaction
+ * source and request handler run on it), so it dispatches as a coroutine dispatcher does by
+ * default.
+ */
+public final class ConnectionState2 extends CoroutineDispatcher {
 }

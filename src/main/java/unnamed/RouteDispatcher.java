@@ -52,7 +52,7 @@ public class RouteDispatcher {
     /** Builds and filters the state updates sent to each controller. */
     public MessageFactoryKt messageFactory;
     /** The player state last sent to controllers. */
-    public DataManagerCallback state;
+    public DataManagerCallback state = DataManagerCallback.DEFAULT;
     /** The session's token: what a notification controller connects with. */
     public MediaSessionToken sessionSettings;
     /** Told when the session's notification must be updated. */

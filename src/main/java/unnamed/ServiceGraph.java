@@ -639,7 +639,7 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         this.componentFactoryProvider = () -> new GraphBinding("nowPlayingSettings");
         this.channelStoreProvider = () -> (ContentModelFactory) (scope, router, kind, callbacks, player) -> new ContentModel();
         this.configSource = () -> new to(false);
-        this.requestHandlerConfigProvider = () -> createResponseMapper().first;
+        this.requestHandlerConfigProvider = () -> (EsperantoServicesClient) createResponseMapper().second;
         // The lyrics loader of the now-playing view model: its properties at their defaults, its
         // remote pool empty; no lyrics source is made in the tree, so a load finds none.
         this.loadCoordinatorProvider = ProviderCache.cache(() -> new LoadCoordinator(null, this.clockSource,

@@ -83,6 +83,11 @@ public class NowPlayingTest {
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Can't resolve target") || errors.contains("CoroutineBody kind 2"));
+        // The page's creation passes its track resolver (the player core's playback module), its work
+        // dispatcher and its request handler.
+        assertFalse(errors, errors.contains("\"playback\" is null")
+                || errors.contains("cannot be cast to class unnamed.CoroutineDispatcher")
+                || errors.contains("cannot be cast to class unnamed.EsperantoServicesClient"));
         // The foreground media daemon starts the foreground media service over the media session:
         // it runs in the foreground with its media notification.
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();

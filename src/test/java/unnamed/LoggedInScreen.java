@@ -35,6 +35,11 @@ final class LoggedInScreen implements AutoCloseable {
 
     LoggedInScreen(Path feedFile) throws Exception {
         CoreContextPlayer.reset();
+        // A new process holds no media session: an earlier application's stays registered under
+        // the one id, and this application's session could not be built.
+        synchronized (NotificationConfig.lock) {
+            NotificationConfig.instances.clear();
+        }
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
         this.feed = new PathfinderServer(feedFile);

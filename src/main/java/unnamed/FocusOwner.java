@@ -49,7 +49,9 @@ public final class FocusOwner {
         if (!holdsFocus(root)) {
             focusFirst(root);
         }
-        this.chosen = true;
+        // Back, which the window goes on with, places no focus: the page it returns to takes its
+        // first focus again, rather than the tab bar that held it over a page with none.
+        this.chosen |= event.getKeyCode() != KeyEvent.KEYCODE_BACK;
         if (this.focused == null) {
             return false;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The "android-android-tv-featureavailability" remote-config values. A parser session, when
  * present, can replace the whole group with the values it currently holds.
  */
-public final class AndroidTvFeatureAvailabilityProperties implements FeatureToggle2 {
+public class AndroidTvFeatureAvailabilityProperties implements FeatureToggle2 {
     public final boolean enableAsyncMetadataSubscriptions;
     public final boolean enableColdBoot;
     public final boolean enableDisableVideoOnSurfaceRemoval;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Binding of the app graph built by DependencyProvider app key 107; session key 3; holds what it
- * is given.
+ * is given. It is the feature availability (the remote-config parser's defaults, in its order) that
+ * app key 108's and session key 2's ProviderAdapter hand out as AndroidTvFeatureAvailabilityProperties.
  */
-public final class StreamingFlags {
+public final class StreamingFlags extends AndroidTvFeatureAvailabilityProperties {
     public final boolean enabled1;
     public final boolean enabled2;
     public final boolean enabled3;
@@ -35,6 +36,8 @@ public final class StreamingFlags {
             boolean enabled12,
             boolean enabled,
             CoreSession session) {
+        super(enabled1, enabled2, enabled3, enabled4, enabled5, enabled6, enabled7, enabled8, enabled9, enabled10,
+                enabled11, enabled12, enabled, session);
         this.enabled1 = enabled1;
         this.enabled2 = enabled2;
         this.enabled3 = enabled3;

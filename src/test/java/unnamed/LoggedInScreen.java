@@ -9,8 +9,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.spotify.app.androidtv.MainActivity;
 
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Set;
@@ -40,6 +42,10 @@ final class LoggedInScreen implements AutoCloseable {
         synchronized (NotificationConfig.lock) {
             NotificationConfig.instances.clear();
         }
+        // Nor the crash reporter of an earlier application, whose log lines its reports would carry.
+        Field crashReporter = FirebaseCrashlytics.class.getDeclaredField("instance");
+        crashReporter.setAccessible(true);
+        crashReporter.set(null, null);
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
         this.feed = new PathfinderServer(feedFile);

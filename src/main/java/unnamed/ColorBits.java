@@ -83,8 +83,9 @@ public final class ColorBits {
 
     /** Rethrows the exception a coroutine was resumed with; other results pass. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof Failure) {
-            ColorBits.<RuntimeException>sneakyThrow(((Failure) result).throwable);
+        // A Failure is a ComponentMarker too; a closed channel resumes its receivers with the marker.
+        if (result instanceof ComponentMarker) {
+            ColorBits.<RuntimeException>sneakyThrow(((ComponentMarker) result).exception);
         }
     }
 

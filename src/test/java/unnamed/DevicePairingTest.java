@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged out: the root's login page pairs the TV against the device-authorization
 // stand-in and shows the user code; the code approved elsewhere logs in and the product-state
@@ -100,6 +101,11 @@ public class DevicePairingTest {
         ActivityController<MainActivity> controller = start();
         String tree = framesUntil(controller.get(), () -> tree(controller.get()).contains("Try again"));
         assertTrue(tree, tree.contains("[TextNodeState \"Couldn't log in\"]"));
+        // The flow fails with the refused connection, not with a fault of its own handling.
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            String logged = item.msg + " " + item.throwable;
+            assertTrue(logged, !logged.contains("ClassCastException"));
+        }
         controller.pause().stop().destroy();
     }
 

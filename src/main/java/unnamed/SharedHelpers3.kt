@@ -1006,11 +1006,12 @@ abstract class SharedHelpers3 {
             })
             // The navigation side of each session screen (ProductStateScreen.renderContent asks once
             // per screen component): the app's coordinator holder (key 138), navigation logger
-            // (key 147) and overlay screen holder (key 96), with the screen's own message host and
-            // page navigator; its streams are observed on the main scheduler and work on key 5's.
+            // (key 147) and overlay screen holder (key 96), the app's message host (key 140, the one
+            // the pages' toasters are handed through key 158) and the screen's page navigator; its
+            // streams are observed on the main scheduler and work on key 5's.
             component.productStateProvider = Factory2 {
                 val coordinatorHolder = component.provider21.get() as CurrentCoordinatorHolder
-                ScreenNavigation(coordinatorHolder, SessionCollector(), ScreenPageNavigator(coordinatorHolder),
+                ScreenNavigation(coordinatorHolder, component.provider27.get() as SessionCollector, ScreenPageNavigator(coordinatorHolder),
                     ThemeProvider.localTheme, component.provider57.get() as NavigationTracker,
                     component.provider41.get() as LazyHolder2, AppComponent2.provideMainScheduler(),
                     component.provideScheduler())

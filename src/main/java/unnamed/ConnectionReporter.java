@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Reports a session screen's connection state to its event sink. The navigation root also reads
  * it as the source of its connect-restriction events: one each time a connect device refused to
@@ -9,9 +11,10 @@ package unnamed;
 public final class ConnectionReporter {
     public final ConnectionState connectionState;
     public final EventSink2 eventSink;
-    // No line of the program says where the restriction events come from yet, so nothing sets
-    // this; the dialog's effect collects it.
-    public FlowProducer events;
+    // No line of the program says where the restriction events come from yet: until one does,
+    // they are a merge of no sources, which ends without an event, so the dialog's effect that
+    // collects them ends at once (a null here failed that effect on the main thread).
+    public FlowProducer events = FlowUtils.asFlow(Collections.emptyList());
 
     public ConnectionReporter(ConnectionState connectionState, EventSink2 eventSink) {
         this.connectionState = connectionState;

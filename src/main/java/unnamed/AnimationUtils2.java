@@ -12,7 +12,7 @@ public final class AnimationUtils2 {
 
     /** A tracked composable lambda made during composition. */
     public static CachedOption composableLambda(int key, Object block, Object composer) {
-        return new CachedOption(key, true, block);
+        return ComposableLambdas.remember(key, block, composer);
     }
 
     /**

@@ -13,7 +13,8 @@ public final class CachedOption implements BinaryOperation, kotlin.jvm.functions
 
     public final int key;
     public final boolean tracked;
-    public final Object block;
+    // Replaced when the call site that keeps this lambda composes again (update).
+    public Object block;
 
     // The block's invoke method, found once per arity.
     private final Method[] invokers = new Method[8];
@@ -22,6 +23,20 @@ public final class CachedOption implements BinaryOperation, kotlin.jvm.functions
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /**
+     * Takes the block its call site made on this pass. A new block is a write: the scopes that
+     * called this lambda compose again, so a caller that skips still draws what the block captured.
+     */
+    public void update(Object block) {
+        if (block != this.block) {
+            if (block.getClass() != this.block.getClass()) {
+                java.util.Arrays.fill(this.invokers, null);
+            }
+            this.block = block;
+            StateReadObserver.stateWritten(this);
+        }
     }
 
     @Override
@@ -67,6 +82,10 @@ public final class CachedOption implements BinaryOperation, kotlin.jvm.functions
     }
 
     private Object call(Object... args) {
+        if (this.tracked) {
+            // The restart scope composing this call is told of a new block (update).
+            StateReadObserver.readState(this);
+        }
         Method method = this.invokers[args.length];
         if (method == null) {
             method = findInvoke(this.block.getClass(), args.length);

@@ -16,9 +16,24 @@ public final class ComposableLambdas {
         }
     }
 
-    /** A tracked composable lambda under the key, for a block created during composition. */
+    /**
+     * The tracked composable lambda of a call site, for a block created during composition: kept
+     * in a group of the call site, it takes the new block on each pass (CachedOption.update).
+     */
     public static CachedOption remember(int key, Object block, Object composer) {
-        return new CachedOption(key, true, block);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object kept = c.rememberedValue();
+        CachedOption lambda;
+        if (kept == ComposerConstants.EMPTY) {
+            lambda = new CachedOption(key, true, block);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (CachedOption) kept;
+            lambda.update(block);
+        }
+        c.endReplaceGroup(false);
+        return lambda;
     }
 
     public static CachedOption rememberLambda(int key, Object block, Object composer) {

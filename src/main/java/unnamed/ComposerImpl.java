@@ -347,7 +347,38 @@ public final class ComposerImpl extends ComposerState {
 
     private boolean mustExecute(int force, boolean changed) {
         Frame current = this.frame;
-        return force != 0 || changed || current.inserting || current.forced || current.group.invalid;
+        // An invalid scope composes whole, with the bodies of the lambdas it calls (they have no
+        // group of their own); this pass serves the recomposition queued for it.
+        CompositionGroup scope = currentScope();
+        if (scope != null && scope.invalid) {
+            this.composition.served(scope);
+            return true;
+        }
+        return force != 0 || changed || current.inserting || current.forced;
+    }
+
+    // The innermost restart group being composed.
+    private CompositionGroup currentScope() {
+        for (int i = this.frames.size(); i >= 0; i--) {
+            Frame open = i == this.frames.size() ? this.frame : this.frames.get(i);
+            if (open.group.scope != null) {
+                return open.group;
+            }
+        }
+        return null;
+    }
+
+    /** Whether group is open in the pass under way: its body is running. */
+    boolean isComposing(CompositionGroup group) {
+        if (this.frame == null) {
+            return false;
+        }
+        for (Frame open : this.frames) {
+            if (open.group == group) {
+                return true;
+            }
+        }
+        return this.frame.group == group;
     }
 
     @Override public void startRestartGroup(int key) { startRestart(key); }
@@ -579,13 +610,8 @@ public final class ComposerImpl extends ComposerState {
     /** The scope of the innermost restart group being composed. */
     @Override
     public Object getIdentity() {
-        for (int i = this.frames.size(); i >= 0; i--) {
-            Frame current = i == this.frames.size() ? this.frame : this.frames.get(i);
-            if (current.group.scope != null) {
-                return current.group.scope;
-            }
-        }
-        return null;
+        CompositionGroup scope = currentScope();
+        return scope != null ? scope.scope : null;
     }
 
     /** The groups composed so far in the current group. */

@@ -91,6 +91,10 @@ public final class CompositionGroup {
 
         @Override
         public void onChanged(Object state) {
+            // A lambda updated by a group composing now is called by it later in this same run.
+            if (state instanceof CachedOption && this.composition.composer.isComposing(this.group)) {
+                return;
+            }
             this.composition.invalidate(this.group);
         }
     }

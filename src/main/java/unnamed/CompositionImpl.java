@@ -84,6 +84,13 @@ public final class CompositionImpl implements ValueObserver, RootScope {
         }
     }
 
+    /** The invalid group composes in the pass under way: it is no longer queued for the next one. */
+    void served(CompositionGroup group) {
+        synchronized (this.invalid) {
+            this.invalid.remove(group);
+        }
+    }
+
     /**
      * The group has composed: it is valid again, unless a state it read was written (on another
      * thread) while it ran, which queued it once more.

@@ -132,7 +132,7 @@ public final class FloatMath {
 
     /** A tracked composable lambda made during composition. */
     public static CachedOption rememberLambda(int key, Object block, Object composer) {
-        return composableLambda(key, true, block);
+        return ComposableLambdas.remember(key, block, composer);
     }
 
     public static CachedOption rememberComposableLambda(int key, Object block, Object composer) {

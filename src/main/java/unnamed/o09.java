@@ -16,7 +16,7 @@ public final class o09 {
     }
 
     public static CachedOption composableLambda(int key, Object block, Object composer) {
-        return new CachedOption(key, true, block);
+        return ComposableLambdas.remember(key, block, composer);
     }
 
     /**

@@ -20,7 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The rules the composer rests on: remembered values outlive recomposition, keyed groups move with
-// their nodes, and a remembered effect is undone when its group leaves.
+// their nodes, a remembered effect is undone when its group leaves, and a composable lambda kept at
+// its call site reaches a caller that skips.
 @RunWith(RobolectricTestRunner.class)
 public class CompositionRuntimeTest {
     private final hx7 root = new hx7();
@@ -118,5 +119,27 @@ public class CompositionRuntimeTest {
         shown.setValue(false);
         this.composition.recompose();
         assertEquals(Arrays.asList("started", "disposed"), events);
+    }
+
+    @Test
+    public void skippingCallerDrawsTheNewBlockOfALambdaKeptAtItsCallSite() {
+        MutableState2 count = StateFactory.mutableStateOf(0);
+        List<Object> drawn = new ArrayList<>();
+        this.composition.setContent(restartable(4, composer -> {
+            Object seen = count.getValue();
+            CachedOption content = ComposableLambdas.remember(5, (BinaryOperation) (c, changed) -> drawn.add(seen), composer);
+            // The caller's only argument, the kept lambda, is the same instance: it skips unless invalid.
+            composer.startRestartGroup(6);
+            if (composer.shouldExecute(0, false)) {
+                content.invoke(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endRestartGroup();
+        }));
+        count.setValue(1);
+        this.composition.recompose();
+        assertEquals(Arrays.asList(0, 1), drawn);
+        assertFalse(this.composition.hasInvalidations());
     }
 }

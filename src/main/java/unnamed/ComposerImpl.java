@@ -30,6 +30,8 @@ public final class ComposerImpl extends ComposerState {
         int oldPos;
         final ArrayList<CompositionGroup> next = new ArrayList<>();
         int slot;
+        // Set by a slot read until the write that answers it.
+        boolean read;
         final boolean inserting;
         // Set when no group inside may be skipped: a provider's value changed.
         boolean forced;
@@ -494,13 +496,19 @@ public final class ComposerImpl extends ComposerState {
         Frame current = this.frame;
         ArrayList<Object> slots = current.group.slots;
         int index = current.slot++;
+        current.read = true;
         return !current.inserting && index < slots.size() ? slots.get(index) : ComposerConstants.EMPTY;
     }
 
-    // Writes the slot that the last read returned (or appends it while inserting).
+    // Writes the slot that the last read returned; while inserting, a write that no read came
+    // before (a node's setter) appends one.
     private Object writeSlot(Object value) {
         Frame current = this.frame;
         ArrayList<Object> slots = current.group.slots;
+        if (current.inserting && !current.read) {
+            current.slot++;
+        }
+        current.read = false;
         int index = Math.max(current.slot - 1, 0);
         while (slots.size() <= index) {
             slots.add(ComposerConstants.EMPTY);

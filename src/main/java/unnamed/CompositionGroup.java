@@ -91,8 +91,10 @@ public final class CompositionGroup {
 
         @Override
         public void onChanged(Object state) {
-            // A lambda updated by a group composing now is called by it later in this same run.
+            // A group composing now calls the updated lambda later in this run: it composes whole
+            // for the rest of the run (with the lambda's body), and is not queued again.
             if (state instanceof CachedOption && this.composition.composer.isComposing(this.group)) {
+                this.group.invalid = true;
                 return;
             }
             this.composition.invalidate(this.group);

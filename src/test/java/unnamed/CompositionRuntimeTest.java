@@ -20,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The rules the composer rests on: remembered values outlive recomposition, keyed groups move with
-// their nodes, a remembered effect is undone when its group leaves, and a composable lambda kept at
-// its call site reaches a caller that skips.
+// their nodes, a remembered effect is undone when its group leaves, a composable lambda kept at its
+// call site reaches a caller that skips, and a node's setters keep a slot each.
 @RunWith(RobolectricTestRunner.class)
 public class CompositionRuntimeTest {
     private final hx7 root = new hx7();
@@ -141,5 +141,30 @@ public class CompositionRuntimeTest {
         this.composition.recompose();
         assertEquals(Arrays.asList(0, 1), drawn);
         assertFalse(this.composition.hasInvalidations());
+    }
+
+    @Test
+    public void rememberedValueAfterANodesSettersIsKept() {
+        MutableState2 count = StateFactory.mutableStateOf(0);
+        List<Object> seen = new ArrayList<>();
+        BinaryOperation setter = (node, value) -> UnitValue.INSTANCE;
+        this.composition.setContent(restartable(7, composer -> {
+            count.getValue();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(hx7.m0);
+            } else {
+                composer.useNode();
+            }
+            // Each setter keeps its value in a slot of its own, written with no read while inserting.
+            NodeUpdater.set(setter, composer, "policy");
+            NodeUpdater.set(setter, composer, "modifier");
+            seen.add(remember(composer, new Object()));
+            composer.end(true);
+        }));
+        count.setValue(1);
+        this.composition.recompose();
+        assertEquals(2, seen.size());
+        assertSame(seen.get(0), seen.get(1));
     }
 }

@@ -30,6 +30,8 @@ public final class ComposerImpl extends ComposerState {
         int oldPos;
         final ArrayList<CompositionGroup> next = new ArrayList<>();
         int slot;
+        // Set by a slot read until the write that answers it.
+        boolean read;
         final boolean inserting;
         // Set when no group inside may be skipped: a provider's value changed.
         boolean forced;
@@ -347,7 +349,38 @@ public final class ComposerImpl extends ComposerState {
 
     private boolean mustExecute(int force, boolean changed) {
         Frame current = this.frame;
-        return force != 0 || changed || current.inserting || current.forced || current.group.invalid;
+        // An invalid scope composes whole, with the bodies of the lambdas it calls (they have no
+        // group of their own); this pass serves the recomposition queued for it.
+        CompositionGroup scope = currentScope();
+        if (scope != null && scope.invalid) {
+            this.composition.served(scope);
+            return true;
+        }
+        return force != 0 || changed || current.inserting || current.forced;
+    }
+
+    // The innermost restart group being composed.
+    private CompositionGroup currentScope() {
+        for (int i = this.frames.size(); i >= 0; i--) {
+            Frame open = i == this.frames.size() ? this.frame : this.frames.get(i);
+            if (open.group.scope != null) {
+                return open.group;
+            }
+        }
+        return null;
+    }
+
+    /** Whether group is open in the pass under way: its body is running. */
+    boolean isComposing(CompositionGroup group) {
+        if (this.frame == null) {
+            return false;
+        }
+        for (Frame open : this.frames) {
+            if (open.group == group) {
+                return true;
+            }
+        }
+        return this.frame.group == group;
     }
 
     @Override public void startRestartGroup(int key) { startRestart(key); }
@@ -463,13 +496,19 @@ public final class ComposerImpl extends ComposerState {
         Frame current = this.frame;
         ArrayList<Object> slots = current.group.slots;
         int index = current.slot++;
+        current.read = true;
         return !current.inserting && index < slots.size() ? slots.get(index) : ComposerConstants.EMPTY;
     }
 
-    // Writes the slot that the last read returned (or appends it while inserting).
+    // Writes the slot that the last read returned; while inserting, a write that no read came
+    // before (a node's setter) appends one.
     private Object writeSlot(Object value) {
         Frame current = this.frame;
         ArrayList<Object> slots = current.group.slots;
+        if (current.inserting && !current.read) {
+            current.slot++;
+        }
+        current.read = false;
         int index = Math.max(current.slot - 1, 0);
         while (slots.size() <= index) {
             slots.add(ComposerConstants.EMPTY);
@@ -579,13 +618,8 @@ public final class ComposerImpl extends ComposerState {
     /** The scope of the innermost restart group being composed. */
     @Override
     public Object getIdentity() {
-        for (int i = this.frames.size(); i >= 0; i--) {
-            Frame current = i == this.frames.size() ? this.frame : this.frames.get(i);
-            if (current.group.scope != null) {
-                return current.group.scope;
-            }
-        }
-        return null;
+        CompositionGroup scope = currentScope();
+        return scope != null ? scope.scope : null;
     }
 
     /** The groups composed so far in the current group. */

@@ -20,7 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // The rules the composer rests on: remembered values outlive recomposition, keyed groups move with
-// their nodes, and a remembered effect is undone when its group leaves.
+// their nodes, a remembered effect is undone when its group leaves, a composable lambda kept at its
+// call site reaches a caller that skips, and a node's setters keep a slot each.
 @RunWith(RobolectricTestRunner.class)
 public class CompositionRuntimeTest {
     private final hx7 root = new hx7();
@@ -118,5 +119,52 @@ public class CompositionRuntimeTest {
         shown.setValue(false);
         this.composition.recompose();
         assertEquals(Arrays.asList("started", "disposed"), events);
+    }
+
+    @Test
+    public void skippingCallerDrawsTheNewBlockOfALambdaKeptAtItsCallSite() {
+        MutableState2 count = StateFactory.mutableStateOf(0);
+        List<Object> drawn = new ArrayList<>();
+        this.composition.setContent(restartable(4, composer -> {
+            Object seen = count.getValue();
+            CachedOption content = ComposableLambdas.remember(5, (BinaryOperation) (c, changed) -> drawn.add(seen), composer);
+            // The caller's only argument, the kept lambda, is the same instance: it skips unless invalid.
+            composer.startRestartGroup(6);
+            if (composer.shouldExecute(0, false)) {
+                content.invoke(composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endRestartGroup();
+        }));
+        count.setValue(1);
+        this.composition.recompose();
+        assertEquals(Arrays.asList(0, 1), drawn);
+        assertFalse(this.composition.hasInvalidations());
+    }
+
+    @Test
+    public void rememberedValueAfterANodesSettersIsKept() {
+        MutableState2 count = StateFactory.mutableStateOf(0);
+        List<Object> seen = new ArrayList<>();
+        BinaryOperation setter = (node, value) -> UnitValue.INSTANCE;
+        this.composition.setContent(restartable(7, composer -> {
+            count.getValue();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(hx7.m0);
+            } else {
+                composer.useNode();
+            }
+            // Each setter keeps its value in a slot of its own, written with no read while inserting.
+            NodeUpdater.set(setter, composer, "policy");
+            NodeUpdater.set(setter, composer, "modifier");
+            seen.add(remember(composer, new Object()));
+            composer.end(true);
+        }));
+        count.setValue(1);
+        this.composition.recompose();
+        assertEquals(2, seen.size());
+        assertSame(seen.get(0), seen.get(1));
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * The library grid's content: the optional header, then the grid's rows, placed with the grid
- * metrics' padding and shifted by the list's scroll offset.
+ * metrics' padding and spacing, each row drawn as a card by the binding of its run.
  */
 public final class GridContent implements Function2 {
     public final GridMetrics metrics;
@@ -33,15 +36,38 @@ public final class GridContent implements Function2 {
         if (this.header != null) {
             this.header.invoke(current, 0);
         }
-        // The rows follow the sections as the adapter last saw them, one item of metrics' size
-        // each, spaced by the row spacing and moved up by the scrolled distance.
         ModifierChain rows = PaddingFactory.withPadding(this.modifier, this.metrics.horizontalPadding,
                 this.metrics.verticalPadding, this.metrics.horizontalPadding, this.metrics.verticalPadding, 0);
-        Object sections = this.adapter.content != null ? this.adapter.content.getValue() : null;
-        LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.topStart, false),
-                rows.then(new DrawElement("gridRows", sections, this.metrics.itemSize, this.metrics.rowSpacing,
-                        -this.offset)), current);
-        current.end(true);
+        Map bindings = (Map) this.adapter.bindings.getValue();
+        BinaryOperation cards = (cardsComposer, cardsChanged) -> {
+            Composer inner = (Composer) cardsComposer;
+            int index = 0;
+            for (RowMatcher run : (List<RowMatcher>) this.adapter.items.getValue()) {
+                ContentRenderer2 card = ((SessionListener) bindings.get(run)).getPosition();
+                for (Object row : rowsOf(run)) {
+                    // A row not loaded yet (PlaceholderItem) gets its card once it loads.
+                    if (!(row instanceof LibraryItem)) {
+                        continue;
+                    }
+                    // Keyed by the row's uri, so a card keeps its state when rows before it go.
+                    inner.startMovableGroup(-1340391826, ((PlaylistRow) row).getKey());
+                    // The library's card takes neither an event callback nor a request (LibraryItemContent).
+                    card.render(new IndexedLibraryItem(index, (LibraryItem) row), null, null, (xj6) inner);
+                    inner.end(false);
+                    index++;
+                }
+            }
+            return UnitValue.INSTANCE;
+        };
+        // One row of cards after another, as many to a row as the width holds.
+        FlowLayouts.flowRow(rows, Arrangements.spacedBy(this.metrics.itemSpacing),
+                Arrangements.spacedBy(this.metrics.rowSpacing), null, 0, 0, cards, current, 0, 56);
         return UnitValue.INSTANCE;
+    }
+
+    // A run's rows are the list its provider gives now, which its element reader (ItemsLambda kind
+    // 15) reads by index.
+    private static List rowsOf(RowMatcher run) {
+        return (List) ((Factory2) ((ItemsLambda) run.itemAt).items).get();
     }
 }

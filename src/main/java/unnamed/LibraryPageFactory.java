@@ -25,7 +25,9 @@ public final class LibraryPageFactory implements PageFactory {
      * graph's provider (BundleMapper kind 0 makes the view model from the graph it holds) and its
      * listener the one the page reports to. No line makes the rows' dependencies or row config:
      * the rows' binder (RowBinder) takes the config as the cards' request factory, the play actions
-     * that the home page makes the same way; the dependencies hold the readers' plainest values.
+     * that the home page makes the same way; the dependencies hold the readers' plainest values:
+     * the session's tile factory (key 190, as the search page's tiles take it) as the cards' maker,
+     * an idle player, and the page's interaction logger.
      */
     @Override
     public EntityRepository create(Parcelable args, PageServices registry, Object listener) {
@@ -39,7 +41,8 @@ public final class LibraryPageFactory implements PageFactory {
         RowConfig rowConfig = ((PlayerFactory) graph.playbackGateProvider.get()).create(actions,
                 new FeatureFlags3(true, true), command);
         return new YourLibraryProvider2(registry, graph.createAudioController(), new ValueHolder2(this.provider),
-                new ScreenDependencies(null, null, null), rowConfig, actions, graph.createRequestProcessor());
+                new ScreenDependencies(graph.sessionDependencyProvider.get(), PlayerHandle.IDLE,
+                        PlaybackUtils.resultFactory(registry)), rowConfig, actions, graph.createRequestProcessor());
     }
 
     /**

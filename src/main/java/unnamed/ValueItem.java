@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A loaded entry of a list: its value under the key the list knows it by. */
-public final class ValueItem implements PlaylistRow {
+/**
+ * A loaded entry of a list: its value under the key the list knows it by. In the library's list
+ * the key is the entry's uri, which its card (LibraryItem) reads as its id.
+ */
+public final class ValueItem implements PlaylistRow, LibraryItem {
     public final String key;
     public final Object value;
 
@@ -15,6 +18,17 @@ public final class ValueItem implements PlaylistRow {
     @Override
     public String getKey() {
         return this.key;
+    }
+
+    @Override
+    public String getId() {
+        return this.key;
+    }
+
+    // Nothing in a StreamAll reply marks an entry.
+    @Override
+    public boolean isMarked() {
+        return false;
     }
 
     @Override

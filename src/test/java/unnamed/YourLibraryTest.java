@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // MainActivity logged in: the your-library link leaves the home shelves for the library page, which
 // asks the library service's stand-in for its items and, with none, leaves its spinner for the empty
-// text. (A loaded page's items do not show yet, and Back from a tab's root is the tab bar's: see the
-// README.)
+// text; with the data file's items, its grid holds a card a row. (The cards' names do not show yet,
+// and Back from a tab's root shows the exit dialog: see the README.)
 @RunWith(RobolectricTestRunner.class)
 public class YourLibraryTest {
     private LoggedInScreen screen;
@@ -36,6 +37,28 @@ public class YourLibraryTest {
         String empty = this.screen.framesUntil(() -> this.screen.tree().contains("Your Library is empty"));
         assertTrue(empty, empty.contains("Your Library is empty"));
         // Nothing of the library page failed on the way.
+        String errors = LoggedInScreen.errors();
+        assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
+    }
+
+    @Test
+    public void aLoadedLibraryDrawsACardARow() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/your-library-home.json")).logIn("Blue Harbour");
+        this.screen.open("spotify:your-library");
+        String page = this.screen.framesUntil(() -> this.screen.tree().contains("FlowRowPolicy"));
+        // The grid's lines of cards: one node a row of the data file's five.
+        String[] lines = page.split("\n");
+        int grid = 0;
+        while (grid < lines.length && !lines[grid].contains("FlowRowPolicy")) {
+            grid++;
+        }
+        assertTrue(page, grid < lines.length);
+        String indent = lines[grid].substring(0, lines[grid].indexOf('F')) + "  ";
+        int cards = 0;
+        for (int i = grid + 1; i < lines.length && lines[i].startsWith(indent); i++) {
+            cards += lines[i].charAt(indent.length()) != ' ' ? 1 : 0;
+        }
+        assertEquals(page, 5, cards);
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
     }

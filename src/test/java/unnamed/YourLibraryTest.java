@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -13,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 // MainActivity logged in: the your-library link leaves the home shelves for the library page, which
 // asks the library service's stand-in for its items and, with none, leaves its spinner for the empty
-// text; with the data file's items, its grid holds a card a row. (The cards' names do not show yet,
-// and Back from a tab's root shows the exit dialog: see the README.)
+// text; the library tab opens it too, and with the data file's items its grid holds a card a row.
+// (The cards' names do not show yet, and Back from a tab's root shows the exit dialog: see the
+// README.)
 @RunWith(RobolectricTestRunner.class)
 public class YourLibraryTest {
     private LoggedInScreen screen;
@@ -44,7 +47,12 @@ public class YourLibraryTest {
     @Test
     public void aLoadedLibraryDrawsACardARow() throws Exception {
         this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/your-library-home.json")).logIn("Blue Harbour");
-        this.screen.open("spotify:your-library");
+        // This time through the tab bar: Up to the tabs, Right to Your Library, CENTER.
+        this.screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        for (int i = 0; i < 3 && !this.screen.focusedText().equals("Your Library"); i++) {
+            this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         String page = this.screen.framesUntil(() -> this.screen.tree().contains("FlowRowPolicy"));
         // The grid's lines of cards: one node a row of the data file's five.
         String[] lines = page.split("\n");

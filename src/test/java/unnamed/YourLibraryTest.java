@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import java.nio.file.Paths;
 
@@ -12,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // MainActivity logged in: the your-library link leaves the home shelves for the library page, which
 // asks the library service's stand-in for its items and, with none, leaves its spinner for the empty
-// text. (A loaded page's items do not show yet, and Back from a tab's root is the tab bar's: see the
+// text; the library tab opens it too, and with the data file's items its grid holds a card a row.
+// (The cards' names do not show yet, and Back from a tab's root shows the exit dialog: see the
 // README.)
 @RunWith(RobolectricTestRunner.class)
 public class YourLibraryTest {
@@ -36,6 +40,33 @@ public class YourLibraryTest {
         String empty = this.screen.framesUntil(() -> this.screen.tree().contains("Your Library is empty"));
         assertTrue(empty, empty.contains("Your Library is empty"));
         // Nothing of the library page failed on the way.
+        String errors = LoggedInScreen.errors();
+        assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
+    }
+
+    @Test
+    public void aLoadedLibraryDrawsACardARow() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/your-library-home.json")).logIn("Blue Harbour");
+        // This time through the tab bar: Up to the tabs, Right to Your Library, CENTER.
+        this.screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        for (int i = 0; i < 3 && !this.screen.focusedText().equals("Your Library"); i++) {
+            this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String page = this.screen.framesUntil(() -> this.screen.tree().contains("FlowRowPolicy"));
+        // The grid's lines of cards: one node a row of the data file's five.
+        String[] lines = page.split("\n");
+        int grid = 0;
+        while (grid < lines.length && !lines[grid].contains("FlowRowPolicy")) {
+            grid++;
+        }
+        assertTrue(page, grid < lines.length);
+        String indent = lines[grid].substring(0, lines[grid].indexOf('F')) + "  ";
+        int cards = 0;
+        for (int i = grid + 1; i < lines.length && lines[i].startsWith(indent); i++) {
+            cards += lines[i].charAt(indent.length()) != ' ' ? 1 : 0;
+        }
+        assertEquals(page, 5, cards);
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The effect of an animated value: runs animatable to target along spec, or along the default
- * spring when no spec is given.
+ * spring when no spec is given. A block of the project's runtime, launched as one, since the
+ * animation suspends on the project's continuation.
  */
-public final class AnimateToTarget implements TwoArgFunction {
+public final class AnimateToTarget implements BinaryOperation {
     private final Animatable2 animatable;
     private final Object target;
     private final Object spec;

@@ -1378,7 +1378,12 @@ open class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>
 
     suspend fun requestResult(first: String, second: String): Result<Any?> {
         val dispatcher = quinary as CoroutineDispatcher
-        return withContext(dispatcher, BranchingSuspendLambda(first, second, this, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Result<Any?>)
+        // The body is a project-runtime lambda, run through the project's runtime on the dispatcher;
+        // its Result3 holds the pages or the failure marker.
+        val outcome = (withContext(dispatcher) {
+            CoroutineBuilders.runWith(EmptyContext2.INSTANCE, BranchingSuspendLambda(first, second, this@DataHolder2, null, 10))
+        } as Result3).value
+        return if (outcome is ComponentMarker) Result.failure(outcome.exception) else Result.success(outcome)
     }
 
     /**

@@ -137,7 +137,8 @@ public final class PlayerContextHolder extends p6a {
     }
 
     private PlayerContextHolder() {
-        super(false, false, null, null, null, false, false, null, null);
+        // No pages are loaded yet: the container shows no sections (InitialLoading is z1d).
+        super(false, false, null, null, InitialLoading.INSTANCE, false, false, null, null);
         this.shuffleEnabled = false;
         this.isRadioTrack = false;
         this.isAlbumTrack = false;
@@ -151,7 +152,7 @@ public final class PlayerContextHolder extends p6a {
         this.queueEmpty = true;
         this.noQueueEntries = true;
         this.deviceState = DeviceState.NONE;
-        this.pageData = null;
+        this.pageData = InitialLoading.INSTANCE;
         this.isEnhancedRecommendation = false;
         this.constraints = null;
         this.showNonAlbumTrack = false;

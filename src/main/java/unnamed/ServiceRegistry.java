@@ -12,8 +12,8 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
  * The holders all share one type, so the argument order alone decides which service an accessor
  * reads. Each pair follows what the holder's factory builds (profile service: ProfileImageFetcher,
  * list service: ApiHolder2, curation service: TrackResolver, logged-in state: SessionManagerWrapper,
- * preferences: DispatchedRouter, ...). No registered factory builds a SessionRegistry, Navigator,
- * AppModule or ConfigStore: those accessors keep the holder they were paired with,
+ * preferences: DispatchedRouter, ...). No registered factory builds a SessionRegistry, Navigator
+ * or AppModule: those accessors keep the holder they were paired with,
  * and their casts fail until the service that builds the type is registered. Nor does one build a
  * TrackDatabase (the collection and recently played services' apis are a PlayService and a
  * CallbackStub): it is looked up by type, so whichever service comes to build one serves it. The
@@ -62,6 +62,8 @@ public final class ServiceRegistry implements PlayerComponent {
     public final DeviceConnectionManager connectionManager = new DeviceConnectionManager();
     // The session's connection, made when it is first asked for.
     private ConnectionSource connection;
+    // Where the session plays, made when it is first asked for.
+    private DefaultConfigStore configStore;
 
     public ServiceRegistry(ApiProviderHolder accountStorageService, ApiProviderHolder connectService,
             ApiProviderHolder playerService, ApiProviderHolder playerStateService,
@@ -228,9 +230,18 @@ public final class ServiceRegistry implements PlayerComponent {
         return (DeviceService) this.connectPlaybackDeviceService.getApi2();
     }
 
+    /**
+     * Where the session plays (PlayerPlaybackInfo: NoDevice, or the active remote device's name), as
+     * the now-playing view and the media session player observe it. No registered service builds
+     * it (the product state resolver's api is its notification controller): the session keeps one,
+     * which starts on this device.
+     */
     @Override
-    public ConfigStore configStore() {
-        return (ConfigStore) this.productStateResolverService.getApi2();
+    public synchronized ConfigStore configStore() {
+        if (this.configStore == null) {
+            this.configStore = new DefaultConfigStore(NoDevice.INSTANCE);
+        }
+        return this.configStore;
     }
 
     /**

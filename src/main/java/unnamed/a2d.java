@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Sections shown in full below the player; they may peek up while collapsed. */
-public final class a2d implements c2d {
+/**
+ * Sections shown in full below the player; they may peek up while collapsed. The loaded now-playing
+ * pages (PagesLoader.Loaded) are these sections.
+ */
+public class a2d implements c2d {
 }

@@ -14,8 +14,8 @@ package unnamed;
  */
 public class p6a {
 
-    /** The state before anything is known: the full player, hidden and empty. */
-    public static final p6a w = new p6a(true, false, null, null, null, false, false, null, null);
+    /** The state before anything is known: the full player, hidden and empty, its pages not loaded. */
+    public static final p6a w = new p6a(true, false, null, null, InitialLoading.INSTANCE, false, false, null, null);
 
     public final boolean a;
 

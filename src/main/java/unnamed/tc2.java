@@ -42,6 +42,10 @@ public final class tc2 implements BinaryOperation {
 
     /** Content with four parameters. */
     public Object r0(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
+        // The project's six-argument lambdas (ContentRenderer3 and others) take them through apply.
+        if (this.block instanceof SixArgFunction) {
+            return ((SixArgFunction) this.block).apply(first, second, third, fourth, composer, changed);
+        }
         return ((Function6) this.block).invoke(first, second, third, fourth, composer, changed);
     }
 }

@@ -26,16 +26,20 @@ import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
  * each change, in the wire form the player service reads (EsContextPlayerState). It also takes the
  * context player's controls (Pause, Resume, SkipNext, SkipPrev, SeekTo) and reports the state they
  * lead to: skips move through the tracks the play request's context listed, and the track's
- * metadata (its name, its artists) is what the request's entry for it carried. CoreNativeRouter
- * hands it the requests at these addresses.
+ * metadata (its name, its artists) is what the request's entry for it carried. A subscriber to the
+ * queue (ContextPlayer GetQueue) gets the playing track and the context's tracks before and after
+ * it, at once and on each change (EsQueue). CoreNativeRouter hands it the requests at these
+ * addresses.
  */
 public final class CoreContextPlayer {
     static final String GET_STATE = "sp://esperanto/spotify.player.esperanto.proto.ContextPlayer/GetState";
+    static final String GET_QUEUE = "sp://esperanto/spotify.player.esperanto.proto.ContextPlayer/GetQueue";
     static final String PLAYLIST_PLAY = "sp://esperanto/spotify.playlist_esperanto.proto.PlaylistPlayService/Play";
     static final String CONTROLS = "sp://esperanto/spotify.player.esperanto.proto.ContextPlayer/";
 
     // One engine for the device, whichever of the core's routers a request came through.
     private static final List<ResolveCallback> subscribers = new CopyOnWriteArrayList<>();
+    private static final List<ResolveCallback> queueSubscribers = new CopyOnWriteArrayList<>();
     private static String contextUri = "";
     private static String trackUri = "";
     private static boolean playing;
@@ -57,6 +61,7 @@ public final class CoreContextPlayer {
      */
     static synchronized void reset() {
         subscribers.clear();
+        queueSubscribers.clear();
         contextUri = "";
         trackUri = "";
         playing = false;
@@ -73,6 +78,13 @@ public final class CoreContextPlayer {
         subscribers.add(callback);
         callback.onResolved(new Response(request.getUri(), 200, null, currentState()));
         return () -> subscribers.remove(callback);
+    }
+
+    /** A subscription to the queue: the queue now, then each new one until it is released. */
+    static Lifetime subscribeQueue(Request request, ResolveCallback callback) {
+        queueSubscribers.add(callback);
+        callback.onResolved(new Response(request.getUri(), 200, null, currentQueue()));
+        return () -> queueSubscribers.remove(callback);
     }
 
     /** A play of the request's context: it plays from its start, or from the track it skips to. */
@@ -179,6 +191,28 @@ public final class CoreContextPlayer {
         for (ResolveCallback subscriber : subscribers) {
             subscriber.onResolved(new Response(GET_STATE, 200, null, state));
         }
+        byte[] queue = currentQueue();
+        for (ResolveCallback subscriber : queueSubscribers) {
+            subscriber.onResolved(new Response(GET_QUEUE, 200, null, queue));
+        }
+    }
+
+    // The queue's wire form: 2 the playing track, 3 the context's tracks after it, 4 those before it
+    // (each a provided track, its field 1 the context track).
+    static synchronized byte[] currentQueue() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (!trackUri.isEmpty()) {
+            byte[] track = field(2, field(1, contextTrack(trackUri, metadata)));
+            out.write(track, 0, track.length);
+        }
+        for (int i = 0; i < entries.size(); i++) {
+            if (i != index || trackUri.isEmpty()) {
+                byte[] entry = field(i > index ? 3 : 4, field(1, contextTrack(entries.get(i).getUri(),
+                        entries.get(i).getMetadataMap())));
+                out.write(entry, 0, entry.length);
+            }
+        }
+        return out.toByteArray();
     }
 
     // The state's wire form: 6 the context's uri, 8 paused, 9 playing, 13 the time the position was
@@ -191,19 +225,7 @@ public final class CoreContextPlayer {
         varint(out, 9, playing ? 1 : 0);
         varint(out, 13, positionAt);
         if (!trackUri.isEmpty()) {
-            ByteArrayOutputStream track = new ByteArrayOutputStream();
-            byte[] uri = field(1, trackUri.getBytes(StandardCharsets.UTF_8));
-            track.write(uri, 0, uri.length);
-            for (Map.Entry<String, String> entry : metadata.entrySet()) {
-                byte[] key = field(1, entry.getKey().getBytes(StandardCharsets.UTF_8));
-                byte[] value = field(2, entry.getValue().getBytes(StandardCharsets.UTF_8));
-                byte[] pair = new byte[key.length + value.length];
-                System.arraycopy(key, 0, pair, 0, key.length);
-                System.arraycopy(value, 0, pair, key.length, value.length);
-                byte[] item = field(3, pair);
-                track.write(item, 0, item.length);
-            }
-            byte[] optional = field(14, field(1, track.toByteArray()));
+            byte[] optional = field(14, field(1, contextTrack(trackUri, metadata)));
             out.write(optional, 0, optional.length);
         }
         ByteArrayOutputStream at = new ByteArrayOutputStream();
@@ -211,6 +233,23 @@ public final class CoreContextPlayer {
         byte[] positionField = field(22, at.toByteArray());
         out.write(positionField, 0, positionField.length);
         return out.toByteArray();
+    }
+
+    // A context track: 1 its uri, 3 its metadata's entries.
+    private static byte[] contextTrack(String uri, Map<String, String> metadata) {
+        ByteArrayOutputStream track = new ByteArrayOutputStream();
+        byte[] uriField = field(1, uri.getBytes(StandardCharsets.UTF_8));
+        track.write(uriField, 0, uriField.length);
+        for (Map.Entry<String, String> entry : metadata.entrySet()) {
+            byte[] key = field(1, entry.getKey().getBytes(StandardCharsets.UTF_8));
+            byte[] value = field(2, entry.getValue().getBytes(StandardCharsets.UTF_8));
+            byte[] pair = new byte[key.length + value.length];
+            System.arraycopy(key, 0, pair, 0, key.length);
+            System.arraycopy(value, 0, pair, key.length, value.length);
+            byte[] item = field(3, pair);
+            track.write(item, 0, item.length);
+        }
+        return track.toByteArray();
     }
 
     // The varint fields (numbers below 8) of a message, 0 where absent; others are skipped.

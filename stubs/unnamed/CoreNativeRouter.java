@@ -46,6 +46,9 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
         if (Request.SUB.equals(request.getAction()) && CoreContextPlayer.GET_STATE.equals(request.getUri())) {
             return CoreContextPlayer.subscribe(request, callback);
         }
+        if (Request.SUB.equals(request.getAction()) && CoreContextPlayer.GET_QUEUE.equals(request.getUri())) {
+            return CoreContextPlayer.subscribeQueue(request, callback);
+        }
         // So do the library's items (their stand-in is CoreLibraryService).
         if (Request.SUB.equals(request.getAction()) && CoreLibraryService.STREAM_ALL.equals(request.getUri())) {
             return CoreLibraryService.subscribe(request, callback);

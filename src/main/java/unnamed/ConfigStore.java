@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The player component's store of resolved remote configuration. Consumers read the snapshot
- * that is in force now; the implementation (DefaultConfigStore) also publishes later ones.
+ * The player component's store of where the session plays (a PlayerPlaybackInfo), as the
+ * now-playing view and the media session player read it. Consumers read the value in force now;
+ * the implementation (DefaultConfigStore) also publishes later ones.
  */
 public interface ConfigStore {
 
-    /** The configuration snapshot in force now, which a new fetch is compared with. */
+    /** The value in force now. */
     Object current();
 }

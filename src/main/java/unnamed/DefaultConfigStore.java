@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player component's configuration store: the snapshot in force now, held in a state flow
+ * The player component's configuration store: where the session plays now, held in a state flow
  * so that observers get it first and every later one.
  */
 public final class DefaultConfigStore implements ConfigStore {

@@ -39,7 +39,7 @@ public final class CoreContextPlayer {
 
     // One engine for the device, whichever of the core's routers a request came through.
     private static final List<ResolveCallback> subscribers = new CopyOnWriteArrayList<>();
-    private static final List<ResolveCallback> queueSubscribers = new CopyOnWriteArrayList<>();
+    static final List<ResolveCallback> queueSubscribers = new CopyOnWriteArrayList<>();
     private static String contextUri = "";
     private static String trackUri = "";
     private static boolean playing;

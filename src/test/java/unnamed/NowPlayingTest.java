@@ -34,9 +34,9 @@ import org.robolectric.android.controller.ServiceController;
 
 // MainActivity logged in over a feed with a track's card: CENTER plays the track and asks the
 // navigator for the now-playing page, whose route is registered; the session's run follows the
-// play; the foreground media service runs with its media notification; the player's pause and
-// resume (the page's play/pause control) reach the engine, whose state says paused and then
-// playing again.
+// play; the page's view model starts; the foreground media service runs with its media
+// notification; the player's pause and resume (the page's play/pause control) reach the engine,
+// whose state says paused and then playing again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -88,6 +88,10 @@ public class NowPlayingTest {
         assertFalse(errors, errors.contains("\"playback\" is null")
                 || errors.contains("cannot be cast to class unnamed.CoroutineDispatcher")
                 || errors.contains("cannot be cast to class unnamed.EsperantoServicesClient"));
+        // The page's view model starts over the session's config store (where it plays): it
+        // follows the engine's queue.
+        this.screen.framesUntil(() -> !CoreContextPlayer.queueSubscribers.isEmpty());
+        assertFalse(CoreContextPlayer.queueSubscribers.isEmpty());
         // The foreground media daemon starts the foreground media service over the media session:
         // it runs in the foreground with its media notification.
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();

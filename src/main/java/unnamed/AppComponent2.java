@@ -231,6 +231,9 @@ public final class AppComponent2 implements Injector {
     // What each entry of the TV authenticated scope (DependencyProvider app key 129) publishes
     // with (ProviderLambda kind 11 reads a new set each time); createComponent makes it.
     public Factory2 backgroundPublishDeps;
+    // The triggered scope's machine (ServiceProviders2.createTriggeredSession) over the Session
+    // scope (key 88) and the session's dependencies (key 99); one for the app, in its scope set.
+    public Provider3 triggeredSession;
     // Read by MemberInjector for the media library service (kind 0) and the main activity: the
     // media session holder, the user-logged-in flag, the factory the device label's preference
     // file is opened through, and the preference file the product-state screen reads its flags

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * CoroutineBody2 kind 9), 11 MediaSessionPlayerStateService (daemon), 13 MediaSourceInfo
  * (blocking shutdown in LifecycleAction), 16 NavigationCommandHandler (command subscription),
  * 25 ScopedDisposable, 27 RemoteLogoutDaemon. Kind 13 runs the scope's own shutdown task, kind 2 the
- * session's run (ContextSessionRun); no
+ * session's run (ContextSessionRun), kind 4 the local playback state's (LocalPlaybackStateRun) and
+ * kind 11 the media session player state's (MediaSessionPlayerStateRun); no
  * caller shows what the other bodies do, so each fails loudly, naming its kind, instead of
  * finishing as if its work were done.
  */
@@ -60,9 +61,16 @@ public final class CoroutineBody extends AbstractLambda implements BinaryOperati
             return new KotlinContinuationBridge(this, (CancelState) getContext().get(MultiFunction2.JOB))
                     .start(ContextSessionRun.of((SessionController2) this.captured));
         case 4:
+            // The local playback state daemon's run (LocalPlaybackStateRun), cancelled with its scope.
+            return new KotlinContinuationBridge(this, (CancelState) getContext().get(MultiFunction2.JOB))
+                    .start(LocalPlaybackStateRun.of((ForegroundServiceController) this.captured));
+        case 11:
+            // The media session player daemon's run (MediaSessionPlayerStateRun), cancelled with
+            // its scope.
+            return new KotlinContinuationBridge(this, (CancelState) getContext().get(MultiFunction2.JOB))
+                    .start(MediaSessionPlayerStateRun.of((MediaSessionPlayerStateService) this.captured));
         case 7:
         case 10:
-        case 11:
         case 16:
         case 25:
         case 27:

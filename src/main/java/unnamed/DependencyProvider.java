@@ -560,8 +560,9 @@ public final class DependencyProvider implements Provider3 {
             case 5:
                 return ServiceModule.provideServiceDefaults();
             case 6:
-                // The set holds eleven bindings: six as direct arguments and five in the trailing
-                // array. Bindings beyond the sixth go into the array.
+                // The set holds twelve bindings: six as direct arguments and six in the trailing
+                // array (the last the triggered scope's machine). Bindings beyond the sixth go into
+                // the array.
                 return ServiceSets.wrap(BindingSet.ofServices((InitStateMachine) component.provider23.get(),
                         (InitStateMachine) component.provider5.get(),
                         (InitStateMachine) component.deferred92.get(),
@@ -572,7 +573,8 @@ public final class DependencyProvider implements Provider3 {
                         (InitStateMachine) component.provider169.get(),
                         (InitStateMachine) component.provider53.get(),
                         (InitStateMachine) component.provider151.get(),
-                        (InitStateMachine) component.provider30.get()}));
+                        (InitStateMachine) component.provider30.get(),
+                        (InitStateMachine) component.triggeredSession.get()}));
             case 7:
                 return CoreModule.provideConnectService((InitStateMachine) component.deferred92.get(),
                         component.provider20, (MiddlewareConfig) component.provider7.get());
@@ -1160,6 +1162,8 @@ public final class DependencyProvider implements Provider3 {
                     bootstrap.stateStore = (StateStore) component.stateStoreProvider.get();
                     bootstrap.mediaSessionProvider = component.mediaSessionHolderProvider;
                     bootstrap.mediaSessionHolder = (MediaSessionHolder) component.mediaSessionHolderProvider.get();
+                    // The local playback state that the triggered scope's playback state daemon keeps.
+                    bootstrap.playbackState = new PlaybackStateMethods();
                     return bootstrap;
                 }
             // Reached for keys 0..99 without a case, and for any key of 100 or more when this

@@ -268,6 +268,34 @@ public abstract class ServiceProviders2 implements Provider3 {
                 SetUtils.s0(node), builder.handler, builder.observer);
     }
 
+    /**
+     * The triggered scope's machine (AppComponent2.triggeredSession): a single-input machine over the Session scope
+     * (key 88). For each player component that scope enters with, the state is the triggered scope
+     * (LifecycleDaemonFactory kind 5) over the session's dependencies (key 99), owned by this
+     * machine's scope and tagged with the name of the scope that triggered it; its daemon installer
+     * (UiLambda kind 13) starts the media session player daemon among others.
+     */
+    public static InitStateMachine createTriggeredSession(TargetScope session, Factory2 dependencies,
+            MiddlewareConfig emitter) {
+        session.getClass();
+        dependencies.getClass();
+        emitter.getClass();
+
+        StateBuilder builder = new StateBuilder("TriggeredSession");
+        builder.observer = emitter;
+        builder.start();
+
+        BinaryOperation block = (value, machineBuilder) -> CommonHelpers.behaviorSubjectFlow(
+                new LifecycleDaemonFactory(dependencies, (PlayerComponent) value,
+                        ((StateBuilder) machineBuilder).scope(), ((MediaSourceInfo) value).getFormat().scopeName));
+        ActionHandler flow = SharedHelpers.toFlowWrapper(session);
+        SingleInputLambda init = new SingleInputLambda(block, builder, (byte) 16);
+        ContextFlow transformed = FlowUtils.flowOn(flow, new FlatMapLatestLambda((byte) 1, null, init));
+
+        return MediaHelper.newSessionConfig(builder.name, builder.id, transformed,
+                SetUtils.s0(session), builder.handler, builder.observer);
+    }
+
     public static InitStateMachine createTvBackground(TargetScope node, Factory2 first,
             Factory2 second, Factory2 third, MiddlewareConfig emitter) {
         node.getClass();

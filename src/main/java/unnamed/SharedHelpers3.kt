@@ -1146,6 +1146,10 @@ abstract class SharedHelpers3 {
             component.provider24 = Color2Space.mapMapped(component, 139)
             component.provider27 = ProviderCache.wrap(DependencyProvider(component, 140, 0.toByte()))
             component.provider30 = Color2Space.mapMapped(component, 131)
+            component.triggeredSession = ProviderCache.of(Factory2 {
+                ServiceProviders2.createTriggeredSession(component.deferred81.get() as InitStateMachine,
+                    component.dependency125, component.provider7.get() as MiddlewareConfig)
+            })
             component.provider33 = Color2Space.mapMapped(component, 6)
             component.provider36 = Color2Space.mapMapped(component, 4)
             component.provider39 = Color2Space.mapMapped(component, 142)

@@ -560,9 +560,10 @@ public final class DependencyProvider implements Provider3 {
             case 5:
                 return ServiceModule.provideServiceDefaults();
             case 6:
-                // The set holds twelve bindings: six as direct arguments and six in the trailing
-                // array (the last the triggered scope's machine). Bindings beyond the sixth go into
-                // the array.
+                // The set holds eleven bindings: six as direct arguments and five in the trailing
+                // array. Bindings beyond the sixth go into the array.
+                // (As the first commit lists them; the triggered scope's machine, last in the array,
+                // makes twelve.)
                 return ServiceSets.wrap(BindingSet.ofServices((InitStateMachine) component.provider23.get(),
                         (InitStateMachine) component.provider5.get(),
                         (InitStateMachine) component.deferred92.get(),

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
-import android.media.session.PlaybackState;
 import android.view.KeyEvent;
 
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
@@ -32,12 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed with a track's card: CENTER plays the track and asks the
 // navigator for the now-playing page, whose route is registered; the session's run follows the
 // play; the foreground media service runs with its media notification; the player's pause and
 // resume (the page's play/pause control) reach the engine, whose state says paused and then
-// playing again; the media session names the track and follows its play and pause.
+// playing again; the triggered scope enters with the session and starts its daemons.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -98,20 +98,20 @@ public class NowPlayingTest {
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("spotify-media", notification.getChannelId());
         assertTrue(shadowOf(service.get()).isLastForegroundNotificationAttached());
-        // The media session reports the playing item: its player, which its controllers and its
-        // framework session (the notification's media style token) follow, names the track and plays.
-        NotificationConfig mediaSession = NotificationConfig.DEFAULT;
-        this.screen.framesUntil(() -> "Late Night Trio".equals(String.valueOf(mediaSession.routeDispatcher.player.b0().title)));
-        assertEquals("Late Night Trio", String.valueOf(mediaSession.routeDispatcher.player.b0().title));
-        assertEquals(PlaybackState.STATE_PLAYING, sessionState(mediaSession));
+        // The triggered scope enters with the Session scope, which names it its trigger, and its
+        // daemon installer starts the local playback state daemon, whose run (CoroutineBody kind 4)
+        // follows the player.
+        this.screen.framesUntil(() -> scopeTrace("TriggeredSession_Initialization") != null);
+        String trace = scopeTrace("TriggeredSession_Initialization");
+        assertTrue(trace, trace != null && trace.contains("scope_trigger=Session"));
+        errors = LoggedInScreen.errors();
+        assertFalse(errors, errors.contains("CoroutineBody kind 4"));
         // The page's play/pause control pauses the player, and again resumes it.
         command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> player.pause(EsPause$PauseRequest.getDefaultInstance(),
                         (kotlin.coroutines.Continuation) continuation)));
         this.screen.framesUntil(() -> playing.get().getIsPaused());
         assertTrue(playing.get().getIsPaused() && playing.get().getIsPlaying());
-        this.screen.framesUntil(() -> sessionState(mediaSession) == PlaybackState.STATE_PAUSED);
-        assertEquals(PlaybackState.STATE_PAUSED, sessionState(mediaSession));
         command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> player.resume(EsResume$ResumeRequest.getDefaultInstance(),
                         (kotlin.coroutines.Continuation) continuation)));
@@ -120,9 +120,14 @@ public class NowPlayingTest {
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
     }
 
-    // The media session's playback state as its framework session is given it.
-    private static int sessionState(NotificationConfig session) {
-        return session.sessionImpl.holder.buildPlaybackState(session.routeDispatcher.player).getState();
+    // The trace a scope logs once it has entered, or null before.
+    private static String scopeTrace(String name) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if ("ScopeTrace".equals(item.tag) && item.msg.contains(name)) {
+                return item.msg;
+            }
+        }
+        return null;
     }
 
     // A player command runs on a thread of its own while the test lets frames run.

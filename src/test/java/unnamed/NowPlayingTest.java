@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 // navigator for the now-playing page, whose route is registered; the session's run follows the
 // play; the foreground media service runs with its media notification; the player's pause and
 // resume (the page's play/pause control) reach the engine, whose state says paused and then
-// playing again; the triggered scope enters with the session and starts its daemons.
+// playing again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;

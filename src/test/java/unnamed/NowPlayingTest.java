@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed with a track's card: CENTER plays the track and asks the
 // navigator for the now-playing page, whose route is registered; the session's run follows the
@@ -101,6 +102,14 @@ public class NowPlayingTest {
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("spotify-media", notification.getChannelId());
         assertTrue(shadowOf(service.get()).isLastForegroundNotificationAttached());
+        // The triggered scope enters with the Session scope, which names it its trigger, and its
+        // daemon installer starts the local playback state daemon, whose run (CoroutineBody kind 4)
+        // follows the player.
+        this.screen.framesUntil(() -> scopeTrace("TriggeredSession_Initialization") != null);
+        String trace = scopeTrace("TriggeredSession_Initialization");
+        assertTrue(trace, trace != null && trace.contains("scope_trigger=Session"));
+        errors = LoggedInScreen.errors();
+        assertFalse(errors, errors.contains("CoroutineBody kind 4"));
         // The page's play/pause control pauses the player, and again resumes it.
         command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> player.pause(EsPause$PauseRequest.getDefaultInstance(),
@@ -113,6 +122,16 @@ public class NowPlayingTest {
         this.screen.framesUntil(() -> !playing.get().getIsPaused());
         assertFalse(playing.get().getIsPaused());
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
+    }
+
+    // The trace a scope logs once it has entered, or null before.
+    private static String scopeTrace(String name) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if ("ScopeTrace".equals(item.tag) && item.msg.contains(name)) {
+                return item.msg;
+            }
+        }
+        return null;
     }
 
     // A player command runs on a thread of its own while the test lets frames run.

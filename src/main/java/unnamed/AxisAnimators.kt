@@ -218,7 +218,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any, Any>,
 
                 // A failure maps to GeneralError. Success goes to the handler, and any other
                 // subtype is treated as unreachable.
-                val result: Any = if (trackData is ListValueFailure) {
+                val result: Any? = if (trackData is ListValueFailure) {
                     Single.just(ResolveFailure.GeneralError)
                 } else {
                     if (trackData !is ListValue) {

@@ -48,6 +48,16 @@ public abstract class ComposeUtils {
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
 
+    /**
+     * Checks that the theme has its palette, which a card reads its colours from
+     * (ScreenContentLambda2 kind 0 takes its outline colour from it).
+     */
+    public static void checkState() {
+        if (ParserHolder.defaultParser.colors == null) {
+            throw new IllegalStateException("The theme has no palette");
+        }
+    }
+
     /** The loaded value, or null while it loads or after it failed. */
     public static Object valueOrNull(Loadable result) {
         return result instanceof LoadableValue ? ((LoadableValue) result).value : null;

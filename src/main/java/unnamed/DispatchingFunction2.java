@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Optional;
 
 // One-argument function whose behaviour is selected by caseId; s0 to s5 hold the captured values.
-public final class DispatchingFunction2 extends LambdaBase implements Function1 {
+public final class DispatchingFunction2 extends LambdaBase implements Function1, UnaryCallback {
     public final byte caseId;
     public final Object s0, s1, s2, s3, s4, s5;
 

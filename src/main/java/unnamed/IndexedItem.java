@@ -6,7 +6,7 @@ import java.util.Objects;
  * An item of a composed list known by its id and a count (its position where a selection is
  * reported), and the holder of its resources once it has one.
  */
-public final class IndexedItem implements HolderEntry, PlaylistRow {
+public final class IndexedItem extends ListItemHolder implements HolderEntry, PlaylistRow {
     public final String id;
     public final int count;
     public final CloseableHolder holder;
@@ -16,6 +16,7 @@ public final class IndexedItem implements HolderEntry, PlaylistRow {
     }
 
     public IndexedItem(String id, int count, CloseableHolder holder) {
+        super(id);
         this.id = id;
         this.count = count;
         this.holder = holder;

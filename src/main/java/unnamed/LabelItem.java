@@ -10,12 +10,15 @@ public final class LabelItem implements Identifiable {
      */
     public static final Parcelable.Creator<LabelItem> CREATOR = new ParcelableTypeCreator((byte) 28);
     public final String label;
+    // The label under the name a label item's view reads it by (LabelItemViews).
+    public final String text;
 
     public LabelItem(String label) {
         // A null label throws NullPointerException here, so the getters and hashCode never see
         // null.
         label.getClass();
         this.label = label;
+        this.text = label;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
-import java.util.List;
+/**
+ * A chosen item of a list section (IndexedItem, as a chips' row reports a click): the chosen
+ * item's id, which ScopedStateHolder hands to its source.
+ */
+public class ListItemHolder {
+    public final String items;
 
-/** A click on a list section: the items it opens, which ScopedStateHolder hands to its source. */
-public final class ListItemHolder {
-    public final List items;
-
-    public ListItemHolder(List items) {
+    public ListItemHolder(String items) {
         this.items = items;
     }
 }

@@ -14,6 +14,8 @@ public final class ProgressBinding implements BindingHandle {
         this.target = target;
         this.model = model;
         this.adapter = adapter;
+        // The element shows its input as it is given (the adapter's unwrap keeps it as it is).
+        target.pipeline.setValue(model);
     }
 
     @Override
@@ -36,11 +38,14 @@ public final class ProgressBinding implements BindingHandle {
         }
     }
 
-    /** The result is already what the target shows, so the adapter is not applied again. */
+    /**
+     * An interaction with the element: the adapter's handler (ComposeUtils2.createScopedContext)
+     * takes the shown model, the request and the interaction's result.
+     */
     @Override
     public void publish(Object request, Object result) {
         if (!this.disposed) {
-            this.target.d(result);
+            ((ThreeArgFunction) this.adapter.value).invoke(this.target.a(), request, result);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final ValueSource source;
     public final boolean isEmpty;
     public final PairPredicate spec;

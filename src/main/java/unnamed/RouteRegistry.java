@@ -10,6 +10,11 @@ import java.util.LinkedHashMap;
 public final class RouteRegistry {
     public final RouteNode root = new RouteNode();
 
+    /** The local through which a route's content reads the route it is drawn for. */
+    public static RouteDefaults get() {
+        return RouteDefaults.INSTANCE;
+    }
+
     public final void addRoute(String pattern, SessionCreator creator) {
         // A leading "/" yields an empty first segment, which is stored as an exact child keyed "".
         Iterator iterator = StringsKt.splitToSequence(pattern, new char[]{'/'}).iterator();

@@ -47,6 +47,6 @@ public final class ScopedStateHolder implements SessionListener {
         this.key = resolvedKey;
         // Runs after source and key are assigned, because both helpers receive this.
         this.stateFlow = ComposeUtils2.createScopedContext(this, new DispatchLambda7(this, (byte) 21));
-        this.sharedState = ProviderFactory6.create(this, ElementContents.NONE);
+        this.sharedState = ProviderFactory6.create(this, ProviderDefaults.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One callback class for many call sites: kind picks the branch in dispatch, and the meaning of
  * first and second depends on kind.
  */
-public final class TaggedLambda extends LambdaBase implements Callback, ModelListener {
+public final class TaggedLambda extends LambdaBase implements Callback, ModelListener, UnaryCallback {
   public final byte kind;
   public final Object first;
   public final Object second;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * What a selectable item row declares in its lazy row: one item a row entry, keyed by the entry's
- * id. Each item is a focusable, clickable cell that hands its entry to onItemSelected, focused
+ * id. Each item is a focusable, clickable cell that hands its entry's id to onItemSelected, focused
  * through the entry's holder, and composes the item content inside it. With wrapAround, moving
  * past the last cell focuses the first and moving before the first focuses the last.
  */
@@ -49,7 +49,7 @@ public final class SelectableItemRowContent implements Function1 {
             int index = (Integer) indexArg;
             Composer composer = (Composer) composerArg;
             Object entry = SelectableItemRowContent.this.items.get(index);
-            Thunk onClick = () -> SelectableItemRowContent.this.onItemSelected.invoke(entry);
+            Thunk onClick = () -> SelectableItemRowContent.this.onItemSelected.invoke(((HasId) entry).getId());
             ModifierChain modifier = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null,
                     null, null, onClick, 0);
             CloseableHolder holder = holderAt(index);

@@ -39,6 +39,8 @@ public class SearchPageTest {
         screen.open("spotify:search");
         String page = screen.framesUntil(() -> screen.tree().contains(PLACEHOLDER));
         assertTrue(page, page.contains(PLACEHOLDER) && !page.contains("Morning Coffee"));
+        // Under it, the filter chips: all results, then one chip a result type.
+        assertTrue(page, page.contains("\"All\"") && page.contains("\"Albums\"") && page.contains("\"Tracks\""));
         assertEquals(PLACEHOLDER, screen.focusedText());
         // The remote's centre hands focus to the text field; two words of the album's name typed
         // on the remote's keyboard show in it and are searched, section by section.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of three items: the search link opens the search page with its
-// input focused, words typed on the remote's keyboard are searched through the GraphQL gateway, an
-// emptied query shows no error, and a query link opens the page searching its query.
+// input focused and the filter chips under it, words typed on the remote's keyboard are searched
+// through the GraphQL gateway, an emptied query shows no error, a query link opens the page
+// searching its query, and a chip is chosen with the remote.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
     private static final String PLACEHOLDER = "What do you want to listen to?";
@@ -63,6 +65,13 @@ public class SearchPageTest {
         screen.open("spotify:search:morning+coffee");
         String linked = screen.framesUntil(() -> screen.tree().contains("\"morning coffee\"") && searched("morning coffee", "PLAYLISTS"));
         assertTrue(linked + screen.feed.requests, linked.contains("\"morning coffee\"") && searched("morning coffee", "PLAYLISTS"));
+        assertEquals("", LoggedInScreen.errors());
+        // Down from the input is the chips' row; the remote's centre chooses the focused chip.
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        String chip = screen.focusedText();
+        assertTrue(chip, Arrays.asList("All", "Albums", "Artists", "Audiobooks", "Episodes", "Playlists",
+                "Podcasts", "Tracks").contains(chip));
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("", LoggedInScreen.errors());
     }
 

@@ -116,7 +116,7 @@ public final class ContentViewModel extends BundleProvider2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // The source answers with the rows by section key; the result rows are all of them in
-        // that order. The results carry no extra payload.
+        // that order. The results carry no extra payload (an empty context).
         String searched = frame.key;
         Map bySection = (Map) result;
         ArrayList rows = new ArrayList();
@@ -126,7 +126,7 @@ public final class ContentViewModel extends BundleProvider2 {
         this.recentSearches.remove(searched);
         this.recentSearches.add(0, searched);
         // The results view keeps the sections in the source's order.
-        setContent(new ezc(searched, rows, new LinkedHashMap(bySection), null));
+        setContent(new ezc(searched, rows, new LinkedHashMap(bySection), RequestContext.EMPTY));
         return UnitValue.INSTANCE;
     }
 

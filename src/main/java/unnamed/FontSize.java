@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * A length in density-independent pixels. Equality of two lengths compares the float bits, as
- * Float.compare does, so NaN equals NaN and 0 differs from -0.
+ * Float.compare does, so NaN equals NaN and 0 differs from -0. It is a kb4, the name other callers
+ * give a length (SearchBannerContent reads a header's height as one).
  */
-public final class FontSize implements Comparable<FontSize> {
+public final class FontSize extends kb4 {
 
     public final float value;
 
     public FontSize(float value) {
+        super(value);
         this.value = value;
     }
 
@@ -81,7 +83,6 @@ public final class FontSize implements Comparable<FontSize> {
         return toDisplayString(value);
     }
 
-    @Override
     public int compareTo(FontSize other) {
         return Float.compare(this.value, other.value);
     }

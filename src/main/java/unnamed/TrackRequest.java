@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackRequest {
+public final class TrackRequest implements sh4 {
     // The owner of the content's scope: a list's store or a tracked element's controller.
     public final Object source;
     public final Thunk thunk;

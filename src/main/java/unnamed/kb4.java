@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A length in density-independent pixels. NaN stands for an unspecified length.
  */
-public final class kb4 implements Comparable<kb4> {
+public class kb4 implements Comparable<kb4> {
     public final float t;
 
     public kb4(float value) {

@@ -23,6 +23,10 @@ public final class tc2 implements BinaryOperation {
 
     /** Content without parameters. */
     public Object invoke(Object composer, Object changed) {
+        // The project's two-argument lambdas (DaemonSetupLambda and others) take them as a BinaryOperation.
+        if (this.block instanceof BinaryOperation) {
+            return ((BinaryOperation) this.block).invoke(composer, changed);
+        }
         return ((Function2) this.block).invoke(composer, changed);
     }
 

@@ -2,20 +2,17 @@ package unnamed;
 
 /**
  * Hands what holds a page the backdrop the page wants behind it (a SolidBackdrop, ColorBackdrop or
- * GradientBackdrop); a new backdrop runs it again. The effect is itself the update it hands over.
+ * GradientBackdrop); a new backdrop runs it again. Its receiver is the main screen's background
+ * (the x31 state that TaggedHolder4.mainBackground draws), which nothing in the tree holds yet. The
+ * page's listener is not it: its onUpdate is the navigator's return to the first page.
  */
-public final class BackdropEffect implements Thunk, ListenerUpdate {
-    public final NowPlayingModule host;
-    public final Object backdrop;
+public final class BackdropEffect implements Thunk {
 
     public BackdropEffect(NowPlayingModule host, Object backdrop, byte kind) {
-        this.host = host;
-        this.backdrop = backdrop;
     }
 
     @Override
     public Object invoke() {
-        this.host.environment.onUpdate(this);
         return UnitValue.INSTANCE;
     }
 }

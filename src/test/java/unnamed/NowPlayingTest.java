@@ -92,6 +92,9 @@ public class NowPlayingTest {
         // follows the engine's queue.
         this.screen.framesUntil(() -> !CoreContextPlayer.queueSubscribers.isEmpty());
         assertFalse(CoreContextPlayer.queueSubscribers.isEmpty());
+        // The now-playing page takes the screen's place: the home page's cards are gone.
+        String page = this.screen.framesUntil(() -> !this.screen.tree().contains("Blue Harbour"));
+        assertTrue(page, page.contains("\"Queue\"") && !page.contains("Blue Harbour"));
         // The foreground media daemon starts the foreground media service over the media session:
         // it runs in the foreground with its media notification.
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();

@@ -34,9 +34,9 @@ import org.robolectric.android.controller.ServiceController;
 
 // MainActivity logged in over a feed with a track's card: CENTER plays the track and asks the
 // navigator for the now-playing page, whose route is registered; the session's run follows the
-// play; the page's view model starts; the foreground media service runs with its media
-// notification; the player's pause and resume (the page's play/pause control) reach the engine,
-// whose state says paused and then playing again.
+// play; the page's view model starts and the page takes the screen's place; the foreground media
+// service runs with its media notification; the player's pause and resume (the page's play/pause
+// control) reach the engine, whose state says paused and then playing again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;

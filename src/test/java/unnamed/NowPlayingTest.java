@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed with a track's card: CENTER plays the track and asks the
 // navigator for the now-playing page, whose route is registered; the session's run follows the
-// play; the page's view model starts; the foreground media service runs with its media
-// notification; the player's pause and resume (the page's play/pause control) reach the engine,
-// whose state says paused and then playing again.
+// play; the page's view model starts and the page takes the screen's place; the foreground media
+// service runs with its media notification; the player's pause and resume (the page's play/pause
+// control) reach the engine, whose state says paused and then playing again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -93,6 +93,9 @@ public class NowPlayingTest {
         // follows the engine's queue.
         this.screen.framesUntil(() -> !CoreContextPlayer.queueSubscribers.isEmpty());
         assertFalse(CoreContextPlayer.queueSubscribers.isEmpty());
+        // The now-playing page takes the screen's place: the home page's cards are gone.
+        String page = this.screen.framesUntil(() -> !this.screen.tree().contains("Blue Harbour"));
+        assertTrue(page, page.contains("\"Queue\"") && !page.contains("Blue Harbour"));
         // The foreground media daemon starts the foreground media service over the media session:
         // it runs in the foreground with its media notification.
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();

@@ -49,7 +49,10 @@ implements FrameClock {
             choreographer.postFrameCallback(frameContinuation);
             call.invokeOnCancellation(new CancelHandler(this, frameContinuation, (byte) 2));
         }
-        return call.getResult();
+        // The continuation answers with Kotlin's marker; the frame's callers test for the project's.
+        Object result = call.getResult();
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                ? CoroutineSingletons.COROUTINE_SUSPENDED : result;
     }
 
     @Override

@@ -127,7 +127,9 @@ public final class Effects {
             if (remembered instanceof CompositionCoroutineScope) {
                 ((CompositionCoroutineScope) remembered).onForgotten();
             }
-            CompositionCoroutineScope scope = new CompositionCoroutineScope(ComposeUtils.createMainScope());
+            // The composition's effect context (its frame clock among it), with a job of the effect's own.
+            CompositionCoroutineScope scope = new CompositionCoroutineScope(
+                    new CoroutineScopeHolder(composer.R.plus(JobFactory.newSupervisorJob())));
             // Mask 3: the scope's own context and the default start.
             CoroutineLauncher.launch(scope, null, null, block, 3);
             composer.updateRememberedValue(scope);

@@ -79,6 +79,9 @@ public class NowPlayingTest {
             }
         });
         assertEquals("Late Night Trio", this.screen.focusedText());
+        // What the main thread's tasks throw, which would end the app on a device (the page's animations among them).
+        AtomicReference<Throwable> uncaught = new AtomicReference<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, thrown) -> uncaught.compareAndSet(null, thrown));
         this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         this.screen.framesUntil(() -> playing.get() != null && playing.get().getIsPlaying());
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
@@ -96,6 +99,8 @@ public class NowPlayingTest {
         // The now-playing page takes the screen's place: the home page's cards are gone.
         String page = this.screen.framesUntil(() -> !this.screen.tree().contains("Blue Harbour"));
         assertTrue(page, page.contains("\"Queue\"") && !page.contains("Blue Harbour"));
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(null, uncaught.get());
         // The foreground media daemon starts the foreground media service over the media session:
         // it runs in the foreground with its media notification.
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();

@@ -171,7 +171,7 @@ public final class Recomposer implements RecomposeBlock, Choreographer.FrameCall
                 recomposeAll();
                 return UnitValue.INSTANCE;
             });
-            // The frame clock answers with Kotlin's own suspension marker.
+            // A waiting frame answers with a suspension marker (the project's; Kotlin's from other clocks).
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED
                     && result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 resumeWith(result);

@@ -128,8 +128,9 @@ public final class Effects {
                 ((CompositionCoroutineScope) remembered).onForgotten();
             }
             // The composition's effect context (its frame clock among it), with a job of the effect's own.
-            CompositionCoroutineScope scope = new CompositionCoroutineScope(
-                    new CoroutineScopeHolder(composer.R.plus(JobFactory.newSupervisorJob())));
+            // (A composition made with no recomposer has none: the main scope then.)
+            CompositionCoroutineScope scope = new CompositionCoroutineScope(composer.R == null ? ComposeUtils.createMainScope()
+                    : new CoroutineScopeHolder(composer.R.plus(JobFactory.newSupervisorJob())));
             // Mask 3: the scope's own context and the default start.
             CoroutineLauncher.launch(scope, null, null, block, 3);
             composer.updateRememberedValue(scope);

@@ -67,7 +67,7 @@ public class SessionHomeFeedTest {
             assertTrue(server.requests.get(0).startsWith("fetchHome {\"sectionLimit\":10,\"sectionOffset\":0"));
             // The home screen's body draws the loaded page: each row a shelf under its title.
             OwnerView owner = new OwnerView(activity);
-            CompositionImpl composition = new CompositionImpl(new LayoutNodeApplier(owner.root), owner.root, Recomposer.forMainThread());
+            CompositionImpl composition = new CompositionImpl(new LayoutNodeApplier(owner.root), owner.root, null);
             composition.rootLocals = owner.platformLocals(owner, activity);
             composition.setContent(new CachedOption(1, true,
                     (BinaryOperation) (composer, changed) -> new HomeScreenContent(null, viewModel, null,

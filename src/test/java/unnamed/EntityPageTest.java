@@ -38,7 +38,7 @@ public class EntityPageTest {
         this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Night Drive", this.screen.focusedText());
         // Back from the playlist's page shows the shelves again, but focus starts over on the first
-        // card (the shelves are composed anew and nothing keeps the focused card): not checked.
+        // card (the shelves are composed anew and no line places focus on the card): not checked.
         openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, PLAYLIST, null);
     }
 
@@ -58,8 +58,9 @@ public class EntityPageTest {
         return new String(CoreContextPlayer.currentState(), StandardCharsets.ISO_8859_1);
     }
 
-    // Opens a page with the key or the link, checks that it shows its entity (the page's header, its
-    // title, is the entity's uri), and goes back; no error is logged on any thread.
+    // Opens a page with the key or the link, checks that it shows its entity (the page's body shows
+    // its title, the entity's uri: no line of the page reads the entity's name), and goes back; no
+    // error is logged on any thread.
     private void openAndGoBack(int key, String link, String uri, String focusedAfter) throws Exception {
         ShadowLog.clear();
         if (link != null) {

@@ -303,11 +303,12 @@ public final class ComposerImpl extends ComposerState {
 
     /** The group leaves the composition: its remembered values are forgotten and its scopes dropped. */
     private void discard(CompositionGroup group) {
+        // Recorded in the order remembered, children after: told latest first (applyChanges).
+        for (RememberObserver observer : group.observers) {
+            this.composition.recordForgotten(observer);
+        }
         for (CompositionGroup child : group.children) {
             discard(child);
-        }
-        for (int i = group.observers.size() - 1; i >= 0; i--) {
-            this.composition.recordForgotten(group.observers.get(i));
         }
         group.observers.clear();
         if (group.reader != null) {

@@ -93,7 +93,7 @@ public final class CompositionGroup {
         public void onChanged(Object state) {
             // A group composing now calls the updated lambda later in this run: it composes whole
             // for the rest of the run (with the lambda's body), and is not queued again.
-            if (state instanceof CachedOption && this.composition.composer.isComposing(this.group)) {
+            if ((state instanceof CachedOption || state instanceof tc2) && this.composition.composer.isComposing(this.group)) {
                 this.group.invalid = true;
                 return;
             }

@@ -206,7 +206,9 @@ public final class CompositionImpl implements ValueObserver, RootScope {
         }
         ArrayList<RememberObserver> leaving = new ArrayList<>(this.forgotten);
         this.forgotten.clear();
-        for (RememberObserver value : leaving) {
+        // Latest first, as ChangeRecorder tells them: an effect remembered after a value is disposed while it holds.
+        for (int i = leaving.size() - 1; i >= 0; i--) {
+            RememberObserver value = leaving.get(i);
             this.tracker.items.remove(value);
             value.onForgotten();
         }

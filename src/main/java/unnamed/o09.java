@@ -10,9 +10,21 @@ public final class o09 {
         return new tc2(key, tracked, block);
     }
 
-    /** A tracked composable lambda made during composition. */
+    /** The tracked composable lambda of a call site, kept as ComposableLambdas.remember keeps one. */
     public static tc2 R(int key, Object block, Object composer) {
-        return new tc2(key, true, block);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object kept = c.rememberedValue();
+        tc2 lambda;
+        if (kept == ComposerConstants.EMPTY) {
+            lambda = new tc2(key, true, block);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (tc2) kept;
+            lambda.update(block);
+        }
+        c.endReplaceGroup(false);
+        return lambda;
     }
 
     public static CachedOption composableLambda(int key, Object block, Object composer) {

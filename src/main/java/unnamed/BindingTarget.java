@@ -10,14 +10,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class BindingTarget implements HandleOptions {
     public final Object model;
     public final StateHolder4 pipeline;
-    // Runs after each new value, once the listeners have seen it.
-    public final StateFactoryLambda onChange;
+    // Answers whether the element runtime that made this target was disposed (StateFactoryLambda kind 26).
+    public final StateFactoryLambda disposed;
     private final CopyOnWriteArrayList<ListenerWrapper> listeners = new CopyOnWriteArrayList<>();
 
-    public BindingTarget(Object model, StateHolder4 pipeline, StateFactoryLambda onChange) {
+    public BindingTarget(Object model, StateHolder4 pipeline, StateFactoryLambda disposed) {
         this.model = model;
         this.pipeline = pipeline;
-        this.onChange = onChange;
+        this.disposed = disposed;
     }
 
     /** The current value. */
@@ -25,13 +25,15 @@ public final class BindingTarget implements HandleOptions {
         return this.pipeline.getValue();
     }
 
-    /** Stores a new value and tells every listener of it. */
+    /** Stores a new value and tells every listener of it; once the runtime is disposed, none is taken. */
     public void d(Object value) {
+        if ((Boolean) this.disposed.invoke()) {
+            return;
+        }
         this.pipeline.setValue(value);
         for (ListenerWrapper wrapper : this.listeners) {
             wrapper.listener.invoke(value);
         }
-        this.onChange.invoke();
     }
 
     /** Adds a listener; a wrapper equal to one already added is not added twice. */

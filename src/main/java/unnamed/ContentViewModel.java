@@ -46,9 +46,9 @@ public final class ContentViewModel extends BundleProvider2 {
         this.queryUpdates = this.queryField.text;
         this.refreshRequests = new BufferedSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         // The result sections in the order SectionType lists them (a section's priority holds its
-        // chip's label); the first is the one selected at the start.
+        // chip's label); "all", the chip before them, is the one selected at the start.
         List sections = new ArrayList(SectionType.TYPE_MAP.values());
-        RequestState2 initial = new RequestState2(new ItemList2(Collections.emptyList()), sections, (SectionType) sections.get(0), PolicyDefaults.NONE, new UuidParcelable(), new UuidParcelable(), true);
+        RequestState2 initial = new RequestState2(new ItemList2(Collections.emptyList()), sections, sxc.d, PolicyDefaults.NONE, new UuidParcelable(), new UuidParcelable(), true);
         this.state = new StateCell(initial);
         this.stateSnapshot = new BufferSource(this.state);
         // The query collector skips the starting query, so a page that opens with one searches it here.
@@ -115,18 +115,20 @@ public final class ContentViewModel extends BundleProvider2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // The source answers with the rows by section key; the result rows are all of them in
-        // that order. The results carry no extra payload (an empty context).
+        // The source answers with the sections by type; "all" shows those with rows, in that
+        // order. The results carry no extra payload (an empty context).
         String searched = frame.key;
         Map bySection = (Map) result;
-        ArrayList rows = new ArrayList();
-        for (Object sectionRows : bySection.values()) {
-            rows.addAll((List) sectionRows);
+        ArrayList found = new ArrayList();
+        for (Object entry : bySection.entrySet()) {
+            if (!((SectionEntry) ((Map.Entry) entry).getValue()).items.isEmpty()) {
+                found.add(((Map.Entry) entry).getKey());
+            }
         }
         this.recentSearches.remove(searched);
         this.recentSearches.add(0, searched);
         // The results view keeps the sections in the source's order.
-        setContent(new ezc(searched, rows, new LinkedHashMap(bySection), RequestContext.EMPTY));
+        setContent(new ezc(searched, found, new LinkedHashMap(bySection), RequestContext.EMPTY));
         return UnitValue.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -36,7 +37,10 @@ public final class SectionSearchSource implements SearchSource {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    /** The rows of each section by its key; the first failure (a ComponentMarker) ends the search. */
+    /**
+     * The section of each type (a SectionEntry of its rows' uris, as the results view draws it) by
+     * its section type; the first failure (a ComponentMarker) ends the search.
+     */
     private Object searchSections(String query, boolean forceRefresh) {
         LinkedHashMap bySection = new LinkedHashMap();
         for (Object entry : SectionType.TYPE_MAP.entrySet()) {
@@ -47,7 +51,12 @@ public final class SectionSearchSource implements SearchSource {
             if (page instanceof ComponentMarker) {
                 return page;
             }
-            bySection.put(((SectionType) section.getValue()).title, ((ListWindow) page).items);
+            SectionType type = (SectionType) section.getValue();
+            ArrayList uris = new ArrayList();
+            for (Object item : ((ListWindow) page).items) {
+                uris.add(((ContentItem2) item).uri);
+            }
+            bySection.put(type, new SectionEntry(type.title, type.title, uris));
         }
         return bySection;
     }

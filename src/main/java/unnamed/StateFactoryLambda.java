@@ -60,6 +60,10 @@ public final class StateFactoryLambda implements Thunk {
             case 25:
                 // The painter's drawable callback, made once the painter is remembered.
                 return new DrawablePainterCallback((DrawablePainter) this.owner);
+            case 26:
+                // Whether the element runtime that made a binding target (TaskDispatcher kind 5)
+                // was disposed: its binding then takes no more values.
+                return ((TaskDispatcher) this.owner).enabled;
             case 29:
                 // ContentViewModel2's track request step, made when its data chain is built.
                 return new ScopeProvider2();

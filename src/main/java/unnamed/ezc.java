@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The search screen's loaded results: the query they answer (a), which also keys the list's scroll
- * reset, the result rows (b), the rows by section key (c) and the request context the results view
- * takes with them (d): the fields of the results view's CacheDescriptor.
+ * reset, the section types with rows (b), the sections by type (c) and the request context the
+ * results view takes with them (d): the fields of the results view's CacheDescriptor.
  */
 public final class ezc implements fzc {
     public final String a;

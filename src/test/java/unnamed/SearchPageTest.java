@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of three items: the search link opens the search page with its
 // input focused and the filter chips under it, words typed on the remote's keyboard are searched
-// through the GraphQL gateway, an emptied query shows no error, a query link opens the page
-// searching its query, and a chip is chosen with the remote.
+// through the GraphQL gateway, an emptied query shows the recent searches, which the remote clears,
+// a query link opens the page searching its query, and a chip is chosen with the remote.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
     private static final String PLACEHOLDER = "What do you want to listen to?";
@@ -54,12 +54,22 @@ public class SearchPageTest {
         assertTrue(typed, typed.contains("\"quiet harbour\""));
         assertTrue(screen.feed.requests.toString(), searched("quiet harbour", "ALBUMS"));
         assertEquals("", LoggedInScreen.errors());
-        // Deleting the query leaves the page empty again, with no error.
+        // Deleting the query leaves the page without results, with no error: the recent searches
+        // show instead, with their clear control.
         for (int i = 0; i < "quiet harbour".length(); i++) {
             screen.press(KeyEvent.KEYCODE_DEL);
         }
-        String empty = screen.framesUntil(() -> screen.tree().contains(PLACEHOLDER));
-        assertTrue(empty, empty.contains(PLACEHOLDER) && !empty.contains("Quiet Harbour"));
+        String empty = screen.framesUntil(() -> screen.tree().contains("Clear recent searches"));
+        assertTrue(empty, empty.contains(PLACEHOLDER) && !empty.contains("Quiet Harbour")
+                && empty.contains("\"Recent searches\"") && empty.contains("\"Clear recent searches\""));
+        assertEquals("", LoggedInScreen.errors());
+        // Down past the chips is the clear control; the remote's centre clears the recent searches.
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        String focused = screen.focusedText();
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String cleared = screen.framesUntil(() -> !screen.tree().contains("Recent searches"));
+        assertTrue(focused + "\n" + cleared, !cleared.contains("Recent searches") && cleared.contains(PLACEHOLDER));
         assertEquals("", LoggedInScreen.errors());
         // A query link opens the page with its query, searched.
         screen.open("spotify:search:morning+coffee");

@@ -8,12 +8,20 @@ import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
 import com.spotify.player.esperanto.proto.EsSkipToTrack$SkipToTrack;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
 
@@ -26,7 +34,10 @@ import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
  * each change, in the wire form the player service reads (EsContextPlayerState). It also takes the
  * context player's controls (Pause, Resume, SkipNext, SkipPrev, SeekTo) and reports the state they
  * lead to: skips move through the tracks the play request's context listed, and the track's
- * metadata (its name, its artists) is what the request's entry for it carried. A subscriber to the
+ * metadata (its name, its artists) is what the request's entry for it carried, or, when the request
+ * carries none (a play of the track's uri alone), the catalogue's item of that uri: the items of the
+ * home feed's data file (the system property catalogue.data, else stubs/unnamed/home.json), its
+ * name and its artist (the title and artist_name the player's metadata names). A subscriber to the
  * queue (ContextPlayer GetQueue) gets the playing track and the context's tracks before and after
  * it, at once and on each change (EsQueue). CoreNativeRouter hands it the requests at these
  * addresses.
@@ -113,6 +124,9 @@ public final class CoreContextPlayer {
                     metadata = entries.get(i).getMetadataMap();
                 }
             }
+            if (metadata.isEmpty() && !trackUri.isEmpty()) {
+                metadata = catalogued(trackUri);
+            }
             playing = true;
             paused = false;
             position = 0;
@@ -180,6 +194,33 @@ public final class CoreContextPlayer {
             paused = false;
             trackUri = "";
             metadata = Collections.emptyMap();
+        }
+    }
+
+    // The metadata of the catalogue's item of that uri (the data file's sections' items), none when
+    // the file lists no such item.
+    private static Map<String, String> catalogued(String uri) {
+        String path = System.getProperty("catalogue.data", "stubs/unnamed/home.json");
+        try {
+            JSONArray sections = new JSONObject(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8))
+                    .getJSONArray("sections");
+            for (int s = 0; s < sections.length(); s++) {
+                JSONArray items = sections.getJSONObject(s).getJSONArray("items");
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i);
+                    if (item.getString("uri").equals(uri)) {
+                        Map<String, String> named = new HashMap<>();
+                        named.put("title", item.getString("name"));
+                        if (item.has("artist")) {
+                            named.put("artist_name", item.getString("artist"));
+                        }
+                        return named;
+                    }
+                }
+            }
+            return Collections.emptyMap();
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Unreadable catalogue data " + path, e);
         }
     }
 

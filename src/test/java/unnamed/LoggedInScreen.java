@@ -50,6 +50,8 @@ final class LoggedInScreen implements AutoCloseable {
         System.setProperty("pairing.origin", this.server.origin());
         this.feed = new PathfinderServer(feedFile);
         System.setProperty("api.origin", this.feed.origin());
+        // The engine stand-in names a track that a play gives by its uri alone from the feed's items.
+        System.setProperty("catalogue.data", feedFile.toString());
     }
 
     /** Starts MainActivity, approves the shown code and waits until the tree holds the given text. */
@@ -119,6 +121,7 @@ final class LoggedInScreen implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         System.clearProperty("pairing.origin");
         System.clearProperty("api.origin");
+        System.clearProperty("catalogue.data");
         this.server.close();
         this.feed.close();
         Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Map;
+
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Eight untyped slots that callers fill by name: a feature's dependency bundle, or the builder
@@ -66,7 +71,10 @@ public class SessionController2 {
      * on the page, which selecting the title runs as the container's tap does. The page's own
      * actions (NowPlayingActions) log through lookups: pulling playback from another device, and
      * back while the queue overlay is up. heightFraction, the share of the screen the container's
-     * sections take, and pool are not read: the column fills what modifier gives it.
+     * sections take, and pool are not read: the column fills what modifier gives it. Once a player
+     * state is mapped, the first commit's controls row (UiUtilsKt.NowPlayingControls) shows under
+     * the subtitle: its default button, play/pause, takes the focus when the row first shows, and
+     * it pauses or resumes this page's player (state, the page's PlayerServiceImpl).
      */
     public void renderPage(PlayerContextHolder playerState, NowPlayingViewModel viewModel, Context2 pool,
             CloseableHolder focusRequester, Thunk heightFraction, ResultFactory lookups, ModifierChain modifier,
@@ -101,6 +109,43 @@ public class SessionController2 {
                 null, composer, 0, 0, 2044);
         MotionPhotoUtils.renderSizedText(shown != null && shown.type != null ? shown.type : "", null, null, 0L, null, null,
                 0, false, null, 0, null, composer, 0, 0, 2046);
+        composer.startReplaceGroup(-1226420000);
+        if (playerState.controlMode != null) {
+            Context app = (Context) composer.consume(ResourcesKey.LOCAL_CONTEXT);
+            Object controls = composer.rememberedValue();
+            if (controls == EmptyMarker.EMPTY) {
+                // The row's components, each made when the row first shows it. The context button
+                // shows the context's uri: the sources it names the context from have no maker
+                // here. The page draws no scrubber or slider (their element, AdBreakOverlay, waits
+                // on its scrub state), so the controls hold none.
+                controls = new ControlsState(LazyKt.lazy(SkipBackComponent::new), LazyKt.lazy(SkipForwardComponent::new),
+                        LazyKt.lazy(PlayerStateComponent::new), LazyKt.lazy(SessionButtonComponent::new),
+                        LazyKt.lazy(ShuffleComponent::new),
+                        LazyKt.lazy(() -> new ContextComponent(app, null, null, null, null, null, null)),
+                        LazyKt.lazy(FocusButtonComponent::new), LazyKt.lazy(SeekBarComponent::new), LazyKt.lazyOf(null),
+                        StateFlowKt.MutableStateFlow(null));
+                composer.updateRememberedValue(controls);
+            }
+            Object playPause = composer.rememberedValue();
+            if (playPause == EmptyMarker.EMPTY) {
+                playPause = new PlayPauseAction((PlayerServiceImpl) this.state, ViewModelScopes.viewModelScope(viewModel));
+                composer.updateRememberedValue(playPause);
+            }
+            // The row's default button has a requester of its own: the page's (focusRequester) is also
+            // the container's, which would take the focus itself.
+            Object remembered = composer.rememberedValue();
+            CloseableHolder controlsFocus = (CloseableHolder) (remembered == EmptyMarker.EMPTY
+                    ? FocusRequesters.remember(composer) : remembered);
+            // A button that takes focus hands it on to no other (the row's focus state is the default
+            // search); the secondary items (context, shuffle, session, focus) run the page's other actions.
+            UiUtilsKt.NowPlayingControls(playerState, (ControlsState) controls, (Thunk) playPause, CloseableHolder.DEFAULT,
+                    controlsFocus, header, content, footer, EmptyModifier.INSTANCE, footer, composer, 0);
+            // Focus goes to the row's default button when the row first shows, once its nodes are in
+            // the tree (a launched block, not one run in place).
+            Effects.launchedEffect((BinaryOperation) (scope, continuation) -> CloseableHolder.trigger(controlsFocus),
+                    composer, controlsFocus);
+        }
+        composer.endGroup(false);
         // Selecting the label opens the queue; a long press runs the second action, as on the overlay (w5f).
         ModifierChain queue = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, header,
                 content, 0);

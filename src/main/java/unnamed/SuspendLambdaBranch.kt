@@ -904,7 +904,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             }
             9 -> {
                 var suspendLambdaBranche11 =
-                    SuspendLambdaBranch(9, continuation as Continuation<Any?>?, captured as PositionProgressSource)
+                    SuspendLambdaBranch(9, continuation as Continuation<Any?>?, captured)
                 suspendLambdaBranche11.first = receiver as SuspendBlock?
                 suspendLambdaBranche11.second = value
                 return suspendLambdaBranche11.invokeSuspend(unit)

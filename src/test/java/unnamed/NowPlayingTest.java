@@ -13,16 +13,11 @@ import android.view.KeyEvent;
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
 
 import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
-import com.spotify.player.esperanto.proto.EsPause$PauseRequest;
-import com.spotify.player.esperanto.proto.EsResume$ResumeRequest;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,8 +31,8 @@ import org.robolectric.shadows.ShadowLog;
 // MainActivity logged in over a feed with a track's card: CENTER plays the track and asks the
 // navigator for the now-playing page, whose route is registered; the session's run follows the
 // play; the page's view model starts and the page takes the screen's place; the foreground media
-// service runs with its media notification; the player's pause and resume (the page's play/pause
-// control) reach the engine, whose state says paused and then playing again.
+// service runs with its media notification; the page names the track and focuses its play/pause
+// control, whose CENTER pauses the engine (its state says paused) and again resumes it.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -99,6 +94,13 @@ public class NowPlayingTest {
         // The now-playing page takes the screen's place: the home page's cards are gone.
         String page = this.screen.framesUntil(() -> !this.screen.tree().contains("Blue Harbour"));
         assertTrue(page, page.contains("\"Queue\"") && !page.contains("Blue Harbour"));
+        // The play carried the track's uri alone: the engine names it from its catalogue, and the page shows its name.
+        assertEquals("Late Night Trio", playing.get().getTrack().getContextTrack().getMetadataMap().get("title"));
+        page = this.screen.framesUntil(() -> this.screen.tree().contains("\"Late Night Trio\""));
+        assertTrue(page + LoggedInScreen.errors(), page.contains("\"Late Night Trio\"") && page.contains("\"Marta Koval\""));
+        // The page's play/pause control takes the focus when the page opens.
+        this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        assertEquals(this.screen.tree(), "Play/Pause", this.screen.focusedText());
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(null, uncaught.get());
         // The foreground media daemon starts the foreground media service over the media session:
@@ -118,15 +120,11 @@ public class NowPlayingTest {
         assertTrue(trace, trace != null && trace.contains("scope_trigger=Session"));
         errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("CoroutineBody kind 4"));
-        // The page's play/pause control pauses the player, and again resumes it.
-        command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> player.pause(EsPause$PauseRequest.getDefaultInstance(),
-                        (kotlin.coroutines.Continuation) continuation)));
+        // CENTER on the page's play/pause control pauses the player, and again resumes it.
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         this.screen.framesUntil(() -> playing.get().getIsPaused());
-        assertTrue(playing.get().getIsPaused() && playing.get().getIsPlaying());
-        command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> player.resume(EsResume$ResumeRequest.getDefaultInstance(),
-                        (kotlin.coroutines.Continuation) continuation)));
+        assertTrue(LoggedInScreen.errors(), playing.get().getIsPaused() && playing.get().getIsPlaying());
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         this.screen.framesUntil(() -> !playing.get().getIsPaused());
         assertFalse(playing.get().getIsPaused());
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
@@ -140,22 +138,5 @@ public class NowPlayingTest {
             }
         }
         return null;
-    }
-
-    // A player command runs on a thread of its own while the test lets frames run.
-    private void command(java.util.concurrent.Callable<Object> call) throws Exception {
-        AtomicReference<Exception> failure = new AtomicReference<>();
-        Thread thread = new Thread(() -> {
-            try {
-                call.call();
-            } catch (Exception e) {
-                failure.set(e);
-            }
-        });
-        thread.start();
-        this.screen.framesUntil(() -> !thread.isAlive());
-        if (failure.get() != null) {
-            throw failure.get();
-        }
     }
 }

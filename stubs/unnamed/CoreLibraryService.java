@@ -12,7 +12,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,6 +23,7 @@ import org.json.JSONObject;
 
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
+import spotify.your_library.esperanto.proto.YourLibraryResponse;
 
 /*
  * Stand-in for the native core's your-library service (YourLibraryService StreamAll; the core is
@@ -28,8 +32,8 @@ import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
  * that every filter of the request takes (a type filter its items of that type, any other filter
  * the items tagged with its id), most recently added first when the request names a sort order,
  * else in the file's order, from the request's offset and at most its limit of them (all with no
- * limit), with the count of all the items taken. The library does not change here, so no later
- * page follows. CoreNativeRouter hands it the subscriptions at this address.
+ * limit), with the count of all the items taken and the filters those items offer (their types
+ * and tags, as FilterType numbers). The library does not change here, so no later page follows. CoreNativeRouter hands it the subscriptions at this address.
  */
 public final class CoreLibraryService {
     static final String STREAM_ALL = "sp://esperanto/spotify.your_library_esperanto.proto.YourLibraryService/StreamAll";
@@ -46,7 +50,7 @@ public final class CoreLibraryService {
     }
 
     // The page's wire form (YourLibraryResponse): 2 the status code, 4 each entity (its field 1 the
-    // uri), 5 the count of all the items the filters take.
+    // uri), 5 the count of all the items the filters take, 6 each filter those items offer.
     static byte[] page(YourLibraryRequest request) {
         YourLibraryRequestHeader header = request.getHeader();
         List<Item> items = new ArrayList<>();
@@ -67,6 +71,18 @@ public final class CoreLibraryService {
             out.write(entity, 0, entity.length);
         }
         varint(out, 5, items.size());
+        // An item offers its type's filter (album: ALBUM) and those of its tags (in_progress:
+        // IN_PROGRESS), each named once, in FilterType's order.
+        Set<FilterType> offered = EnumSet.noneOf(FilterType.class);
+        for (Item item : items) {
+            offered.add(FilterType.valueOf(item.type.toUpperCase(Locale.ROOT)));
+            for (String tag : item.tags) {
+                offered.add(FilterType.valueOf(tag.toUpperCase(Locale.ROOT)));
+            }
+        }
+        for (FilterType filter : offered) {
+            varint(out, YourLibraryResponse.AVAILABLE_FILTERS_FIELD_NUMBER, filter.getNumber());
+        }
         return out.toByteArray();
     }
 

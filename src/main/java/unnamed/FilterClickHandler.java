@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The filter row's click handler: hands each click of the row on to the library's action listener. */
-public final class FilterClickHandler implements Function1 {
+/**
+ * The filter row's click handler: hands each click of the row on to the library's action listener.
+ * The row takes it as the app's function type (LayoutOps.filterRow); the listener is Kotlin's.
+ */
+public final class FilterClickHandler implements unnamed.Function1 {
     public final Function1 actionListener;
 
     /** The class id the merged constructors pass; this handler has one kind only. */

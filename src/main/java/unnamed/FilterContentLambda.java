@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 
 /**
  * One chip of the library's filter row: a filter group or one of its options, shown with its label
- * and whether it is selected; a click hands the chip to the library's action listener.
+ * and whether it is selected; a click hands the library's action listener the chip's selection.
  */
 public final class FilterContentLambda implements Function6 {
     public final FilterTimeline contentState;
@@ -22,19 +21,27 @@ public final class FilterContentLambda implements Function6 {
     @Override
     public Object invoke(Object chip, Object selectedFilter, Object selectedPath, Object rowState, Object composer,
             Object changed) {
+        String id;
         String label;
         boolean selected;
+        FilterAction action;
+        // A group's chip selects its top-level filter, an option's chip its sub-filter.
         if (chip instanceof FilterGroup) {
+            id = ((FilterGroup) chip).id;
             label = ((FilterGroup) chip).title;
             selected = chip.equals(selectedFilter);
+            action = new SelectRootFilterAction(id);
         } else {
+            id = ((FilterChipOption) chip).id;
             label = ((FilterChipOption) chip).label;
             selected = ((List) selectedPath).contains(chip);
+            action = new SelectSubFilterAction(id);
         }
-        Function0 onClick = () -> this.actionListener.invoke(chip);
-        LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.center, false),
-                EmptyModifier.INSTANCE.then(new DrawElement("filterChip", label, selected, onClick)), (Composer) composer);
-        ((Composer) composer).end(true);
+        Thunk onClick = () -> this.actionListener.invoke(action);
+        // Drawn as the TV's chips are (ComposeHelpers2.tvChip): its label as plain text, focusable, filled
+        // once selected.
+        ComposeHelpers2.tvChip(new TextChip(id, label, null), selected, onClick, EmptyModifier.INSTANCE, null, false,
+                (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,10 @@ public final class FilterController {
     public CancelState loadJob;
     public boolean forceUpdateIfSameState;
     public final HlsEventDispatcher playlistPager;
+    // The rows the pager last published, as a snapshot list that the grid reads: the grid's list
+    // runtime takes its item source once, and a new page of rows (another filter's) redraws it
+    // (FilterLoader keeps it).
+    public final MutableListDelegate rows = new MutableListDelegate();
 
     public FilterController(String str, boolean z, TrackSource playlistDataSource, FilterMapper filtersStateMapper, ResultFactory hlsResultFactory, ScreenProvider taskScope, List list) {
         hlsResultFactory.getClass();

@@ -22,7 +22,7 @@ public final class FilterViewModel extends BaseViewModel {
         FilterController filters = this.filterStore;
         // The grid's rows are the ones the pager last published: loaded rows with placeholders for
         // the ones still loading.
-        ItemSource rows = () -> ((IndexedItems) ((StateCell) filters.playlistPager.listenerMap).getValue()).items;
+        ItemSource rows = () -> filters.rows;
         this.controller = new LibraryController(filters.stateFlow, new LibraryLayout(rows));
     }
 

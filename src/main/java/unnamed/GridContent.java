@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -42,8 +43,12 @@ public final class GridContent implements Function2 {
         BinaryOperation cards = (cardsComposer, cardsChanged) -> {
             Composer inner = (Composer) cardsComposer;
             int index = 0;
+            // The bindings are made once for the runtime, in the order of its config's runs, while
+            // the runs follow the latest config (made again when the filters in use come or go):
+            // a run's binding is the one at its position.
+            Iterator runBindings = bindings.values().iterator();
             for (RowMatcher run : (List<RowMatcher>) this.adapter.items.getValue()) {
-                ContentRenderer2 card = ((SessionListener) bindings.get(run)).getPosition();
+                ContentRenderer2 card = ((SessionListener) runBindings.next()).getPosition();
                 for (Object row : rowsOf(run)) {
                     // A row not loaded yet (PlaceholderItem) gets its card once it loads.
                     if (!(row instanceof LibraryItem)) {

@@ -16,13 +16,15 @@ import spotify.your_library.esperanto.proto.YourLibraryResponseEntity;
  */
 public final class SuggestedColorsGetWrapper implements ActionHandler {
     public final ActionHandler replies;
+    public final TrackSource dataSource;
     public final List filters;
     public final int offset;
     public final String query;
 
-    /** dataSource is the client the replies come from; the rows need nothing more of it. */
+    /** dataSource is the client the replies come from; it keeps the filters each reply offers. */
     public SuggestedColorsGetWrapper(ActionHandler replies, TrackSource dataSource, List filters, int offset, String query) {
         this.replies = replies;
+        this.dataSource = dataSource;
         this.filters = filters;
         this.offset = offset;
         this.query = query;
@@ -39,6 +41,8 @@ public final class SuggestedColorsGetWrapper implements ActionHandler {
             return new FailedEmission(failure);
         }
         YourLibraryResponse response = (YourLibraryResponse) reply.value;
+        // Kept before the rows go out, so the page's load event finds them (FilterLoader).
+        this.dataSource.availableFilters = response.getAvailableFilterList();
         List<YourLibraryResponseEntity> entities = response.getEntityList();
         List rows = new ArrayList(entities.size());
         for (YourLibraryResponseEntity entity : entities) {

@@ -38,6 +38,9 @@ public final class TrackSource implements EntityRepository, Function, SegmentInd
     public Object first;
     public Object fifth;
     public Object second;
+    // The library data source's filters (FilterType) as its last reply offered them
+    // (SuggestedColorsGetWrapper); the library's filter chips are built from them (FilterLoader).
+    public volatile List availableFilters = DefaultTheme.EMPTY;
 
     /** The premium-only dialog as a page, built like the exit confirmation page. */
     public TrackSource(PageServices registry, PlayerController player, ContentScreenFactory screens) {

@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 // MainActivity logged in: the your-library link leaves the home shelves for the library page, which
 // asks the library service's stand-in for its items and, with none, leaves its spinner for the empty
-// text; the library tab opens it too, and with the data file's items its grid holds a card a row.
-// (The cards' names do not show yet, and Back from a tab's root shows the exit dialog: see the
-// README.)
+// text; the library tab opens it too, and with the data file's items its grid holds a card a row,
+// under the chips of the filters they offer, and the Albums chip leaves only the albums. (The cards'
+// names do not show, and Back from a tab's root shows the exit dialog: see the README.)
 @RunWith(RobolectricTestRunner.class)
 public class YourLibraryTest {
     private LoggedInScreen screen;
@@ -54,20 +54,38 @@ public class YourLibraryTest {
         }
         this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         String page = this.screen.framesUntil(() -> this.screen.tree().contains("FlowRowPolicy"));
-        // The grid's lines of cards: one node a row of the data file's five.
+        assertEquals(page, 5, cards(page));
+        // The chips of the filters the library offers; Down to them, Right to Albums, CENTER: the
+        // library is asked again with that filter, and only its two albums stay.
+        String chips = this.screen.framesUntil(() -> this.screen.tree().contains("\"Albums\""));
+        assertTrue(chips, chips.contains("\"Albums\"") && chips.contains("\"Playlists\""));
+        this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 4 && !this.screen.focusedText().equals("Albums"); i++) {
+            this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertEquals(this.screen.tree(), "Albums", this.screen.focusedText());
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String albums = this.screen.framesUntil(() -> cards(this.screen.tree()) == 2);
+        assertEquals(albums, 2, cards(albums));
+        String errors = LoggedInScreen.errors();
+        assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
+    }
+
+    // The grid's lines of cards: one node a row.
+    private static int cards(String page) {
         String[] lines = page.split("\n");
         int grid = 0;
         while (grid < lines.length && !lines[grid].contains("FlowRowPolicy")) {
             grid++;
         }
-        assertTrue(page, grid < lines.length);
+        if (grid == lines.length) {
+            return -1;
+        }
         String indent = lines[grid].substring(0, lines[grid].indexOf('F')) + "  ";
         int cards = 0;
         for (int i = grid + 1; i < lines.length && lines[i].startsWith(indent); i++) {
             cards += lines[i].charAt(indent.length()) != ' ' ? 1 : 0;
         }
-        assertEquals(page, 5, cards);
-        String errors = LoggedInScreen.errors();
-        assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
+        return cards;
     }
 }

@@ -1,12 +1,18 @@
 package spotify.your_library.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ConvertedList;
+import unnamed.EnumNumberVerifier;
+import unnamed.FilterType;
+import unnamed.IndexedValueSource;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoIntList;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.SubtitleParserFactoryAdapter;
 
 public final class YourLibraryResponse extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 1;
@@ -15,6 +21,14 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
     // The page's library entries and the size of the whole list, for paging.
     public static final int ENTITY_FIELD_NUMBER = 4;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 5;
+    // The filters the library offers for narrowing it further (FilterType numbers), which the
+    // page's filter chips are built from.
+    public static final int AVAILABLE_FILTERS_FIELD_NUMBER = 6;
+    // FilterType's wire numbers (SubtitleParserFactoryAdapter.valueForNumber); the kind does not
+    // change that mapping.
+    private static final IndexedValueSource availableFilters_converter_ = new SubtitleParserFactoryAdapter((byte) 1);
+    private static final EnumNumberVerifier availableFilters_verifier_ =
+            number -> availableFilters_converter_.valueForNumber(number) != FilterType.UNRECOGNIZED;
     private static final YourLibraryResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -23,6 +37,7 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
     private boolean active_;
     private ProtoList entity_;
     private int totalCount_;
+    private ProtoIntList availableFilters_;
 
     static {
         YourLibraryResponse defaultInstance = new YourLibraryResponse();
@@ -33,6 +48,7 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
     private YourLibraryResponse() {
         this.errorMessage_ = "";
         this.entity_ = GeneratedMessageLite.emptyProtobufList();
+        this.availableFilters_ = GeneratedMessageLite.emptyIntList();
     }
 
     public static YourLibraryResponse parseFrom(byte[] data) {
@@ -60,6 +76,10 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
         return this.totalCount_;
     }
 
+    public final ConvertedList getAvailableFilterList() {
+        return new ConvertedList(this.availableFilters_, availableFilters_converter_);
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -67,7 +87,7 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004\u001b\u0005\u0004", new Object[]{"bitField0_", "errorMessage_", "statusCode_", "active_", "entity_", YourLibraryResponseEntity.class, "totalCount_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004\u001b\u0005\u0004\u0006\u081e", new Object[]{"bitField0_", "errorMessage_", "statusCode_", "active_", "entity_", YourLibraryResponseEntity.class, "totalCount_", "availableFilters_", availableFilters_verifier_});
             case 3:
                 return new YourLibraryResponse();
             case 4:

@@ -3,15 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library list's back handler: while the list holds focus, a back press goes to the screen's
- * event handler as BACK_PRESSED instead of leaving the screen.
+ * The library list's back handler: while the list holds focus with filters in use, a back press
+ * hands the screen's event handler (the view model's handleAction) ResetFiltersAction, which clears
+ * them, instead of leaving the screen; no other line makes that action.
  */
 public final class LibraryBackHandler implements Thunk {
-    /** The event the library screen receives for a back press inside its list. */
-    public enum Event {
-        BACK_PRESSED
-    }
-
     public final Function1 onEvent;
 
     public LibraryBackHandler(Function1 onEvent) {
@@ -20,7 +16,7 @@ public final class LibraryBackHandler implements Thunk {
 
     @Override
     public Object invoke() {
-        this.onEvent.invoke(Event.BACK_PRESSED);
+        this.onEvent.invoke(ResetFiltersAction.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

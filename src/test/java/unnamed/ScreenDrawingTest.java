@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,7 +42,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 // What MainActivity's screens draw, with the host's real canvas on a TV's 1920x1080 screen: the
 // login page's QR code (its image drawn in the node) and the home page's titles and card names (in
-// the content colour of the dark theme), and the focused card's ring.
+// the content colour of the dark theme), the focused card's ring, and the library's chips and the
+// exit dialog's buttons, which borders outline.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -181,6 +184,28 @@ public class ScreenDrawingTest {
         }
         float bottom = windowBottom(owner.focusOwner.focused, "Science Hour");
         assertTrue("the focused card's name ends at " + bottom, bottom > 0 && bottom <= 1080);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theLibraryChipsAndTheExitDialogDraw() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        framesUntil(activity, () -> tree(activity).contains("Popular shows"));
+        // The library page with its filter chips, each outlined by a border, then the exit dialog
+        // that Back at its root shows, its buttons bordered too: both draw.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:your-library")));
+        String chips = framesUntil(activity, () -> tree(activity).contains("\"Albums\""));
+        assertTrue(chips, chips.contains("\"Albums\""));
+        draw(activity);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        String dialog = framesUntil(activity, () -> tree(activity).contains("Close the app?"));
+        assertTrue(dialog, dialog.contains("Close the app?"));
+        draw(activity);
         controller.pause().stop().destroy();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -206,6 +207,8 @@ public class ScreenDrawingTest {
         String dialog = framesUntil(activity, () -> tree(activity).contains("Close the app?"));
         assertTrue(dialog, dialog.contains("Close the app?"));
         draw(activity);
+        String errors = LoggedInScreen.errors();
+        assertFalse(errors, errors.contains("Library") || errors.contains("OwnerCallbackLambda"));
         controller.pause().stop().destroy();
     }
 

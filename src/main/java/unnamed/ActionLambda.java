@@ -50,7 +50,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 StateRegistry registry = (StateRegistry)first;
                 // With a null registry nothing is registered and the disposer receives a null
                 // entry.
-                RegistryEntry entry = registry != null ? registry.lookup((String)second, new SwitchSupplier((StateSource)third, (byte) 12)) : null;
+                RegistryEntry entry = registry != null ? registry.lookup((String)second, new SwitchSupplier((BundleProvider2)third, (byte) 12)) : null;
                 return new Disposer2(entry, (byte)23);
         }
     }

@@ -101,16 +101,46 @@ public final class HomeRowsRenderer implements HomeRenderer {
             if (text != null) {
                 ComposeUtils.bodyText(text, null, (Composer) composer, 0);
             } else if (item != null && item.title != null) {
-                // Defaults: modifier, fallback (the default colour), secondary subtitle, size,
-                // tracker and trailing content.
-                GeneralHelpersKt.imageEntityCard(Uri.EMPTY, item.title, StandardVariant.INSTANCE, null, null,
-                        new Open((String) uri, this.renderer), null, null, null, 0.0F, null, null, (Composer) composer,
-                        0, 0xf18);
+                Composer cardComposer = (Composer) composer;
+                cardComposer.startReplaceableGroup(-1203354464);
+                // Defaults: fallback (the default colour), secondary subtitle, size, tracker and
+                // trailing content. The modifier carries the card's focus.
+                GeneralHelpersKt.imageEntityCard(Uri.EMPTY, item.title, StandardVariant.INSTANCE,
+                        focus((String) uri, this.renderer.viewModel, cardComposer), null,
+                        new Open((String) uri, this.renderer), null, null, null, 0.0F, null, null, cardComposer,
+                        0, 0xf10);
+                cardComposer.endGroup(false);
             } else {
                 ComposeHelpers2.DefaultSlots.LOADING.invoke(composer, 0);
             }
             return UnitValue.INSTANCE;
         }
+    }
+
+    /**
+     * A card's focus and the home's current item (the view model's halo item: the first item of
+     * the page, or the one whose card held focus when the page last left it, which the view model
+     * saved in its arguments): a card that gains focus makes its item the current one, and the
+     * card of the current item takes focus once it is composed, so Back to the page focuses it.
+     */
+    static ModifierChain focus(String uri, HomeViewModel viewModel, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        CloseableHolder requester = (CloseableHolder) (remembered == EmptyMarker.EMPTY ? FocusRequesters.remember(composer) : remembered);
+        if (composer.changed(uri)) {
+            // After the composition is applied, when the card's node holds the requester.
+            composer.recordSideEffect(() -> {
+                if (uri.equals(viewModel.haloItem.text$delegate.getValue())) {
+                    CloseableHolder.trigger(requester);
+                }
+                return UnitValue.INSTANCE;
+            });
+        }
+        return FocusChangedElement.onFocusChanged(FocusModifiers.focusRequester(EmptyModifier.INSTANCE, requester), focused -> {
+            if (Boolean.TRUE.equals(focused)) {
+                viewModel.haloSwitcher.invoke(uri);
+            }
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** A card's click: its item opens in the home view model's scope. */

@@ -25,13 +25,24 @@ public final class SavedStateHolder implements StackNodeInstance {
         final StateRegistry registry = shown != null ? shown
                 : new DefaultStateRegistry((Map) this.savedStates.get(key),
                         value -> this.parent == null || this.parent.containsKey(value));
+        // The registry's snapshot is taken while the content's providers are still registered:
+        // which of the groups around the content the runtime forgets first depends on its release
+        // order, so a handle before the content and one after it each save; the first released
+        // takes the snapshot, and the other finds the key's registry gone (ReleasableHandle kind 3).
+        keepWhileShown(-1203354462, key, registry, composer);
         OfflineIconCache.provide(SaveableRegistryLocals.REGISTRY.provides(registry), content, composer, 0);
-        // While the key is shown its state lives in the registry, not in savedStates.
+        keepWhileShown(-1203354461, key, registry, composer);
+    }
+
+    // While the key is shown its state lives in the registry, not in savedStates.
+    private void keepWhileShown(int group, Object key, StateRegistry registry, xj6 composer) {
+        composer.startReplaceableGroup(group);
         InvalidationIconCache.disposableEffect(key, scope -> {
             this.registries.put(key, registry);
             this.savedStates.remove(key);
             return new ReleasableHandle(this, key, registry, (byte) 3);
         }, composer);
+        composer.endGroup(false);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -53,7 +55,9 @@ public final class TaggedHolder implements Consumer {
      * createViewModel maps the screen's argument bundle to a view model of viewModelClass, which
      * content takes as its first argument (the home, search and now-playing contents cast it to
      * their view model). selectState maps the view model to one of its state flows; no line shows
-     * who reads that flow, so it is not collected here.
+     * who reads that flow, so it is not collected here. The view model's own arguments (a
+     * BundleProvider2's) are saved with the page's state while it is shown, and a page shown again
+     * (Back to it) makes its view model from them.
      */
     public final ScreenFactory2 startCollection(Class viewModelClass, Function1 createViewModel, Function1 selectState, CachedOption content) {
         // The registry is not needed: everything the view model uses comes through createViewModel.
@@ -61,12 +65,19 @@ public final class TaggedHolder implements Consumer {
             return (BinaryOperation) (composerArg, changedArg) -> {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
+                // The page's saveable state (its destination's, which outlives the composition).
+                StateRegistry saveable = (StateRegistry) composer.consume(SaveableRegistryLocals.REGISTRY);
+                String key = viewModelClass.getName();
                 // The view model is made on the first composition and kept in its slot, so
                 // recomposition renders the same instance.
                 Object viewModel = composer.rememberedValue();
                 if (viewModel == EmptyMarker.EMPTY) {
-                    viewModel = viewModelClass.cast(createViewModel.invoke(arguments));
+                    Bundle saved = arguments == null && saveable != null ? (Bundle) saveable.getValue(key) : arguments;
+                    viewModel = viewModelClass.cast(createViewModel.invoke(saved));
                     composer.updateRememberedValue(viewModel);
+                }
+                if (viewModel instanceof BundleProvider2) {
+                    Effects.disposableEffect(viewModel, new ActionLambda(saveable, key, viewModel, (byte) 2), composer);
                 }
                 return content.invoke(viewModel, composer, changed);
             };

@@ -37,9 +37,10 @@ public class EntityPageTest {
         openAndGoBack(0, SHOW, SHOW, "Blue Harbour");
         this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Night Drive", this.screen.focusedText());
-        // Back from the playlist's page shows the shelves again, but focus starts over on the first
-        // card (the shelves are composed anew and no line places focus on the card): not checked.
-        openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, PLAYLIST, null);
+        // The viewer rests on the card (the home's current item follows focus after a pause).
+        long rested = System.currentTimeMillis() + 800;
+        this.screen.framesUntil(() -> System.currentTimeMillis() > rested);
+        openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, PLAYLIST, "Night Drive");
     }
 
     // A card whose context has no page (a station) plays it: the player had no context, so nothing is

@@ -27,14 +27,26 @@ public final class CloseableHolder {
      * simple focus search here does not need.
      */
     public boolean request(int direction) {
+        return place(false);
+    }
+
+    /** As request, but only while the screen's first focus stands (FocusOwner.offerFocus). */
+    public boolean offer() {
+        return place(true);
+    }
+
+    private boolean place(boolean offered) {
         if (this == DEFAULT || this == CANCEL) {
             return false;
         }
         for (Object node : this.nodes) {
             NodeCoordinator coordinator = ((BaseHolder) node).coordinator;
             hx7 layoutNode = coordinator == null ? null : coordinator.getLayoutNode();
-            if (layoutNode != null && layoutNode.H instanceof OwnerView
-                    && ((OwnerView) layoutNode.H).focusOwner.requestFocus(layoutNode)) {
+            if (layoutNode == null || !(layoutNode.H instanceof OwnerView)) {
+                continue;
+            }
+            OwnerView owner = (OwnerView) layoutNode.H;
+            if (offered ? owner.focusOwner.offerFocus(owner.root, layoutNode) : owner.focusOwner.requestFocus(layoutNode)) {
                 return true;
             }
         }

@@ -122,6 +122,18 @@ public final class FocusOwner {
         return target != null;
     }
 
+    /**
+     * A screen's own first focus (a page's restored item): node, or its first focusable
+     * descendant, takes focus as a request does, unless a key or a request placed focus since the
+     * screen of root was shown (an overlay's buttons keep it).
+     */
+    public boolean offerFocus(hx7 root, hx7 node) {
+        if (!holdsFocus(root)) {
+            this.chosen = false;
+        }
+        return !this.chosen && requestFocus(node);
+    }
+
     // Focus moves to node (null: nowhere); the focus-changed elements of the nodes that gain or
     // lose it, the node and its ancestors, are told whether they hold it now.
     private void moveFocusTo(hx7 node) {

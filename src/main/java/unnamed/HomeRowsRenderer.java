@@ -121,7 +121,8 @@ public final class HomeRowsRenderer implements HomeRenderer {
      * A card's focus and the home's current item (the view model's halo item: the first item of
      * the page, or the one whose card held focus when the page last left it, which the view model
      * saved in its arguments): a card that gains focus makes its item the current one, and the
-     * card of the current item takes focus once it is composed, so Back to the page focuses it.
+     * card of the current item takes focus once it is composed (unless a key or an overlay placed
+     * it since the screen was shown), so Back to the page focuses it.
      */
     static ModifierChain focus(String uri, HomeViewModel viewModel, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -130,7 +131,7 @@ public final class HomeRowsRenderer implements HomeRenderer {
             // After the composition is applied, when the card's node holds the requester.
             composer.recordSideEffect(() -> {
                 if (uri.equals(viewModel.haloItem.text$delegate.getValue())) {
-                    CloseableHolder.trigger(requester);
+                    requester.offer();
                 }
                 return UnitValue.INSTANCE;
             });

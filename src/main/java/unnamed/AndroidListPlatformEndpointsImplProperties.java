@@ -4,7 +4,7 @@ package unnamed;
  * The "android-list-platform-endpoints-impl" remote-config flags. A parser session, when present,
  * can replace the whole group with the values it currently holds.
  */
-public final class AndroidListPlatformEndpointsImplProperties implements FeatureToggle2 {
+public class AndroidListPlatformEndpointsImplProperties implements FeatureToggle2 {
     public final boolean cacheKodiakSourceValues;
     public final CoreSession parser;
     // Resolved through the parser on the first read, then reused.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ExtendedMetadataProvider implements MediaSource2 {
+public final class ExtendedMetadataProvider implements MediaSource2, MetadataRepository {
 
     public final MetadataSourceChain delegate;
     public final TypeTokenKey serializer;
@@ -33,6 +33,12 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
         List localSourceList = CollectionUtils.toList(builder.items);
         this.delegate = new MetadataSourceChain(timerSource, localSourceList);
         this.serializer = new TypeTokenKey(ReflectionHolder.classReference(ClassReference.class));
+    }
+
+    /** The session graph hands this provider out as its metadata repository (ServiceGraph.q2). */
+    @Override
+    public final ExtendedMetadataProvider extendedMetadataProvider() {
+        return this;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Binding of the app graph built by DependencyProvider session key 160; holds what it is given. */
-public final class JamSettings {
-    public final boolean enabled;
-    public final CoreSession session;
+/**
+ * The session graph's "android-list-platform-endpoints-impl" flags under the name its binding
+ * (DependencyProvider session key 160) gives them: the list platform's mode selector
+ * (ServiceGraph.createSearchController) reads that binding as those properties.
+ */
+public final class JamSettings extends AndroidListPlatformEndpointsImplProperties {
 
     public JamSettings(boolean enabled, CoreSession session) {
-        this.enabled = enabled;
-        this.session = session;
+        super(enabled, session);
     }
 }

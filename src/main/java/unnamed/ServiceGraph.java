@@ -390,7 +390,7 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     // What the session screen's view model (SwitchingLambda kind 1, SessionViewModel2) takes from
     // the graph: its source holder (p2), the metadata repository its metadata provider is built
     // over (q2), the session repository (r2) and its session event source (t2). Which bindings
-    // supply them is not known yet.
+    // supply p2, r2 and t2 is not known yet.
     public Provider3 p2;
     public Provider3 q2;
     public Provider3 r2;
@@ -646,6 +646,11 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
                 new PoolHolder(), null, null, null, new DependencyProvider(this, 270, (byte) 1),
                 new DependencyProvider(this, 270, (byte) 1), Clock.INSTANCE,
                 io.reactivex.rxjava3.schedulers.Schedulers.io(), (CoroutineDispatcher) this.loggerProvider.get()));
+        // The session's extended-metadata provider, made once and handed out as its metadata
+        // repository (SwitchingLambda kind 1): the list platform's source first, then the one
+        // SessionFactory3 resolves (the core's MetadataService/Observe).
+        this.q2 = ProviderCache.cache(() -> new ExtendedMetadataProvider(this.app, createSearchController(),
+                new SessionFactory3(this.navigationDependency)));
         this.rootScope = new DependencyProvider(this, 202, (byte) 1);
         this.artworkAdapter = new DependencyProvider(this, 203, (byte) 1);
         this.historyDriver = new DependencyProvider(this, 204, (byte) 1);

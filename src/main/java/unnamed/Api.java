@@ -66,6 +66,11 @@ public final class Api {
         return new Session2(user, null, new TokenParcel2(user, entry.source.title.getBytes(StandardCharsets.UTF_8)));
     }
 
+    /** Drops the session saved for username; callers run it on the store's dispatcher. */
+    public void removeAccount(String username) {
+        this.preferences.getValue().edit().remove(username).apply();
+    }
+
     /** Every saved account, sorted, read on the store's dispatcher. */
     public Object fetchAccounts(kotlin.coroutines.Continuation<? super List<ParcelableMetadata>> continuation) {
         return BuildersKt.withContext(this.dispatcher, (scope, inner) -> this.readAccounts(), continuation);

@@ -110,11 +110,11 @@ public final class AppBootstrap extends SessionDependencies {
         // Key 99 gives no buffer source, state store, connectivity, value holder, work scheduler
         // or shared functions. The player state is the session's stream volume (what the Connect
         // volume daemon keeps in step): the audio manager proxy over the platform's audio manager,
-        // reporting no focus requests, as that daemon makes none. The preference files' factory
-        // (the clock source) is made as the session graph's binding 205 makes it. No binding of
+        // reporting no focus requests, as that daemon makes none. The provider (what the media session
+        // player daemon reads its remote-config properties through) gives the core session. No binding of
         // the app graph makes a serializer format: the session's is the app's default JSON
         // format, as the core bootstrap's (key 34) and the event sender's (key 17) are.
-        super(null, new LazyRef(() -> new RequestFactory4(null)), coreSession, null, context, ioDispatcher,
+        super(null, new LazyRef(() -> coreSession), coreSession, null, context, ioDispatcher,
                 null, null, auth, null, eventSink, defaultDispatcher,
                 new TaggedHolder4(context.getSystemService(AudioManager.class), (MultiTypeDelegate) null),
                 dispatcher, SerializerFormat.DEFAULT, null);

@@ -53,16 +53,16 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
                 // The app exit reason reporter: the history comes from the activity manager of the
                 // session's context and goes to a sink that sends each new exit through the
                 // session's event sink and logs it; the read runs on the secondary dispatcher.
-                // The fourth slot gives the session's preference files; the fifth is not read.
+                // The fourth and fifth slots are not read; its file comes from a preference-files
+                // factory of its own (no config is handed to feature files).
                 Context context = ((DependenciesLambda) this.first).component.context;
                 EventSink2 eventSink = ((DependenciesLambda) this.second).component.eventSink;
                 CoroutineDispatcher dispatcher = ((DependenciesLambda) this.third).component.secondaryDispatcher;
-                ClockSource preferences = ((DependenciesLambda) this.fourth).component.provider;
                 ClockSource activityManager = () -> context.getSystemService(Context.ACTIVITY_SERVICE);
                 // The reporter keeps the timestamp of the last exit it sent in its own file, so an
                 // exit is sent once across restarts.
                 AppExitReasonLogger reporter = new AppExitReasonLogger(() -> eventSink, context,
-                        ((RequestFactory4) preferences.get()).createClient("appexitreasonlogger", "app_exit_reason"));
+                        new RequestFactory4(null).createClient("appexitreasonlogger", "app_exit_reason"));
                 ClockSource sink = () -> new ExitReasonSink(Arrays.asList(reporter, new ExitInfoLogger()));
                 Scheduler scheduler = Schedulers.from(block -> dispatcher.dispatch(EmptyContext2.INSTANCE, block));
                 return new AppExitReasonReporterDaemon(context, activityManager, sink, scheduler);

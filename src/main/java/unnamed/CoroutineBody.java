@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * (blocking shutdown in LifecycleAction), 16 NavigationCommandHandler (command subscription),
  * 25 ScopedDisposable, 27 RemoteLogoutDaemon. Kind 13 runs the scope's own shutdown task, kind 2 the
  * session's run (ContextSessionRun), kind 4 the local playback state's (LocalPlaybackStateRun) and
- * kind 11 the media session player state's (MediaSessionPlayerStateRun); no
+ * kind 11 the media session player state's (MediaSessionPlayerStateRun), kind 27 the remote
+ * logout daemon's (RemoteLogoutRun); no
  * caller shows what the other bodies do, so each fails loudly, naming its kind, instead of
  * finishing as if its work were done.
  */
@@ -69,11 +70,14 @@ public final class CoroutineBody extends AbstractLambda implements BinaryOperati
             // its scope.
             return new KotlinContinuationBridge(this, (CancelState) getContext().get(MultiFunction2.JOB))
                     .start(MediaSessionPlayerStateRun.of((MediaSessionPlayerStateService) this.captured));
+        case 27:
+            // The remote logout daemon's run (RemoteLogoutRun), cancelled with its scope.
+            return new KotlinContinuationBridge(this, (CancelState) getContext().get(MultiFunction2.JOB))
+                    .start(RemoteLogoutRun.of((RemoteLogoutDaemon) this.captured));
         case 7:
         case 10:
         case 16:
         case 25:
-        case 27:
             throw new IllegalStateException("CoroutineBody kind " + this.kind + " ("
                     + this.captured.getClass().getSimpleName() + "): no caller shows this body");
         default:

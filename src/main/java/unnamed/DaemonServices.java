@@ -10,7 +10,8 @@ public interface DaemonServices {
 
     ConfigStore configStore();
 
-    MediaCache mediaCache();
+    /** The metadata service's API, which the media session's player is built with (its loader). */
+    DataSource dataSource();
 
     /** The smart shuffle service; the media session player is built with it (playerProxy). */
     SmartShuffleService smartShuffleService();

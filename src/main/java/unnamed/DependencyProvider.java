@@ -1820,9 +1820,9 @@ public final class DependencyProvider implements Provider3 {
                                 result = new GraphBinding("historyDriver");
                                 break;
                             case 205:
-                                // The factory of the session's preference files. Its config is
-                                // only handed on to the files it opens, and no binding makes one.
-                                result = new RequestFactory4(null);
+                                // The core session that the session's daemons read their
+                                // remote-config properties through (SessionFactory5's provider).
+                                result = component.appComponent.httpClient;
                                 break;
                             case 206:
                                 // The session's GraphQL client: the now-playing queue loader and the search page's loader.

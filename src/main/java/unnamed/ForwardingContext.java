@@ -159,11 +159,6 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     }
 
     @Override
-    public final MediaCache mediaCache() {
-        return this.delegate.mediaCache();
-    }
-
-    @Override
     public final ResponseHandlerHolder sessionController() {
         return this.delegate.sessionController();
     }

@@ -17,7 +17,7 @@ public final class MediaSessionPlayer implements Player2 {
     public final Dispatcher2 listeners;
     public final PlayerServiceImpl sessionContext;
     public final PlaybackConfig config;
-    public final MediaCache loader;
+    public final DataSource loader;
     public final AuthComponent clock;
     public final SharedFunctions2 controllerInfo;
     public final String sessionId;
@@ -36,7 +36,7 @@ public final class MediaSessionPlayer implements Player2 {
             PlayerServiceImpl sessionContext,
             ConfigStore configStore,
             PlaybackConfig config,
-            MediaCache loader,
+            DataSource loader,
             AuthComponent clock,
             SharedFunctions2 controllerInfo,
             String sessionId,

@@ -24,7 +24,7 @@ public final class MediaSessionPlayerStateService implements Shutdownable {
             PlayerServiceImpl dataStore,
             ConfigStore config,
             PlaybackConfig cacheStore,
-            MediaCache mediaCache,
+            DataSource mediaCache,
             AuthComponent auth,
             SharedFunctions2 functions,
             SmartShuffleService playerProxy,

@@ -50,6 +50,9 @@ public final class NavigationLambda extends LambdaBase implements BinaryOperatio
                     // carries it on unread), so none is handed in. The overlay router draws the
                     // pages of the panel (ComposeLambda3 kind 0); the destinations of the root
                     // back stack are drawn by RootDestinationContent.
+                    // The session's graph (the navigation tracker's owner), which the bar's
+                    // leading slot reads.
+                    composer.startProvider(SessionGraphLocals.LOCAL.provides(((SourceHolder) deps.mainDispatcherProvider).source.owner));
                     MembershipUi.render((NavigationTabs) deps.contextProvider, state, (StateHolder9) deps.coreDispatcherProvider,
                             (LinkHandler) deps.ioDispatcherProvider, null, (SessionCollector) deps.navigatorProvider,
                             (CurrentCoordinatorHolder) deps.mainSchedulerProvider,
@@ -57,6 +60,7 @@ public final class NavigationLambda extends LambdaBase implements BinaryOperatio
                             (MembershipMessage) deps.connectivityProvider,
                             ComposableLambdas.remember(1820384253, new RootDestinationContent(deps, state), composer),
                             composer, 819986504);
+                    composer.endProvider();
                 } else {
                     composer.skipToGroupEnd();
                 }

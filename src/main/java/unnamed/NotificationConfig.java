@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -66,7 +67,10 @@ public final class NotificationConfig {
         this.routeDispatcher.sessionSettings = new MediaSessionToken(FeatureToggle.DISABLED);
         Bundle sessionExtras = new Bundle(extras);
         sessionExtras.putAll(tokenExtras);
-        this.impl = new PlatformSession(context, key, contentIntent, sessionExtras);
+        // One framework session: the legacy side's, which the notification and the system's
+        // controls reach through the platform token and on which the session's state is published.
+        MediaSessionCompat legacy = new MediaSessionCompat(context, key.id.isEmpty() ? "MediaSessionCompat" : key.id);
+        this.impl = new PlatformSession((MediaSession) legacy.getMediaSession(), contentIntent, sessionExtras);
         this.routeDispatcher.platformToken = this.impl.getToken();
         // The core runs the player's calls on the player's own looper, and answers controllers
         // through its binder stub.
@@ -96,8 +100,7 @@ public final class NotificationConfig {
         this.sessionImpl.connections.session = this.routeDispatcher;
         // The legacy side, which legacy controllers and media-button broadcasts reach, is built
         // with the session; an idle legacy controller is let go after LEGACY_TIMEOUT_MS.
-        this.sessionImpl.holder = new MediaSessionHolder2(this.routeDispatcher,
-                new MediaSessionCompat(context, key.id.isEmpty() ? "MediaSessionCompat" : key.id),
+        this.sessionImpl.holder = new MediaSessionHolder2(this.routeDispatcher, legacy,
                 new ControllerManager(), applicationHandler, LEGACY_TIMEOUT_MS);
         librarySession.sessionStub = this.sessionImpl;
         this.service = new SessionCore(key, this.impl, this.sessionImpl, this.routeDispatcher);

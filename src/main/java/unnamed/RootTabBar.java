@@ -14,7 +14,7 @@ import java.util.UUID;
  * drawn by the bar's host (ShelfHost, RenderLambda3 kind 19). A tab's click goes to the host's
  * owner, the root's controller, which selects the tab whose root the link names (TabSelect). Your Library is
  * YourLibraryTab; home and search, which no tab class of the tree stands for, are RouteTabs with
- * their icons (HomeDestination, SearchRoute).
+ * their icons (HomeDestination, SearchRoute). The bar's leading slot shows the now-playing bar.
  */
 public final class RootTabBar {
     private RootTabBar() {
@@ -53,7 +53,19 @@ public final class RootTabBar {
             onClick = new TabSelect(((ShelfHost) host).owner);
             composer.updateRememberedValue(onClick);
         }
-        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false), modifier, composer);
+        // The leading slot (RenderLambda3 kind 18) before the tabs: its first mode is the now-playing
+        // bar of the session's player, a module of the session's graph. The app's navigator is over
+        // the root's controller; the bar is no live source, so it loads through no pool.
+        ServiceGraph graph = (ServiceGraph) composer.consume(SessionGraphLocals.LOCAL);
+        Object leading = composer.rememberedValue();
+        if (leading == EmptyMarker.EMPTY) {
+            ComponentEntry entry = new ComponentEntry(new ComponentHolder(graph));
+            leading = FloatMath.composableLambda(-1782466681, true,
+                    new RenderLambda3(new NavigatorHolder(new Navigator(state.navigator), null, entry, entry), (byte) 18));
+            composer.updateRememberedValue(leading);
+        }
+        LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, VerticalBias.CENTER, composer, 0), modifier, composer);
+        ((CachedOption) leading).render(BarScope.INSTANCE, new a38(ModeFirst.INSTANCE), onClick, composer, 0);
         ((ProviderState2) ((ShelfHost) host).content).content.render(BarScope.INSTANCE, new nw9(bar, selected, state.destinations),
                 onClick, composer, 0);
         composer.end(true);

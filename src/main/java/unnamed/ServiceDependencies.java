@@ -14,7 +14,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 public class ServiceDependencies extends Holder5 {
     // From the session factory's inputs.
     public final BufferSource source;
-    // Gives the RequestFactory4 that hands out the preference files of the session's daemons.
+    // Gives the core session that the media session player's remote-config properties are read
+    // through (UiLambda kind 13 hands a reference to its get to ServiceFactory kind 0).
     public final ClockSource provider;
     public final CoreSession coreSession;
     public StateStore stateStore;

@@ -68,7 +68,7 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             PlayerServiceImpl playerService = ((ServicesLambda) dependency5).component.playerService();
             ConfigStore configStore = ((ServicesLambda) dependency6).component.configStore();
             PlaybackConfig playbackConfig = (PlaybackConfig) ((DelegateLambda) dependency7).invoke();
-            MediaCache mediaCache = ((ServicesLambda) dependency8).component.mediaCache();
+            DataSource mediaCache = ((ServicesLambda) dependency8).component.dataSource();
             AuthComponent authComponent = ((CacheLimitHolder) dependency9).component.authComponent;
             SharedFunctions2 sharedFunctions = ((CacheLimitHolder) dependency10).component.sharedFunctions;
             SmartShuffleService smartShuffleService = ((ServicesLambda) dependency11).component.smartShuffleService();

@@ -291,7 +291,7 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     // The search page's play actions (SessionFactory4): the session pages' player factory.
     public Provider3 sessionComponentProvider;
     // What SessionFactory5 builds each session's dependencies from. clockSource hands out the
-    // RequestFactory4 of the session's preference files; app, authManager, sessionManager and
+    // core session the media session player daemon reads its properties through; app, authManager, sessionManager and
     // pipeOutput are the application's own, taken by type; actionSource is the default pool,
     // networkProcessor the IO pool, playbackSettings the session's JSON format, entityRepository
     // the session's own state store and valueHolderProvider the holder of binding 207. The others

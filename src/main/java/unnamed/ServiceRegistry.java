@@ -256,12 +256,7 @@ public final class ServiceRegistry implements PlayerComponent {
         return this.sessionController;
     }
 
-    // No registered service is paired with these two by name, so they are looked up by type.
-    @Override
-    public MediaCache mediaCache() {
-        return get(MediaCache.class);
-    }
-
+    // No registered service is paired with it by name, so it is looked up by type.
     @Override
     public AccountProfileRepository accountProfileRepository() {
         return get(AccountProfileRepository.class);

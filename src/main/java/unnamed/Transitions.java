@@ -53,9 +53,20 @@ public final class Transitions {
         Alignment alignment = contentAlignment instanceof Alignment ? (Alignment) contentAlignment : ComposeGlobals.topStart;
         LayoutNodes.start(BoxLayouts.measurePolicy(alignment, false), base, composer);
         composer.startMovableGroup(-1578391040, contentKey != null ? contentKey : targetState);
-        content.invoke(targetState, composer, 0);
+        if (content.block instanceof QuadFunction) {
+            // An animated content block (UiEventFunction kind 9) takes its scope first; the change
+            // is shown at once, so the scope carries no animation.
+            content.render(SwitchScope.INSTANCE, targetState, composer, 0);
+        } else {
+            content.invoke(targetState, composer, 0);
+        }
         composer.end(false);
         composer.end(true);
         composer.end(false);
+    }
+
+    /** The scope of a switch's content, which shows the change without animating it. */
+    static final class SwitchScope implements Key {
+        static final SwitchScope INSTANCE = new SwitchScope();
     }
 }

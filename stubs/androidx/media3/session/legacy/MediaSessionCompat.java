@@ -21,6 +21,11 @@ public class MediaSessionCompat {
         return this.controller;
     }
 
+    /** The framework session this one is over. */
+    public Object getMediaSession() {
+        return this.session;
+    }
+
     public void setMetadata(MediaMetadataCompat metadata) {
         this.session.setMetadata(metadata == null ? null : metadata.toMediaMetadata());
     }

@@ -76,6 +76,11 @@ public final class NotificationConfig {
         // through its binder stub.
         Handler applicationHandler = new Handler(player.L0());
         this.routeDispatcher.player = new MainThreadPlayer(player);
+        // Set before the listener runs: on the player's looper it may send an update at once.
+        this.routeDispatcher.executor = new LooperExecutor(applicationHandler);
+        this.routeDispatcher.messageFactory = new MessageFactoryKt(this.routeDispatcher);
+        // An idle player's state until the player reports its own.
+        this.routeDispatcher.state = DataManagerCallback.DEFAULT;
         // The session listens to its player from the player's looper on.
         RouteDispatcher core = this.routeDispatcher;
         // An attach that runs first has already set the player and its listener.
@@ -89,10 +94,6 @@ public final class NotificationConfig {
         } else {
             applicationHandler.post(listen);
         }
-        this.routeDispatcher.executor = new LooperExecutor(applicationHandler);
-        this.routeDispatcher.messageFactory = new MessageFactoryKt(this.routeDispatcher);
-        // An idle player's state until the player reports its own.
-        this.routeDispatcher.state = DataManagerCallback.DEFAULT;
         this.routeDispatcher.sessionActivity = contentIntent;
         this.routeDispatcher.sessionExtras = extras;
         this.routeDispatcher.tokenExtras = tokenExtras;

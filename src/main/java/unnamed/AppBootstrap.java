@@ -107,8 +107,9 @@ public final class AppBootstrap extends SessionDependencies {
             Provider3 interactionLogger,
             DependencyProvider keySource,
             KeyJournal keyJournal) {
-        // Key 99 gives no buffer source, state store, connectivity, value holder, work scheduler
-        // or shared functions. The player state is the session's stream volume (what the Connect
+        // Key 99 gives no buffer source, state store, connectivity, value holder or work
+        // scheduler; its shared functions are the wall clock that the media session player's
+        // items are built with (SharedFunctions2 as a TimeSource). The player state is the session's stream volume (what the Connect
         // volume daemon keeps in step): the audio manager proxy over the platform's audio manager,
         // reporting no focus requests, as that daemon makes none. The provider (what the media session
         // player daemon reads its remote-config properties through) gives the core session. No binding of
@@ -117,7 +118,7 @@ public final class AppBootstrap extends SessionDependencies {
         super(null, new LazyRef(() -> coreSession), coreSession, null, context, ioDispatcher,
                 null, null, auth, null, eventSink, defaultDispatcher,
                 new TaggedHolder4(context.getSystemService(AudioManager.class), (MultiTypeDelegate) null),
-                dispatcher, SerializerFormat.DEFAULT, null);
+                dispatcher, SerializerFormat.DEFAULT, new SharedFunctions2(false));
         this.bootConfig = bootConfig;
         this.application = application;
         this.requestScope = requestScope;

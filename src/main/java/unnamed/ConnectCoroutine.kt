@@ -503,10 +503,20 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                 } else {
                     throwIfFailed(`$result`)
-                    val flow = payload as ActionHandler
                     started = true
-                    // launchIn: the flow is collected to its end and each value is dropped.
-                    if (flow.handle(NoOpCompletion.INSTANCE, this) == suspended) return suspended
+                    // launchIn: the flow is collected to its end and each value is dropped. A
+                    // Kotlin flow (the media session player's state) is collected through the
+                    // Kotlin bridge, cancelled with this coroutine.
+                    if (payload is ActionHandler) {
+                        if (payload.handle(NoOpCompletion.INSTANCE, this) == suspended) return suspended
+                    } else {
+                        val flow = payload as kotlinx.coroutines.flow.Flow<*>
+                        val body: suspend CoroutineScope.() -> Unit = { flow.collect {} }
+                        @Suppress("UNCHECKED_CAST")
+                        val collected = KotlinContinuationBridge(this, getContext().get(MultiFunction2.JOB) as CancelState?)
+                            .start(body as Function2<Any?, Any?, Any?>)
+                        if (collected == suspended) return suspended
+                    }
                 }
                 return Unit
             }

@@ -372,7 +372,8 @@ public final class DispatchRunnable implements Runnable {
                 if (mediaSessionHolder.shutdownFlag.get()) {
                     return;
                 }
-                ((ValueCallback) this.payload).invoke(mediaSessionHolder.getSession());
+                // The session's callback is a function of it (TaggedInvoker2 kinds 15 and 16).
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(mediaSessionHolder.getSession());
                 return;
             case 22:
                 SessionHolder3 sessionHolder3 = (SessionHolder3) this.target;

@@ -35,7 +35,8 @@ object MediaSessionPlayerStateRun {
     }
 
     private fun onSession(holder: MediaSessionHolder, action: (NotificationConfig) -> Unit) {
-        holder.handler.post(DispatchRunnable(holder, ValueCallback { value -> action(value as NotificationConfig) }, 21.toByte()))
+        val callback: (Any?) -> Unit = { value -> action(value as NotificationConfig) }
+        holder.handler.post(DispatchRunnable(holder, callback, 21.toByte()))
     }
 
     /** Publishes the session player's state once the change it heard of has been applied. */

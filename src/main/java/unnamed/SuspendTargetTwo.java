@@ -259,6 +259,10 @@ public final class SuspendTargetTwo implements ActionHandler {
                 return new CompletionFrame(this, collector, frame).invokeSuspend(UnitValue.INSTANCE);
             case 1:
                 return ((ActionHandler) this.source).handle(new StateMachineDispatcher(collector, this.argument, (byte) 1), frame);
+            case 28:
+                // The media session player's config flow: its playback info as the player's flag
+                // (true only with no other device), which is also its ready flag.
+                return ((ActionHandler) this.source).handle(new StateMachineDispatcher(collector, this.argument, (byte) 20), frame);
             default:
                 return ((ActionHandler) this.source).handle(new ValueStep(this, collector), frame);
         }

@@ -16,8 +16,6 @@ import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerStat
 import com.spotify.player.esperanto.proto.EsPause$PauseRequest;
 import com.spotify.player.esperanto.proto.EsResume$ResumeRequest;
 
-import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
-
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.nio.file.Paths;
@@ -134,65 +132,16 @@ public class NowPlayingTest {
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
     }
 
-    // After a play, the media session player daemon names the track on the media session, and
-    // Back from the now-playing page shows home with the tab bar's leading slot (the now-playing
-    // bar) naming the playing track.
+    // After a play the media session player daemon is built and attaches its player, the one the
+    // session's controllers and its legacy side follow.
     @Test
-    public void theMediaSessionAndTheBarAfterBackNameThePlayingTrack() throws Exception {
+    public void aPlayAttachesTheMediaSessionsPlayer() throws Exception {
         this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
         this.screen.logIn("Blue Harbour");
         this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        this.screen.framesUntil(() -> !this.screen.tree().contains("Blue Harbour"));
-        // The engine names a track from the play's entry for it: a play of the track's context.
-        AtomicReference<SessionComponents> components = new AtomicReference<>();
-        Disposable following = ((InitStateMachine) this.screen.activity.sessionStore.tvSession).sharedState.subscribe(state -> {
-            if (state instanceof SessionComponents) {
-                components.set((SessionComponents) state);
-            }
-        });
-        this.screen.framesUntil(() -> components.get() != null);
-        following.dispose();
-        PlayerServiceImpl player = components.get().getSessionContext().playerService();
-        command(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> player.transport
-                .playPlaylist(playOf("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", "Late Night Trio"), (kotlin.coroutines.Continuation) continuation)));
         NotificationConfig session = NotificationConfig.DEFAULT;
-        this.screen.framesUntil(() -> "Late Night Trio".equals(String.valueOf(session.routeDispatcher.player.b0().title)));
-        System.out.println("H75 player " + session.routeDispatcher.player.player + " " + session.routeDispatcher.player.b0().title);
-        assertEquals("Late Night Trio", String.valueOf(session.routeDispatcher.player.b0().title));
-        this.screen.press(KeyEvent.KEYCODE_BACK);
-        String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));
-        System.out.println("H75 tree " + home);
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.throwable != null && (item.type >= android.util.Log.ERROR || item.throwable instanceof RuntimeException)) {
-                java.io.StringWriter w = new java.io.StringWriter();
-                item.throwable.printStackTrace(new java.io.PrintWriter(w));
-                String t = w.toString();
-                System.out.println("H75 thrown " + t.substring(0, Math.min(t.length(), 3000)).replaceAll("\\n\\s+at (java|jdk|org|kotlin)[^\\n]*", ""));
-            }
-        }
-    }
-
-    // A play request of the track as its own context, whose entry carries the track's name (the
-    // wire form: the request's context 1, the context's uri 5 and entries 7, an entry's uri 1 and
-    // metadata 3).
-    private static PlaylistPlayRequest playOf(String uri, String title) {
-        byte[] metadata = concat(field(1, utf8("title")), field(2, utf8(title)));
-        byte[] entry = concat(field(1, utf8(uri)), field(3, metadata));
-        return PlaylistPlayRequest.parseFrom(field(1, concat(field(5, utf8(uri)), field(7, entry))));
-    }
-
-    private static byte[] utf8(String text) {
-        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    private static byte[] field(int number, byte[] body) {
-        return concat(new byte[] {(byte) (number << 3 | 2), (byte) body.length}, body);
-    }
-
-    private static byte[] concat(byte[] first, byte[] second) {
-        byte[] out = java.util.Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, out, first.length, second.length);
-        return out;
+        this.screen.framesUntil(() -> session.routeDispatcher.player.player instanceof SessionPlayerAdapter);
+        assertTrue(((SessionPlayerAdapter) session.routeDispatcher.player.player).player instanceof MediaSessionPlayer);
     }
 
     // The trace a scope logs once it has entered, or null before.

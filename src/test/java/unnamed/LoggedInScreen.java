@@ -10,12 +10,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.spotify.androidtv.recommendations.RecommendationsUnauthWorkerTest;
 import com.spotify.app.androidtv.MainActivity;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -34,8 +32,6 @@ final class LoggedInScreen implements AutoCloseable {
     private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
     final DeviceAuthorizationServer server;
     final PathfinderServer feed;
-    // The backend's experiences (the recommendations the session fetches), on the feed's origin.
-    final ExperiencesServer backend;
     ActivityController<MainActivity> controller;
     MainActivity activity;
 
@@ -52,15 +48,12 @@ final class LoggedInScreen implements AutoCloseable {
         crashReporter.set(null, null);
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
-        this.backend = new ExperiencesServer(Paths.get("stubs/unnamed/experiences.json"));
-        this.feed = new PathfinderServer(feedFile, this.backend);
-        System.setProperty("api.origin", this.backend.origin());
+        this.feed = new PathfinderServer(feedFile);
+        System.setProperty("api.origin", this.feed.origin());
     }
 
     /** Starts MainActivity, approves the shown code and waits until the tree holds the given text. */
     LoggedInScreen logIn(String homeText) throws Exception {
-        // The launcher's part of the host: the signed-in session publishes its recommendations.
-        RecommendationsUnauthWorkerTest.setUpLauncher();
         ShadowChoreographer.setPaused(true);
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         this.activity = this.controller.get();
@@ -127,7 +120,7 @@ final class LoggedInScreen implements AutoCloseable {
         System.clearProperty("pairing.origin");
         System.clearProperty("api.origin");
         this.server.close();
-        this.backend.close();
+        this.feed.close();
         Set<ConnectionEvents.ConnectionListener> listeners = ConnectivityMonitor.getMonitor().getListeners();
         for (int waited = 0; listeners.isEmpty() && waited < 10000; waited += 50) {
             Thread.sleep(50);

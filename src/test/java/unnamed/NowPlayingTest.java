@@ -130,6 +130,18 @@ public class NowPlayingTest {
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
     }
 
+    // After a play the media session player daemon is built and attaches its player, the one the
+    // session's controllers and its legacy side follow.
+    @Test
+    public void aPlayAttachesTheMediaSessionsPlayer() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
+        this.screen.logIn("Blue Harbour");
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        NotificationConfig session = NotificationConfig.DEFAULT;
+        this.screen.framesUntil(() -> session.routeDispatcher.player.player instanceof SessionPlayerAdapter);
+        assertTrue(((SessionPlayerAdapter) session.routeDispatcher.player.player).player instanceof MediaSessionPlayer);
+    }
+
     // The trace a scope logs once it has entered, or null before.
     private static String scopeTrace(String name) {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {

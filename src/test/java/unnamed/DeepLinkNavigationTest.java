@@ -40,9 +40,7 @@ public class DeepLinkNavigationTest {
     public DeepLinkNavigationTest() throws Exception {
         // A new process holds no media session: an earlier application's stays registered under
         // the one id, and this application's session could not be built.
-        synchronized (NotificationConfig.lock) {
-            NotificationConfig.instances.clear();
-        }
+        MediaSessions.clear();
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
         this.feed = new PathfinderServer(Paths.get("stubs/unnamed/home.json"));

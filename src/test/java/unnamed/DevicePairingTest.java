@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +69,11 @@ public class DevicePairingTest {
         for (ConnectionEvents.ConnectionListener listener : listeners) {
             ConnectivityMonitor.unregister(RuntimeEnvironment.getApplication(), listener);
         }
+    }
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
     }
 
     @Test

@@ -42,9 +42,7 @@ public class HomeCardsTest {
 
     public HomeCardsTest() throws Exception {
         CoreContextPlayer.reset();
-        synchronized (NotificationConfig.lock) {
-            NotificationConfig.instances.clear();
-        }
+        MediaSessions.clear();
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
         this.feed = new PathfinderServer(Paths.get("src/test/resources/unnamed/home-cards.json"));

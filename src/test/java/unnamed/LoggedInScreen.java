@@ -37,11 +37,7 @@ final class LoggedInScreen implements AutoCloseable {
 
     LoggedInScreen(Path feedFile) throws Exception {
         CoreContextPlayer.reset();
-        // A new process holds no media session: an earlier application's stays registered under
-        // the one id, and this application's session could not be built.
-        synchronized (NotificationConfig.lock) {
-            NotificationConfig.instances.clear();
-        }
+        MediaSessions.clear();
         // Nor the crash reporter of an earlier application, whose log lines its reports would carry.
         Field crashReporter = FirebaseCrashlytics.class.getDeclaredField("instance");
         crashReporter.setAccessible(true);

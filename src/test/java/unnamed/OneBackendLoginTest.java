@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,11 @@ public class OneBackendLoginTest {
         for (ConnectionEvents.ConnectionListener listener : listeners) {
             ConnectivityMonitor.unregister(RuntimeEnvironment.getApplication(), listener);
         }
+    }
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
     }
 
     @Test

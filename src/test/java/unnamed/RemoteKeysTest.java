@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ public class RemoteKeysTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         System.clearProperty("pairing.origin");
         this.server.close();
+    }
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
     }
 
     @Test

@@ -31,6 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,6 +77,11 @@ public class ScreenDrawingTest {
         for (ConnectionEvents.ConnectionListener listener : listeners) {
             ConnectivityMonitor.unregister(RuntimeEnvironment.getApplication(), listener);
         }
+    }
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 // it, built from the session dependencies of app key 99.
 @RunWith(RobolectricTestRunner.class)
 public class SessionDaemonsTest {
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
+    }
 
     @Test
     public void aLoginStartsTheSessionDaemonsAndSyncsTheCoreCacheLimit() throws Exception {

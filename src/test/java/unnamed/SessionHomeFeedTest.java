@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import org.robolectric.shadows.ShadowLooper;
 // the home screen's body composes them.
 @RunWith(RobolectricTestRunner.class)
 public class SessionHomeFeedTest {
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
+    }
 
     @Test
     public void theLoggedInHomeViewModelLoadsItsSections() throws Exception {

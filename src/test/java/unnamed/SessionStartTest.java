@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 // follows the core services' machine (app key 8) and the logged-in side the TV session's (key 131).
 @RunWith(RobolectricTestRunner.class)
 public class SessionStartTest {
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
+    }
 
     @Test
     public void withNoSavedLoginTheCoreServicesReportNotLoggedIn() throws Exception {

@@ -54,6 +54,7 @@ public class SignedInPublishWorkTest {
 
     @Before
     public void signIn() throws Exception {
+        MediaSessions.clear();
         RecommendationsUnauthWorkerTest.stopAnEarlierApplicationsWorkEngine();
         RecommendationsUnauthWorkerTest.setUpLauncher();
         // What an earlier test's application asked is not this one's.

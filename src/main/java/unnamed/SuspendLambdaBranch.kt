@@ -889,6 +889,11 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
                 return suspendLambdaBranche8.invokeSuspend(unit)
             }
             7 -> {
+                // The now-playing bar's flow (PlaybackLambda kind 0) takes this kind over its
+                // ComponentModule, not a QueryLoader: its state passes on as it comes (a reading).
+                if (captured is ComponentModule) {
+                    return (receiver as SuspendBlock).run(value, continuation as Continuation<Any?>)
+                }
                 var suspendLambdaBranche9 =
                     SuspendLambdaBranch(7, continuation as Continuation<Any?>?, captured as QueryLoader)
                 suspendLambdaBranche9.first = receiver as SuspendBlock?

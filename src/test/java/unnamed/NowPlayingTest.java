@@ -96,7 +96,7 @@ public class NowPlayingTest {
         assertTrue(page, page.contains("\"Queue\"") && !page.contains("Blue Harbour"));
         // The play carried the track's uri alone: the engine names it from its catalogue, and the page shows its name.
         assertEquals("Late Night Trio", playing.get().getTrack().getContextTrack().getMetadataMap().get("title"));
-        page = this.screen.framesUntil(() -> this.screen.tree().contains("\"Late Night Trio\""));
+        page = this.screen.framesUntil(() -> this.screen.tree().contains("\"Marta Koval\""));
         assertTrue(page + LoggedInScreen.errors(), page.contains("\"Late Night Trio\"") && page.contains("\"Marta Koval\""));
         // The page's play/pause control takes the focus when the page opens.
         this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
@@ -128,6 +128,10 @@ public class NowPlayingTest {
         this.screen.framesUntil(() -> !playing.get().getIsPaused());
         assertFalse(playing.get().getIsPaused());
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
+        this.screen.press(KeyEvent.KEYCODE_BACK);
+        // Back returns to home: a home card shows again, and the page's Queue label is gone.
+        String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));
+        assertTrue(home, home.contains("Blue Harbour") && !home.contains("\"Queue\""));
     }
 
     // After a play the media session player daemon is built and attaches its player, the one the

@@ -20,6 +20,10 @@ public final class RecommendationsControllerTask implements Thunk {
         } catch (InterruptedException e) {
             // The executor's thread was stopped: keep its interrupt for whoever runs it.
             Thread.currentThread().interrupt();
+        } catch (RuntimeException e) {
+            // As in RecommendationsWorker, a failed fetch publishes nothing (the publish work queued
+            // beside this task fetches again); thrown here it would end the process from this thread.
+            Objects2.logWarning("Recommendations", "Fetching the signed-in programs failed: " + e);
         }
         return UnitValue.INSTANCE;
     }

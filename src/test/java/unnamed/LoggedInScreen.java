@@ -16,6 +16,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 // MainActivity from its start, logged in through the pairing stand-in over a feed file, driven as
 // a person would with the remote: the tests of the screens share it. Close it in the test's @After.
 final class LoggedInScreen implements AutoCloseable {
+    // Exceptions that ended a thread other than the test's (on a device any of them ends the app).
+    private static final ConcurrentLinkedQueue<String> UNCAUGHT = new ConcurrentLinkedQueue<>();
     private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");
     final DeviceAuthorizationServer server;
     final PathfinderServer feed;
@@ -38,7 +41,9 @@ final class LoggedInScreen implements AutoCloseable {
     LoggedInScreen(Path feedFile) throws Exception {
         CoreContextPlayer.reset();
         MediaSessions.clear();
-        // Nor the crash reporter of an earlier application, whose log lines its reports would carry.
+        UNCAUGHT.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> UNCAUGHT.add(thread.getName() + ": " + error + "\n"));
+        // A new process holds no crash reporter of an earlier application, whose log lines its reports would carry.
         Field crashReporter = FirebaseCrashlytics.class.getDeclaredField("instance");
         crashReporter.setAccessible(true);
         crashReporter.set(null, null);
@@ -105,6 +110,7 @@ final class LoggedInScreen implements AutoCloseable {
                 out.append(item.tag).append(": ").append(item.msg).append(' ').append(item.throwable).append('\n');
             }
         }
+        UNCAUGHT.forEach(out::append);
         return out.toString();
     }
 

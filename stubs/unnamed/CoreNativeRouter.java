@@ -16,13 +16,15 @@ import java.util.Map;
  * Stand-in for the native core's router, which the core services' callback and Rx routers resolve
  * their requests through. The native core is not built here, so no endpoint is served but the
  * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint), the product
- * state's subscription and the context player's state, plays and controls (CoreContextPlayer): every other
+ * state's subscription, Connect's state and the context player's state, plays and controls (CoreContextPlayer): every other
  * request is answered at once with status 404 and no body, as by the callback router with no core
  * behind it (FakeCallbackRouterModule).
  */
 public final class CoreNativeRouter implements NativeRouter, CallbackRouter, RemoteNativeRouter {
     // The core's product-state service: its values come from the account the core signed in.
     static final String PRODUCT_STATE_VALUES = "sp://esperanto/spotify.product_state.esperanto.proto.ProductState/SubValues";
+    // The core's Connect service: the devices it sees and where playback runs.
+    static final String CONNECT_STATE = "sp://esperanto/spotify.connect.esperanto.proto.ConnectService/State";
     private final CallbackRouter noCore = FakeCallbackRouterModule.INSTANCE.provideCallbackRouter();
 
     @Override
@@ -40,6 +42,14 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
             callback.onResolved(new Response(request.getUri(), 200, null, new byte[0]));
             return () -> {
                 // No later values come, so there is nothing to cancel.
+            };
+        }
+        // A subscriber to Connect's state gets it at once: the core sees no other device (no
+        // discovery runs here), so playback is this device's (field 4, is_local_playback).
+        if (Request.SUB.equals(request.getAction()) && CONNECT_STATE.equals(request.getUri())) {
+            callback.onResolved(new Response(request.getUri(), 200, null, new byte[] {0x20, 0x01}));
+            return () -> {
+                // No later state comes, so there is nothing to cancel.
             };
         }
         // The player's state and the plays that start a context go to the engine's stand-in.

@@ -21,7 +21,11 @@ public final class ClusterUpdateHandler {
 
     /** A new subscription to the Connect state; flag asks the core to list offline devices too. */
     public ActionHandler observeState(boolean flag) {
-        return this.client.streamConnectState(stateRequest(flag));
+        ActionHandler states = this.client.streamConnectState(stateRequest(flag));
+        // Its readers (StateSubject) take snapshots: each state is mapped to one (the dispatcher's
+        // kind 5). No device table is kept here, so a device's lookup id finds no entries.
+        DeviceLookup lookup = new DeviceLookup(new LookupTable(), null);
+        return (collector, continuation) -> states.handle(new StateMachineDispatcher(collector, lookup, (byte) 5), continuation);
     }
 
     /**

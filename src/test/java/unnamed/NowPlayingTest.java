@@ -132,6 +132,10 @@ public class NowPlayingTest {
         // Back returns to home: a home card shows again, and the page's Queue label is gone.
         String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));
         assertTrue(home, home.contains("Blue Harbour") && !home.contains("\"Queue\""));
+        // The tab bar's leading slot (before its Home tab) shows the playing track: the now-playing bar.
+        String bar = "(?s).*\"Blue Harbour\".*\"Late Night Trio\".*\"Home\".*";
+        home = this.screen.framesUntil(() -> this.screen.tree().matches(bar));
+        assertTrue(home + LoggedInScreen.errors(), home.matches(bar) && !home.contains("\"Queue\""));
     }
 
     // After a play the media session player daemon is built and attaches its player, the one the

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The content screen of a menu entry: it shows the open entry's title, and works with the page
- * loader, random play and player-state loggers that its holder was built with.
+ * The content screen of a menu entry, and the body of an entity page (PermissionsBluetoothHolder's
+ * renderContent, shown with the page's args): it shows the title, the entity's uri. A stand-in: the
+ * first commit's screen is not in the tree, and the page loader, random play and player-state
+ * loggers that its holder was built with offer no call that it could make.
  */
 public final class ContentScreen {
     private ContentScreen() {

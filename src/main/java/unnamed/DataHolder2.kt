@@ -41,7 +41,7 @@ import kotlin.Function1
  * holder built by a different constructor fails with a ClassCastException or a null-pointer error.
  * DeferredCoreSource, the core client scope's shared input, is one of kind 19.
  */
-open class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, IntrinsicsProvider {
+open class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>, IntrinsicsProvider, PlayerStateLoggers {
 
     @JvmField
     val kind: Byte

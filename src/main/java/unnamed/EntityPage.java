@@ -21,8 +21,8 @@ public final class EntityPage implements EntityRepository {
     public final PageData pageData;
     public final PlaylistSession session;
     public final ActionListener listener;
-    /** Shows the page's body, built from the playlist loader, editor and data parts. */
-    public final EntityPageBody cacheStore;
+    /** Shows the page's body (a content screen), built from the playlist loader, editor and data parts. */
+    public final PermissionsBluetoothHolder cacheStore;
     public final PlaybackNavigator navigator;
     public final PlaybackSource playbackSource;
     public final PlaylistPlayer player;
@@ -55,7 +55,7 @@ public final class EntityPage implements EntityRepository {
     public final EventBus events = new EventBus();
 
     public EntityPage(PageServices source, PageData pageData, PlaylistSession session, ActionListener listener,
-            EntityPageBody cacheStore, PlaybackNavigator navigator, PlaybackSource playbackSource, PlaylistPlayer player,
+            PermissionsBluetoothHolder cacheStore, PlaybackNavigator navigator, PlaybackSource playbackSource, PlaylistPlayer player,
             MediaSessionDelegate mediaSession, PlayerStateSource playerState, PagePlayerController sessionController,
             PlayRequestPayload route, EsPlayOrigin$PlayOrigin playOrigin, PlayContextCommand playContextCommand,
             OwnerScope ownerScope) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The state of the content screen's menu: the title of the entry that is open. */
-public final class MenuState {
+/**
+ * The state a content screen is shown with (PermissionsBluetoothHolder.renderContent): its title.
+ * An entity page's body is such a screen, shown with the page's args (VideoAdsArgs).
+ */
+public class MenuState {
     public final String title;
 
     public MenuState(String title) {

@@ -104,7 +104,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 composer.startGroup(1218437151);
                 composer.endGroup(false);
             }
-            EntityPageBody cacheStore = content.cacheStore;
+            PermissionsBluetoothHolder cacheStore = content.cacheStore;
             String contentUri = content.uri;
             RouteName routeName = content.routeName;
             String title = content.title;

@@ -922,6 +922,14 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         }
     }
 
+    /**
+     * An entity page's body (MultiLambdaHost kind 25) is this content screen, built from the page's
+     * loading, editing and data parts: its args are the screen's state, its navigator the contract.
+     */
+    public final void show(VideoAdsArgs args, PlaybackNavigator navigator, Composer composer, int changed) {
+        renderContent(args, navigator, composer, changed);
+    }
+
     public void renderContent(MenuState menuState, PlayerContract playerContract, Composer composer, int modifier) {
         composer.startRestartGroup(945597078);
         int packedModifier;

@@ -299,7 +299,7 @@ public final class PlayRequestFactory implements PageFactory {
         nl5.p(coreSession);
         MultiHolder2 repositoryHolder = RepositoryFactory.create(repository, new CoreSessionWrapper(coreSession));
         DataHolder2 dataHolder = new DataHolder2(syncer, metadata, cache, syncAnimators, repositoryHolder);
-        EntityPageBody cacheStore = new EntityPageBody(connect, editing, dataHolder, (byte) 29);
+        PermissionsBluetoothHolder cacheStore = new PermissionsBluetoothHolder(connect, editing, dataHolder, (byte) 29);
         PlaybackNavigator navigator = services.playbackNavigator();
         PlaybackSource source = PlaybackSources.wrap(services.playbackSource());
         PlaylistPlayer player = (PlaylistPlayer) services.playlistPlayerProvider.get();

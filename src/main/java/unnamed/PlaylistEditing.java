@@ -5,7 +5,7 @@ package unnamed;
  * its PlaylistPageLoader): the playlist writer (the session's playlist items API, the write side
  * beside PlaylistRepository) and editor, and the player client that the edits' commands go through.
  */
-public final class PlaylistEditing {
+public final class PlaylistEditing implements RandomPlay {
     public final PlaylistItemsApi writer;
     public final PlaylistEditor editor;
     public final AxisAnimators playerClient;

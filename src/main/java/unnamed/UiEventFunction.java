@@ -558,7 +558,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
      * the artist's id. Bits 2 and 3 of defaults mean no modifier and no options were given. Body
      * inferred from its parameters: the presenter arguments are controllers and stores with no
      * content of their own to draw, so the body shows the artist's uri in a column filling the
-     * page, as EntityPageBody.show does; no line shows what options holds.
+     * page, as the entity pages' content screen does (ContentScreen.render); no line shows what options holds.
      */
     public static void render(ListPresenterArgs args, StringId artistId, ModifierChain modifier, Object options,
             Composer composer, int changed, int defaults) {

@@ -3,15 +3,14 @@ package unnamed;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
 
 /**
- * What an entity page's body is shown with (EntityPageBody.show): the entity's uri, route and
- * title, the screen's item service, the player controller and play command that its plays go
+ * What an entity page's body, a content screen, is shown with (PermissionsBluetoothHolder.show):
+ * the entity's uri, route and title (the screen's state), the screen's item service, the player controller and play command that its plays go
  * through with their origin, the scope that owns the plays, and the page's handlers: onEvent
  * posts a ui event to the page, onLoadFailure reports a failed load, onRetry loads again.
  */
-public final class VideoAdsArgs {
+public final class VideoAdsArgs extends MenuState {
     public final String uri;
     public final RouteName routeName;
-    public final String title;
     public final VideoService videoService;
     public final PagePlayerController sessionController;
     public final PlayContextCommand playContextCommand;
@@ -24,9 +23,9 @@ public final class VideoAdsArgs {
     public VideoAdsArgs(String uri, RouteName routeName, String title, VideoService videoService,
             PagePlayerController sessionController, PlayContextCommand playContextCommand, EsPlayOrigin$PlayOrigin playOrigin,
             OwnerScope ownerScope, Callback onEvent, Callback onLoadFailure, Thunk onRetry) {
+        super(title);
         this.uri = uri;
         this.routeName = routeName;
-        this.title = title;
         this.videoService = videoService;
         this.sessionController = sessionController;
         this.playContextCommand = playContextCommand;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
 
 /**
@@ -44,6 +46,18 @@ public final class MembershipUi {
                 composer.updateRememberedValue(onBack);
             }
             BackPressHandler.register(true, (Thunk) onBack, composer, 0, 0);
+            // At another tab's root, Back goes first to the root's back step (LifecycleDaemonFactory kind 7):
+            // the navigator's step, else the home tab. Registered after the one above, it takes Back
+            // while enabled, off the home tab; at home the exit dialog above stays Back's last step.
+            // Its state (whether Back only focuses the current tab) has no maker in the tree: off.
+            boolean offHome = !TypeWrapper2.ROOT.equals(state.routeState.selectedTab.getValue());
+            Object toHome = composer.rememberedValue();
+            if (toHome == EmptyMarker.EMPTY) {
+                toHome = new LifecycleDaemonFactory(state, tabs, (Activity) composer.consume(ResourcesKey.LOCAL_CONTEXT),
+                        StateFactory.mutableStateOf(Boolean.FALSE), (byte) 7);
+                composer.updateRememberedValue(toHome);
+            }
+            BackPressHandler.register(offHome, (Thunk) toHome, composer, 0, 0);
             LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false), EmptyModifier.INSTANCE.then(SizeModifiers.fillMaxSize), composer);
             // The outer stack shows its top destination; the tab stacks lie below it. It starts
             // below the tab bar, which is composed after it so that a shown screen's first focus

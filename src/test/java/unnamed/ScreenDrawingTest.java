@@ -203,13 +203,17 @@ public class ScreenDrawingTest {
         assertTrue(this.server.approve(shown.group(1), "tv-user"));
         framesUntil(activity, () -> tree(activity).contains("Popular shows"));
         // The library page with its filter chips, each outlined by a border, then the exit dialog
-        // that Back at its root shows, its buttons bordered too: both draw.
+        // that Back at home shows, its buttons bordered too: both draw.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("spotify:your-library")));
         String chips = framesUntil(activity, () -> tree(activity).contains("\"Albums\""));
         assertTrue(chips, chips.contains("\"Albums\""));
         draw(activity);
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        // Back at the library's root goes home; Back at home shows the dialog.
+        for (int i = 0; i < 2; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            framesUntil(activity, () -> !tree(activity).contains("\"Albums\""));
+        }
         String dialog = framesUntil(activity, () -> tree(activity).contains("Close the app?"));
         assertTrue(dialog, dialog.contains("Close the app?"));
         draw(activity);

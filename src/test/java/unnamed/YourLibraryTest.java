@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 // asks the library service's stand-in for its items and, with none, leaves its spinner for the empty
 // text; the library tab opens it too, and with the data file's items its grid holds a card a row,
 // under the chips of the filters they offer, and the Albums chip leaves only the albums. (The cards'
-// names do not show, and Back from a tab's root shows the exit dialog: see the README.)
+// names do not show: see the README.) Back from the library returns home.
 @RunWith(RobolectricTestRunner.class)
 public class YourLibraryTest {
     private LoggedInScreen screen;
@@ -39,6 +39,10 @@ public class YourLibraryTest {
         assertFalse(page, page.contains("Blue Harbour"));
         String empty = this.screen.framesUntil(() -> this.screen.tree().contains("Your Library is empty"));
         assertTrue(empty, empty.contains("Your Library is empty"));
+        // Back at the library tab's root returns to the home tab's shelves, with no exit dialog.
+        this.screen.press(KeyEvent.KEYCODE_BACK);
+        String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));
+        assertTrue(home, home.contains("Blue Harbour") && !home.contains("Your Library is empty") && !home.contains("Close the app?"));
         // Nothing of the library page failed on the way.
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));

@@ -39,8 +39,9 @@ public final class ButtonsContent implements BinaryOperation {
     private void button(ButtonSpec spec, Thunk action, Composer composer) {
         String label = spec.text != null ? spec.text : PlaybackUtils.getString(spec.textRes, composer);
         BaseSpec style = spec.primary ? ValueDefaults.standard : SecondaryStyle.INSTANCE;
-        long textColor = ((ColorValue) style.colors.contentColor.invoke(ViewModelExtensions.colorScheme(composer),
-                ButtonState.Default)).packedValue;
+        // The label draws in the page's text colour, as the card's title does: the style's content colour is
+        // the design scheme's first colour, which its container is too, so the label did not show.
+        long textColor = AppTheme.colors(composer).text.primary;
         Thunk click = () -> {
             // A button without an action shows but does nothing; 3 leaves context and start at their defaults.
             if (action != null) {

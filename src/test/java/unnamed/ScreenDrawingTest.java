@@ -215,8 +215,17 @@ public class ScreenDrawingTest {
             framesUntil(activity, () -> !tree(activity).contains("\"Albums\""));
         }
         String dialog = framesUntil(activity, () -> tree(activity).contains("Close the app?"));
-        assertTrue(dialog, dialog.contains("Close the app?"));
-        draw(activity);
+        assertTrue(dialog, dialog.contains("Close the app?") && dialog.contains("\"Close\"") && dialog.contains("\"Not now\""));
+        // The buttons' labels are light on their dark pills, in the row under the title.
+        Bitmap screen = draw(activity);
+        int labels = 0;
+        for (int y = 630; y < 715; y++) {
+            for (int x = 650; x < 1100; x++) {
+                int pixel = screen.getPixel(x, y);
+                labels += Color.red(pixel) > 200 && Color.green(pixel) > 200 && Color.blue(pixel) > 200 ? 1 : 0;
+            }
+        }
+        assertTrue("light pixels of the buttons' labels: " + labels, labels > 300);
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Library") || errors.contains("OwnerCallbackLambda"));
         controller.pause().stop().destroy();

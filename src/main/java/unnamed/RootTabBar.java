@@ -5,7 +5,9 @@ import android.os.Parcel;
 import com.spotify.tv.android.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -40,10 +42,14 @@ public final class RootTabBar {
         // A read of the selection, so selecting a tab draws the bar again.
         Object selectedKey = state.routeState.selectedTab.getValue();
         NavigationTab selected = null;
+        // The bar reads each tab's focus requester by its tab; the root keeps them by the tab's key.
+        Map requesters = new HashMap();
         for (int i = 0; i < tabs.segments.size(); i++) {
-            if (((PathSegment) tabs.segments.get(i)).key.equals(selectedKey)) {
+            PathSegmentKey key = ((PathSegment) tabs.segments.get(i)).key;
+            if (key.equals(selectedKey)) {
                 selected = ((ldf) bar.get(i)).a;
             }
+            requesters.put(((ldf) bar.get(i)).a, state.destinations.get(key));
         }
         // The host's content (RenderLambda3 kind 19) is drawn in place: no page's instrumentation
         // environment holds the root's screen, which impression tracking would need, and the bar
@@ -66,7 +72,7 @@ public final class RootTabBar {
         }
         LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, VerticalBias.CENTER, composer, 0), modifier, composer);
         ((CachedOption) leading).render(BarScope.INSTANCE, new a38(ModeFirst.INSTANCE), onClick, composer, 0);
-        ((ProviderState2) ((ShelfHost) host).content).content.render(BarScope.INSTANCE, new nw9(bar, selected, state.destinations),
+        ((ProviderState2) ((ShelfHost) host).content).content.render(BarScope.INSTANCE, new nw9(bar, selected, requesters),
                 onClick, composer, 0);
         composer.end(true);
         composer.endReplaceGroup(false);

@@ -39,10 +39,12 @@ public class YourLibraryTest {
         assertFalse(page, page.contains("Blue Harbour"));
         String empty = this.screen.framesUntil(() -> this.screen.tree().contains("Your Library is empty"));
         assertTrue(empty, empty.contains("Your Library is empty"));
-        // Back at the library tab's root returns to the home tab's shelves, with no exit dialog.
+        // Back at the library tab's root returns to the home tab's shelves, with no exit dialog, and
+        // focuses the home tab.
         this.screen.press(KeyEvent.KEYCODE_BACK);
         String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));
         assertTrue(home, home.contains("Blue Harbour") && !home.contains("Your Library is empty") && !home.contains("Close the app?"));
+        assertEquals(home, "Home", this.screen.focusedText());
         // Nothing of the library page failed on the way.
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));

@@ -704,7 +704,7 @@ abstract class ComposeUtils5 {
 			flingBehavior: FlingConfig?,
 			userScrollEnabled: Boolean,
 			overscroll: OverscrollConfiguration?,
-			itemContent: Callback,
+			itemContent: Function1<*, *>,
 			composer: Composer,
 			changed: Int,
 			defaults: Int

@@ -31,10 +31,10 @@ class ConverterFunction2(
             (o as Number).toLong()
             Unit
         }
-        // Kinds 6 and 7 ignore the input's value and always wrap the packed default size.
+        // Kinds 6 and 7 span the whole line of the grid's scope (a grid's header).
         6, 7 -> {
             o as GridSpanScope
-            val packed = CursorUtils.createSpan(GridSpanScope.DEFAULT_SIZE)
+            val packed = CursorUtils.createSpan(o.maxLineSpan)
             ItemSpan(packed)
         }
         8 -> {

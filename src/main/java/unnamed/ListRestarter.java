@@ -14,13 +14,13 @@ public final class ListRestarter extends LambdaBase implements BinaryOperation {
     public final FlingConfig flingBehavior;
     public final boolean userScrollEnabled;
     public final OverscrollConfiguration overscroll;
-    public final Callback itemContent;
+    public final Function1 itemContent;
     public final int changed;
     public final int defaults;
 
     public ListRestarter(ListContent content, ModifierChain modifier, Source3 state, PaddingValues contentPadding,
             VerticalArrangement verticalArrangement, ScrollConsumer horizontalAlignment, FlingConfig flingBehavior,
-            boolean userScrollEnabled, OverscrollConfiguration overscroll, Callback itemContent, int changed,
+            boolean userScrollEnabled, OverscrollConfiguration overscroll, Function1 itemContent, int changed,
             int defaults) {
         super(2);
         this.content = content;

@@ -6,7 +6,7 @@ import java.util.List;
  * Compose content lambda with two layouts. Kind 0 adds list items plus an optional footer to a
  * ListItemsScope. Kind 1 adds a header and section rows to a GraphBuilder.
  */
-public final class ListSectionItemsContent extends LambdaBase implements Function1 {
+public final class ListSectionItemsContent extends LambdaBase implements Callback1 {
     public final byte kind;
     public final SessionListener context;
     public final List items;

@@ -16,8 +16,8 @@ public final class Sizer extends LambdaBase implements ThreeArgFunction {
     public final Object invoke(Object scope, Object index, Object item) {
         switch (this.kind) {
             default:
-                // Every item takes one cell of its line, whatever it holds.
-                return new ItemSpan(CursorUtils.createSpan(1));
+                // Every item (a section of the search results) takes a whole line, whatever it holds.
+                return new ItemSpan(CursorUtils.createSpan(((GridSpanScope) scope).getMaxLineSpan()));
         }
     }
 }

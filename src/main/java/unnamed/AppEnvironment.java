@@ -8,6 +8,7 @@ package unnamed;
 public class AppEnvironment {
     public final ProviderAdapter settings;
     public final LazyRef target;
+    private ActionHandler stateSource;
 
     public AppEnvironment(ProviderAdapter settings, LazyRef target) {
         this.settings = settings;
@@ -19,6 +20,11 @@ public class AppEnvironment {
      * is read once, since it holds for the session.
      */
     public ActionHandler stateSource() {
-        return new FlowWrapper(this.settings.getProperties().enableMusicVideos, (byte) 15);
+        // One flow for the session: the search page collects it keyed on it at each composition,
+        // and a new one would start the collection again (writing its state) every time.
+        if (this.stateSource == null) {
+            this.stateSource = new FlowWrapper(this.settings.getProperties().enableMusicVideos, (byte) 15);
+        }
+        return this.stateSource;
     }
 }

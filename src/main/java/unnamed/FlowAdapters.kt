@@ -17,7 +17,9 @@ object FlowAdapters {
     fun i(source: StateFlow<*>): ObservableState = KotlinStateHandler(source)
 }
 
-class KotlinStateHandler(val source: StateFlow<*>) : ObservableState {
+// Equal by its source: a composable wraps its state flow again at each composition, and an effect
+// keyed on the wrapper must not start collecting again (a data class compares its source).
+data class KotlinStateHandler(val source: StateFlow<*>) : ObservableState {
     private val changes = KotlinFlowHandler(source)
 
     override fun getValue(): Any? = source.value

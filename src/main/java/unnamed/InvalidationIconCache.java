@@ -2087,7 +2087,8 @@ public abstract class InvalidationIconCache {
      */
     public static final void sideEffect(SuspendBlock block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
-        if (changed || composer.rememberedValue() == EmptyMarker.EMPTY) {
+        // The slot is read first whatever the keys say: a write follows the slot last read.
+        if (composer.rememberedValue() == EmptyMarker.EMPTY || changed) {
             composer.updateRememberedValue(new SuspendEffect(composer.R, block));
         }
     }
@@ -2101,7 +2102,8 @@ public abstract class InvalidationIconCache {
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
-        if (changed || composer.rememberedValue() == EmptyMarker.EMPTY) {
+        // The slot is read first whatever the keys say: a write follows the slot last read.
+        if (composer.rememberedValue() == EmptyMarker.EMPTY || changed) {
             composer.updateRememberedValue(new b94(effect));
         }
     }
@@ -2109,7 +2111,8 @@ public abstract class InvalidationIconCache {
     /** The same effect keyed by two values; | compares both, so each records its current value. */
     public static final void sideEffectWith(Object key1, Object key2, SuspendBlock block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
-        if (changed || composer.rememberedValue() == EmptyMarker.EMPTY) {
+        // The slot is read first whatever the keys say: a write follows the slot last read.
+        if (composer.rememberedValue() == EmptyMarker.EMPTY || changed) {
             composer.updateRememberedValue(new SuspendEffect(composer.R, block));
         }
     }

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,11 +18,15 @@ import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of three items: the search link opens the search page with its
 // input focused and the filter chips under it, words typed on the remote's keyboard are searched
-// through the GraphQL gateway, an emptied query shows the recent searches, which the remote clears,
-// a query link opens the page searching its query, and a chip is chosen with the remote.
+// through the GraphQL gateway and their items shown in the results grid, an emptied query shows the
+// recent searches, which the remote clears, a query link opens the page with its query's results,
+// and a chip chosen with the remote leaves only its type.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
     private static final String PLACEHOLDER = "What do you want to listen to?";
+    private static final String ALBUM = "spotify:album:4QbZk2cLmX8vR1tYpW7nJd";
+    private static final String TRACK = "spotify:track:7HsN3eVqL0aUm5gKxB2wPc";
+    private static final String PLAYLIST = "spotify:playlist:1FjR8tYc2DkW9mQvLs4nXb";
     private final LoggedInScreen screen;
 
     public SearchPageTest() throws Exception {
@@ -45,14 +51,19 @@ public class SearchPageTest {
         assertTrue(page, page.contains("\"All\"") && page.contains("\"Albums\"") && page.contains("\"Tracks\""));
         assertEquals(PLACEHOLDER, screen.focusedText());
         // The remote's centre hands focus to the text field; two words of the album's name typed
-        // on the remote's keyboard show in it and are searched, section by section.
+        // on the remote's keyboard show in it and are searched, section by section: the results
+        // grid shows the album and the track named so, not the playlist.
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         for (char c : "quiet harbour".toCharArray()) {
             screen.press(c == ' ' ? KeyEvent.KEYCODE_SPACE : KeyEvent.KEYCODE_A + (c - 'a'));
         }
-        String typed = screen.framesUntil(() -> searched("quiet harbour", "TRACKS"));
-        assertTrue(typed, typed.contains("\"quiet harbour\""));
-        assertTrue(screen.feed.requests.toString(), searched("quiet harbour", "ALBUMS"));
+        String typed = screen.framesUntil(() -> searched("quiet harbour", "TRACKS") && searched("quiet harbour", "ALBUMS")
+                && shown().containsAll(Arrays.asList(ALBUM, TRACK)));
+        assertTrue(typed, typed.contains("\"quiet harbour\"") && typed.contains("GridPolicy"));
+        assertEquals(new TreeSet<>(Arrays.asList(ALBUM, TRACK)), shown());
+        // Shown, the results compose no more: their rows' failed loads leave the page at rest.
+        screen.press(KeyEvent.KEYCODE_UNKNOWN);
+        assertEquals(typed, false, recomposing());
         assertEquals("", LoggedInScreen.errors());
         // Deleting the query leaves the page without results, with no error: the recent searches
         // show instead, with their clear control.
@@ -60,8 +71,9 @@ public class SearchPageTest {
             screen.press(KeyEvent.KEYCODE_DEL);
         }
         String empty = screen.framesUntil(() -> screen.tree().contains("Clear recent searches"));
-        assertTrue(empty, empty.contains(PLACEHOLDER) && !empty.contains("Quiet Harbour")
-                && empty.contains("\"Recent searches\"") && empty.contains("\"Clear recent searches\""));
+        assertTrue(empty, empty.contains(PLACEHOLDER) && empty.contains("\"Recent searches\"")
+                && empty.contains("\"Clear recent searches\""));
+        assertEquals(new TreeSet<>(), shown());
         assertEquals("", LoggedInScreen.errors());
         // Down past the chips is the clear control; the remote's centre clears the recent searches.
         screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -71,17 +83,26 @@ public class SearchPageTest {
         String cleared = screen.framesUntil(() -> !screen.tree().contains("Recent searches"));
         assertTrue(focused + "\n" + cleared, !cleared.contains("Recent searches") && cleared.contains(PLACEHOLDER));
         assertEquals("", LoggedInScreen.errors());
-        // A query link opens the page with its query, searched.
+        // A query link opens the page with its query's results.
         screen.open("spotify:search:morning+coffee");
-        String linked = screen.framesUntil(() -> screen.tree().contains("\"morning coffee\"") && searched("morning coffee", "PLAYLISTS"));
+        String linked = screen.framesUntil(() -> shown().contains(PLAYLIST));
         assertTrue(linked + screen.feed.requests, linked.contains("\"morning coffee\"") && searched("morning coffee", "PLAYLISTS"));
+        assertEquals(new TreeSet<>(Arrays.asList(PLAYLIST)), shown());
         assertEquals("", LoggedInScreen.errors());
-        // Down from the input is the chips' row; the remote's centre chooses the focused chip.
+        // Down from the input is the chips' row; the remote's centre on "Albums" leaves the album
+        // of the query's results, without the track.
+        screen.open("spotify:search:quiet+harbour");
+        screen.framesUntil(() -> shown().containsAll(Arrays.asList(ALBUM, TRACK)));
         screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
         String chip = screen.focusedText();
-        assertTrue(chip, Arrays.asList("All", "Albums", "Artists", "Audiobooks", "Episodes", "Playlists",
-                "Podcasts", "Tracks").contains(chip));
+        int toAlbums = "All".equals(chip) ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
+        for (int i = 0; i < 7 && !"Albums".equals(screen.focusedText()); i++) {
+            screen.press(toAlbums);
+        }
+        assertEquals(chip, "Albums", screen.focusedText());
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String albums = screen.framesUntil(() -> !shown().contains(TRACK));
+        assertEquals(albums, new TreeSet<>(Arrays.asList(ALBUM)), shown());
         assertEquals("", LoggedInScreen.errors());
     }
 
@@ -89,5 +110,31 @@ public class SearchPageTest {
     private boolean searched(String query, String type) {
         return this.screen.feed.requests.stream().anyMatch(request -> request.startsWith("fetchSearchMore ")
                 && request.contains("\"query\":\"" + query + "\"") && request.contains("\"includeTypes\":[\"" + type + "\"]"));
+    }
+
+    // Whether a composition of the window has scopes queued to compose again.
+    private static boolean recomposing() {
+        return Recomposer.forMainThread().core.knownCompositions().stream()
+                .anyMatch(composition -> ((CompositionImpl) composition).hasInvalidations());
+    }
+
+    // The items whose rows the window's compositions hold: the uris their row groups compared.
+    private static Set<String> shown() {
+        Set<String> uris = new TreeSet<>();
+        for (Object composition : Recomposer.forMainThread().core.knownCompositions()) {
+            collectUris(((CompositionImpl) composition).root, uris);
+        }
+        return uris;
+    }
+
+    private static void collectUris(CompositionGroup group, Set<String> uris) {
+        for (Object slot : group.slots) {
+            if (slot instanceof String && ((String) slot).matches("spotify:(album|track|playlist):\\w{22}")) {
+                uris.add((String) slot);
+            }
+        }
+        for (CompositionGroup child : group.children) {
+            collectUris(child, uris);
+        }
     }
 }

@@ -243,12 +243,12 @@ public final class CoreContextPlayer {
     static synchronized byte[] currentQueue() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         if (!trackUri.isEmpty()) {
-            byte[] track = field(2, field(1, contextTrack(trackUri, metadata)));
+            byte[] track = field(2, field(1, contextTrack(trackUri, uidAt(index), metadata)));
             out.write(track, 0, track.length);
         }
         for (int i = 0; i < entries.size(); i++) {
             if (i != index || trackUri.isEmpty()) {
-                byte[] entry = field(i > index ? 3 : 4, field(1, contextTrack(entries.get(i).getUri(),
+                byte[] entry = field(i > index ? 3 : 4, field(1, contextTrack(entries.get(i).getUri(), uidAt(i),
                         entries.get(i).getMetadataMap())));
                 out.write(entry, 0, entry.length);
             }
@@ -257,7 +257,7 @@ public final class CoreContextPlayer {
     }
 
     // The state's wire form: 6 the context's uri, 8 paused, 9 playing, 13 the time the position was
-    // taken, 14 the track (its field 1 the context track: 1 its uri, 3 its metadata), 22 the position.
+    // taken, 14 the track (its field 1 the context track: 1 its uri, 3 its metadata, 4 its uid), 22 the position.
     static synchronized byte[] currentState() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] context = field(6, contextUri.getBytes(StandardCharsets.UTF_8));
@@ -266,7 +266,7 @@ public final class CoreContextPlayer {
         varint(out, 9, playing ? 1 : 0);
         varint(out, 13, positionAt);
         if (!trackUri.isEmpty()) {
-            byte[] optional = field(14, field(1, contextTrack(trackUri, metadata)));
+            byte[] optional = field(14, field(1, contextTrack(trackUri, uidAt(index), metadata)));
             out.write(optional, 0, optional.length);
         }
         ByteArrayOutputStream at = new ByteArrayOutputStream();
@@ -276,11 +276,20 @@ public final class CoreContextPlayer {
         return out.toByteArray();
     }
 
-    // A context track: 1 its uri, 3 its metadata's entries.
-    private static byte[] contextTrack(String uri, Map<String, String> metadata) {
+    // The uid of the context's track at that place: the one the play request's entry carried, else
+    // the engine's own, made from the place (a context's uids tell its places apart).
+    private static String uidAt(int place) {
+        String given = place < entries.size() ? entries.get(place).getUid() : "";
+        return given.isEmpty() ? String.format("%016x", place + 1) : given;
+    }
+
+    // A context track: 1 its uri, 3 its metadata's entries, 4 its uid.
+    private static byte[] contextTrack(String uri, String uid, Map<String, String> metadata) {
         ByteArrayOutputStream track = new ByteArrayOutputStream();
         byte[] uriField = field(1, uri.getBytes(StandardCharsets.UTF_8));
         track.write(uriField, 0, uriField.length);
+        byte[] uidField = field(4, uid.getBytes(StandardCharsets.UTF_8));
+        track.write(uidField, 0, uidField.length);
         for (Map.Entry<String, String> entry : metadata.entrySet()) {
             byte[] key = field(1, entry.getKey().getBytes(StandardCharsets.UTF_8));
             byte[] value = field(2, entry.getValue().getBytes(StandardCharsets.UTF_8));

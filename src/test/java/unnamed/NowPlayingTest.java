@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
@@ -17,6 +19,7 @@ import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerStat
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -148,6 +151,33 @@ public class NowPlayingTest {
         NotificationConfig session = NotificationConfig.DEFAULT;
         this.screen.framesUntil(() -> session.routeDispatcher.player.player instanceof SessionPlayerAdapter);
         assertTrue(((SessionPlayerAdapter) session.routeDispatcher.player.player).player instanceof MediaSessionPlayer);
+    }
+
+    // A play: the media session's metadata names the track and its artist, the foreground media
+    // notification is posted, and pausing after more than 30 s of play (where the page's
+    // played-past-a-threshold flow follows the position) throws on no thread.
+    @Test
+    public void aLongPlayNamesTheTrackInTheMediaSessionAndThrowsNothing() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
+        this.screen.logIn("Blue Harbour");
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        MainThreadPlayer player = NotificationConfig.DEFAULT.routeDispatcher.player;
+        this.screen.framesUntil(() -> "Late Night Trio".equals(String.valueOf(player.b0().title)));
+        assertEquals("Late Night Trio", String.valueOf(player.b0().title));
+        assertEquals("Marta Koval", String.valueOf(player.b0().subtitle));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
+        Robolectric.buildService(ForegroundMediaService.class, started).create().startCommand(0, 1);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals("spotify-media", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
+        this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The media session's player follows the pause.
+        MediaSessionPlayer followed = (MediaSessionPlayer) ((SessionPlayerAdapter) player.player).player;
+        this.screen.framesUntil(() -> followed.playerState.isPaused);
+        assertTrue(followed.playerState.isPaused);
+        String errors = LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", "");
+        assertEquals("", errors);
     }
 
     // The trace a scope logs once it has entered, or null before.

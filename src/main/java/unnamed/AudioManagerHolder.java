@@ -153,10 +153,10 @@ public final class AudioManagerHolder {
         return (String) track.getMetadataMap().get("title");
     }
 
-    /** The title shown for the track, empty when the player names none. */
+    /** The line shown under the track's title: its artists, empty when the player names none. */
     public static String descriptionOf(EsContextTrack$ContextTrack track) {
-        String title = titleOf(track);
-        return title == null ? "" : title;
+        String artists = TrackMetadataUtil.subtitle(track);
+        return artists == null ? "" : artists;
     }
 
     public static String imageUriOf(EsContextTrack$ContextTrack track) {

@@ -45,7 +45,8 @@ public final class TrackUiSuspend implements kotlin.jvm.functions.Function5 {
         boolean blocked = Boolean.parseBoolean(TrackMetadataUtil.getParam(track, "collection.is_banned"));
         boolean restricted = Boolean.parseBoolean(TrackMetadataUtil.getParam(track, "is_19_plus"));
         String subtitle = TrackMetadataUtil.subtitle(track);
-        return new TrackUiState(active, blocked, restricted, error, AudioManagerHolder.descriptionOf(track),
+        String title = AudioManagerHolder.titleOf(track);
+        return new TrackUiState(active, blocked, restricted, error, title == null ? "" : title,
                 subtitle == null ? "" : subtitle, enabled, AudioManagerHolder.imageUriOf(track), state.getContextUri(), 0);
     }
 }

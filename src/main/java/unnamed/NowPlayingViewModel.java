@@ -8,7 +8,7 @@ import com.spotify.player.esperanto.proto.EsGetQueueRequest$GetQueueRequest;
 
 import java.util.Map;
 
-public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
+public final class NowPlayingViewModel extends BundleProvider2 implements x7a, PositionProgressSource {
    public final PlayerServiceImpl playerApi;
    public final ViewStateHolder sharedState;
    public final ConnectServiceWrapper coroutineScope;
@@ -29,6 +29,8 @@ public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
    /** The lyrics slot's content for the current track (NowPlayingLyricsLoader loads it). */
    public final MutableState lyricsContent;
    public final BufferSource uiState;
+   /** The player's latest state, from which the position source and ticker work out the position. */
+   public final BufferSource playedState;
    public final PagingDataFlow pagingData;
    public CancelState job;
    public Player pendingUpdate;
@@ -74,6 +76,7 @@ public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
       CoroutineDispatcher dispatcher = (CoroutineDispatcher)providers.loggerProvider.get();
       this.queueLoader = new DataHolder2(dependencyProvider, callback, stateHolder, tvPlatform, dispatcher);
       this.queueFlow = playerApi.state;
+      this.playedState = SerializationErrors.stateIn(this.queueFlow, ViewModelScopes.viewModelScope(this), StartPolicies.DEFAULT, EsContextPlayerState$ContextPlayerState.getDefaultInstance());
       this.isLoading = StateFlows.mutable(InitialLoading.INSTANCE);
       this.errorState = StateFlows.mutable(InactiveState.INSTANCE);
       EsGetQueueRequest$GetQueueRequest request = EsGetQueueRequest$GetQueueRequest.getDefaultInstance();
@@ -149,6 +152,23 @@ public final class NowPlayingViewModel extends BundleProvider2 implements x7a {
       // shared between them.
       CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new QuickActionTrackSink(sharedItems, this, (Continuation)null), 3);
       CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new NowPlayingLyricsLoader(sharedItems, this, (Continuation)null), 3);
+   }
+
+   /** The latest state's position moved on to now while it plays, at its speed. */
+   @Override
+   public final kotlin.jvm.functions.Function0<Long> getPositionSource() {
+      return () -> {
+         EsContextPlayerState$ContextPlayerState state = (EsContextPlayerState$ContextPlayerState)this.playedState.getValue();
+         boolean advancing = state.getIsPlaying() && !state.getIsPaused();
+         return PlaybackPositions.currentPosition(new PositionCalculator(this.clock::currentTimeMillis), state, advancing ? state.getPlaybackSpeed().getValue() : 0.0);
+      };
+   }
+
+   /** A tick each second (the position ticker's over the latest state; the source reads the position). */
+   @Override
+   public final ActionHandler getTicker() {
+      EsContextPlayerState$ContextPlayerState state = (EsContextPlayerState$ContextPlayerState)this.playedState.getValue();
+      return new ce6(new PositionTickerLambda(new PositionCalculator(this.clock::currentTimeMillis), state, 1.0, null), (byte)6);
    }
 
    @Override

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
@@ -19,7 +18,6 @@ import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerStat
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -139,6 +137,8 @@ public class NowPlayingTest {
         String bar = "(?s).*\"Blue Harbour\".*\"Late Night Trio\".*\"Home\".*";
         home = this.screen.framesUntil(() -> this.screen.tree().matches(bar));
         assertTrue(home + LoggedInScreen.errors(), home.matches(bar) && !home.contains("\"Queue\""));
+        // The bar's second line is the track's artist.
+        assertTrue(home, home.matches("(?s).*\"Late Night Trio\".*\"Marta Koval\".*\"Home\".*"));
     }
 
     // After a play the media session player daemon is built and attaches its player, the one the
@@ -154,8 +154,8 @@ public class NowPlayingTest {
     }
 
     // A play: the media session's metadata names the track and its artist, the foreground media
-    // notification is posted, and pausing after more than 30 s of play (where the page's
-    // played-past-a-threshold flow follows the position) throws on no thread.
+    // notification is posted, and a seek past 30 s through the media session (where the page's
+    // played-past-a-threshold flow follows the position) and a pause throw on no thread.
     @Test
     public void aLongPlayNamesTheTrackInTheMediaSessionAndThrowsNothing() throws Exception {
         this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
@@ -170,12 +170,14 @@ public class NowPlayingTest {
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals("spotify-media", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
         this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        // The media session's player follows the pause.
+        // The media session's player seeks the engine, and follows its state.
         MediaSessionPlayer followed = (MediaSessionPlayer) ((SessionPlayerAdapter) player.player).player;
+        followed.seekForward(31_000L);
+        this.screen.framesUntil(() -> followed.playerState.initialDelay >= 31_000L);
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         this.screen.framesUntil(() -> followed.playerState.isPaused);
-        assertTrue(followed.playerState.isPaused);
+        assertTrue(followed.playerState.initialDelay + " " + LoggedInScreen.errors(),
+                followed.playerState.isPaused && followed.playerState.initialDelay >= 31_000L);
         String errors = LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", "");
         assertEquals("", errors);
     }

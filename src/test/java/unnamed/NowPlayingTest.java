@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -136,6 +137,8 @@ public class NowPlayingTest {
         String bar = "(?s).*\"Blue Harbour\".*\"Late Night Trio\".*\"Home\".*";
         home = this.screen.framesUntil(() -> this.screen.tree().matches(bar));
         assertTrue(home + LoggedInScreen.errors(), home.matches(bar) && !home.contains("\"Queue\""));
+        // The bar's second line is the track's artist.
+        assertTrue(home, home.matches("(?s).*\"Late Night Trio\".*\"Marta Koval\".*\"Home\".*"));
     }
 
     // After a play the media session player daemon is built and attaches its player, the one the
@@ -148,6 +151,35 @@ public class NowPlayingTest {
         NotificationConfig session = NotificationConfig.DEFAULT;
         this.screen.framesUntil(() -> session.routeDispatcher.player.player instanceof SessionPlayerAdapter);
         assertTrue(((SessionPlayerAdapter) session.routeDispatcher.player.player).player instanceof MediaSessionPlayer);
+    }
+
+    // A play: the media session's metadata names the track and its artist, the foreground media
+    // notification is posted, and a seek past 30 s through the media session (where the page's
+    // played-past-a-threshold flow follows the position) and a pause throw on no thread.
+    @Test
+    public void aLongPlayNamesTheTrackInTheMediaSessionAndThrowsNothing() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
+        this.screen.logIn("Blue Harbour");
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        MainThreadPlayer player = NotificationConfig.DEFAULT.routeDispatcher.player;
+        this.screen.framesUntil(() -> "Late Night Trio".equals(String.valueOf(player.b0().title)));
+        assertEquals("Late Night Trio", String.valueOf(player.b0().title));
+        assertEquals("Marta Koval", String.valueOf(player.b0().subtitle));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
+        Robolectric.buildService(ForegroundMediaService.class, started).create().startCommand(0, 1);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals("spotify-media", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
+        this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        // The media session's player seeks the engine, and follows its state.
+        MediaSessionPlayer followed = (MediaSessionPlayer) ((SessionPlayerAdapter) player.player).player;
+        followed.seekForward(31_000L);
+        this.screen.framesUntil(() -> followed.playerState.initialDelay >= 31_000L);
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> followed.playerState.isPaused);
+        assertTrue(followed.playerState.initialDelay + " " + LoggedInScreen.errors(),
+                followed.playerState.isPaused && followed.playerState.initialDelay >= 31_000L);
+        String errors = LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", "");
+        assertEquals("", errors);
     }
 
     // The trace a scope logs once it has entered, or null before.

@@ -9,7 +9,14 @@ public final class DefinitionBinding implements BindingHandle {
     public final StateHolder holder;
 
     public DefinitionBinding(BleProximityAdvertiser definition, Object input, BindingTarget target) {
-        this.holder = new StateHolder(definition, input, new TargetState(target));
+        TargetState state = new TargetState(target);
+        // A state that comes from a source opened per input is, until the source's first value, the
+        // definition's initial one (from the input alone), so the target has a state to show; a state
+        // the target already keeps stays.
+        if (!definition.serviceDataValue && state.get() == null) {
+            state.set(definition.advertiser.invoke(input));
+        }
+        this.holder = new StateHolder(definition, input, state);
     }
 
     @Override

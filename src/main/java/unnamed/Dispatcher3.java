@@ -417,7 +417,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
         final ServiceGraph c = (ServiceGraph) entryPoint.provider.owner;
         final TaggedHolder audioController = c.createAudioController();
         final SessionFactory5 sessionFactory5 = (SessionFactory5) c.sessionFactoryProvider.get();
-        // The settings slot's binding type declares no member that the page reads.
+        // The settings slot: the holder the page makes its scrub element over (binding 207).
         final Object componentFactory = c.componentFactoryProvider.get();
         final SessionFactory7 tvCoordinator = c.createTvCoordinator();
         final CallbackHolder transportHolder = c.createTransportHolder();

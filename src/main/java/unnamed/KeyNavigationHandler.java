@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Key handler for previous and next navigation and for activation. It returns true only for events
  * it consumed.
  */
-public final class KeyNavigationHandler extends LambdaBase implements Function1 {
+public final class KeyNavigationHandler extends LambdaBase implements Function1, Callback1 {
    public final Function1 onDirection;
    public final Thunk onActivate;
    public final boolean clearOnRelease;

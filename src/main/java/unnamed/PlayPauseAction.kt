@@ -3,26 +3,38 @@ package unnamed
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import com.spotify.player.esperanto.proto.`EsPause$PauseRequest` as PauseRequest
 import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
+import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest` as SkipNextRequest
+import com.spotify.player.esperanto.proto.`EsSkipPrev$SkipPrevRequest` as SkipPrevRequest
 
 /**
- * The now-playing page's play/pause control (the click of its controls row, SessionController2.renderPage):
- * pauses the player while it plays, else resumes it, as the player's state says when the click comes.
- * The command runs in the page's scope (its view model's).
+ * The now-playing page's controls row click (SessionController2.renderPage): its default click
+ * pauses the player while it plays, else resumes it, as the player's state says when the click
+ * comes; the skip buttons hand their own event (ClickLambda), which skips back or forward. The
+ * command runs in the page's scope (its view model's).
  */
-class PlayPauseAction(private val player: PlayerServiceImpl, private val scope: ScreenProvider) : Thunk {
+class PlayPauseAction(private val player: PlayerServiceImpl, private val scope: ScreenProvider) : AdvertiseSettings2,
+    UnaryCallback {
 
-    override fun invoke(): Any {
-        CoroutineLauncher.launch(scope, null, null, Command(player), 3)
+    override fun invoke(): Any = invoke(null)
+
+    override fun invoke(event: Any?): Any {
+        CoroutineLauncher.launch(scope, null, null, Command(player, event), 3)
         return UnitValue.INSTANCE
     }
 
-    private class Command(private val player: PlayerServiceImpl) : suspend (Any?) -> Any? {
+    private class Command(private val player: PlayerServiceImpl, private val event: Any?) : suspend (Any?) -> Any? {
         override suspend fun invoke(scope: Any?): Any? {
-            val state = FlowHelpers.firstSuspend(player.state) as ContextPlayerState
-            if (state.getIsPlaying() && !state.getIsPaused()) {
-                player.pause(PauseRequest.getDefaultInstance())
-            } else {
-                player.resume(ResumeRequest.getDefaultInstance())
+            when (event) {
+                SkipPreviousEvent.CLICKED -> player.skipPrev(SkipPrevRequest.newBuilder().build())
+                NextTrackEvent.CLICKED -> player.skipNext(SkipNextRequest.getDefaultInstance())
+                else -> {
+                    val state = FlowHelpers.firstSuspend(player.state) as ContextPlayerState
+                    if (state.getIsPlaying() && !state.getIsPaused()) {
+                        player.pause(PauseRequest.getDefaultInstance())
+                    } else {
+                        player.resume(ResumeRequest.getDefaultInstance())
+                    }
+                }
             }
             return Unit
         }

@@ -631,12 +631,12 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         // The page controller's subscription slot (its counter, which the impression sweep clears):
         // a new one for each page module, as each module gets a new controller.
         this.pendingFactoryProvider = SubscriptionHolder::new;
-        // The rest of what the now-playing page is made from. The controller's settings slot has a
-        // binding type whose members nothing reads; the container's content models declare none
-        // either, so each scope gets a new one; the page-cache property is at its default (off), as
+        // The rest of what the now-playing page is made from. The controller's settings slot is the
+        // holder of binding 207, over which the page makes its scrub element (DispatchLambda2 kind
+        // 22); the container's content models declare no member, so each scope gets a new one; the page-cache property is at its default (off), as
         // no remote configuration sets it; the page's request handler is an Esperanto client over
         // the session's callback router, as its response mapper's is.
-        this.componentFactoryProvider = () -> new GraphBinding("nowPlayingSettings");
+        this.componentFactoryProvider = () -> this.valueHolderProvider.get();
         this.channelStoreProvider = () -> (ContentModelFactory) (scope, router, kind, callbacks, player) -> new ContentModel();
         this.configSource = () -> new to(false);
         this.requestHandlerConfigProvider = () -> (EsperantoServicesClient) createResponseMapper().second;

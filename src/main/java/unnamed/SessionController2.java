@@ -63,25 +63,55 @@ public class SessionController2 {
     }
 
     /**
-     * The now-playing page as a feature's bundle renders it: a column, sized by modifier and
-     * reached by focus through focusRequester, of the shown item's title and subtitle and the
-     * page's Queue label. While enabled, clicking the page runs toggle. The three thunks are the
-     * page's actions, not content: content opens the queue overlay (ClosedState, which the
-     * queue_overlay hide undoes), header is its second action (StoppedState) and footer the tap
-     * on the page, which selecting the title runs as the container's tap does. The page's own
-     * actions (NowPlayingActions) log through lookups: pulling playback from another device, and
-     * back while the queue overlay is up. heightFraction, the share of the screen the container's
-     * sections take, and pool are not read: the column fills what modifier gives it. Once a player
-     * state is mapped, the first commit's controls row (UiUtilsKt.NowPlayingControls) shows under
-     * the subtitle: its default button, play/pause, takes the focus when the row first shows, and
-     * it pauses or resumes this page's player (state, the page's PlayerServiceImpl).
+     * The now-playing page as a feature's bundle renders it: the first commit's now-playing slot
+     * (NowPlayingKt.renderNpvSlot) over the page's player state, and the page's queue button. The
+     * slot's controls (ControlsState) are made when the page first shows: the row's buttons, and the
+     * scrub element (AdBreakOverlay, DispatchLambda2 kind 22 over binding 207, this page's settings
+     * slot) over its scrub state. The row's click (onPrimaryAction) pauses or resumes this page's
+     * player (state, the page's PlayerServiceImpl), and its skip buttons skip; its default button,
+     * play/pause, takes the focus when the page first shows. The three thunks are the page's
+     * actions: content opens the queue overlay (ClosedState, which the queue_overlay hide undoes),
+     * header is its second action (StoppedState) and footer the tap on the page. While enabled,
+     * clicking the page runs toggle. The page's own actions (NowPlayingActions) log through lookups:
+     * pulling playback from another device (the connect prompt's confirm), and back while the queue
+     * overlay is up. heightFraction, the share of the screen the container's sections take, and pool
+     * are not read.
      */
     public void renderPage(PlayerContextHolder playerState, NowPlayingViewModel viewModel, Context2 pool,
             CloseableHolder focusRequester, Thunk heightFraction, ResultFactory lookups, ModifierChain modifier,
             boolean enabled, Thunk content, Thunk header, Thunk toggle, Thunk footer, xj6 composer, int changed) {
         composer.startRestartGroup(-1226452861);
-        ModifierChain focused = FocusModifiers.focusRequester(modifier, focusRequester);
-        ModifierChain page = MotionPhotoUtils.clickable(focused, null, null, enabled, null, null, null, null, toggle, 0);
+        Object controls = composer.rememberedValue();
+        if (controls == EmptyMarker.EMPTY) {
+            Context app = (Context) composer.consume(ResourcesKey.LOCAL_CONTEXT);
+            // The scrub state: the scrubber's progress (ThumbnailState) from the one before the first
+            // update, which the scrub element follows for its seek previews.
+            ReadOnlyState scrubState = new ReadOnlyState(new StateCell(ConverterFunction.mapper4.invoke(
+                    new ControlsEvents(null, false))));
+            // The context button shows the context's uri: the sources it names the context from have
+            // no maker here.
+            controls = new ControlsState(LazyKt.lazy(SkipBackComponent::new), LazyKt.lazy(SkipForwardComponent::new),
+                    LazyKt.lazy(PlayerStateComponent::new), LazyKt.lazy(SessionButtonComponent::new),
+                    LazyKt.lazy(ShuffleComponent::new),
+                    LazyKt.lazy(() -> new ContextComponent(app, null, null, null, null, null, null)),
+                    LazyKt.lazy(FocusButtonComponent::new), LazyKt.lazy(SeekBarComponent::new), LazyKt.lazyOf(null),
+                    StateFlowKt.MutableStateFlow(new DispatchLambda2(this.settings, scrubState, (byte) 22).invoke()));
+            composer.updateRememberedValue(controls);
+        }
+        Object playPause = composer.rememberedValue();
+        if (playPause == EmptyMarker.EMPTY) {
+            playPause = new PlayPauseAction((PlayerServiceImpl) this.state, ViewModelScopes.viewModelScope(viewModel));
+            composer.updateRememberedValue(playPause);
+        }
+        // The row's default button has a requester of its own: the page's (focusRequester) is also
+        // the container's, which would take the focus itself. The row hands focus on to no other
+        // element (its focus state is the default search).
+        Object remembered = composer.rememberedValue();
+        CloseableHolder controlsFocus = (CloseableHolder) (remembered == EmptyMarker.EMPTY
+                ? FocusRequesters.remember(composer) : remembered);
+        // The page: a column, reached by focus through focusRequester and clicked while enabled.
+        ModifierChain page = MotionPhotoUtils.clickable(FocusModifiers.focusRequester(modifier, focusRequester), null, null,
+                enabled, null, null, null, null, toggle, 0);
         composer.startReplaceGroup(-483455358);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals = composer.currentLocals();
@@ -101,67 +131,47 @@ public class SessionController2 {
         NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
         NodeUpdater.applyPending(composer);
         NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-        // The shown item's name is its title and its type line (the artists) its subtitle.
-        QualifiedName shown = playerState.resultSource != null ? playerState.resultSource.getSource() : null;
-        ModifierChain title = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, null,
-                footer, 0);
-        MotionPhotoUtils.renderSizedText(shown != null ? shown.name : "", title, null, 0L, null, null, 0, false, null, 0,
-                null, composer, 0, 0, 2044);
-        MotionPhotoUtils.renderSizedText(shown != null && shown.type != null ? shown.type : "", null, null, 0L, null, null,
-                0, false, null, 0, null, composer, 0, 0, 2046);
         composer.startReplaceGroup(-1226420000);
-        if (playerState.controlMode != null) {
-            Context app = (Context) composer.consume(ResourcesKey.LOCAL_CONTEXT);
-            Object controls = composer.rememberedValue();
-            if (controls == EmptyMarker.EMPTY) {
-                // The row's components, each made when the row first shows it. The context button
-                // shows the context's uri: the sources it names the context from have no maker
-                // here. The page draws no scrubber or slider (their element, AdBreakOverlay, waits
-                // on its scrub state), so the controls hold none.
-                controls = new ControlsState(LazyKt.lazy(SkipBackComponent::new), LazyKt.lazy(SkipForwardComponent::new),
-                        LazyKt.lazy(PlayerStateComponent::new), LazyKt.lazy(SessionButtonComponent::new),
-                        LazyKt.lazy(ShuffleComponent::new),
-                        LazyKt.lazy(() -> new ContextComponent(app, null, null, null, null, null, null)),
-                        LazyKt.lazy(FocusButtonComponent::new), LazyKt.lazy(SeekBarComponent::new), LazyKt.lazyOf(null),
-                        StateFlowKt.MutableStateFlow(null));
-                composer.updateRememberedValue(controls);
+        // The slot shows once a player state is mapped into the page's state (its controls row needs
+        // the state's control mode).
+        if (playerState.isReady()) {
+            // No artwork is mapped into the player state (its album image is null): the slot is empty.
+            BinaryOperation artwork = (slotComposer, slotChanged) -> UnitValue.INSTANCE;
+            NowPlayingKt.renderNpvSlot(playerState, false, () -> 0, (ControlsState) controls, null, artwork, null, null,
+                    (AdvertiseSettings2) playPause, header::invoke, content::invoke, footer::invoke, footer::invoke,
+                    header::invoke, content::invoke, new NowPlayingActions(lookups, viewModel, (byte) 0)::invoke,
+                    toggle::invoke, CloseableHolder.DEFAULT, controlsFocus, CloseableHolder.DEFAULT, EmptyModifier.INSTANCE,
+                    composer, 0, 0, 0);
+            composer.startReplaceGroup(-1226410000);
+            // Below the fold (the account flag, isEnabled), the slot draws neither the item's names
+            // nor its controls: the first commit places them in the page's sections, which the
+            // container does not reach yet. The page draws them under the slot: the shown item's
+            // name and type line (its artists), and the first commit's playback controls.
+            if (playerState.isEnabled && !(playerState.resultSource instanceof PlaybackStateInfo)) {
+                QualifiedName shown = playerState.resultSource != null ? playerState.resultSource.getSource() : null;
+                ModifierChain title = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null,
+                        null, footer, 0);
+                MotionPhotoUtils.renderSizedText(shown != null ? shown.name : "", title, null, 0L, null, null, 0, false, null,
+                        0, null, composer, 0, 0, 2044);
+                MotionPhotoUtils.renderSizedText(shown != null && shown.type != null ? shown.type : "", null, null, 0L, null,
+                        null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                NowPlayingKt.renderPlaybackControls((ControlsState) controls, playerState, null,
+                        (AdvertiseSettings2) playPause, header::invoke, CloseableHolder.DEFAULT, controlsFocus,
+                        CloseableHolder.DEFAULT, true, false, content::invoke, footer::invoke, footer::invoke, composer, 0, 0);
             }
-            Object playPause = composer.rememberedValue();
-            if (playPause == EmptyMarker.EMPTY) {
-                playPause = new PlayPauseAction((PlayerServiceImpl) this.state, ViewModelScopes.viewModelScope(viewModel));
-                composer.updateRememberedValue(playPause);
-            }
-            // The row's default button has a requester of its own: the page's (focusRequester) is also
-            // the container's, which would take the focus itself.
-            Object remembered = composer.rememberedValue();
-            CloseableHolder controlsFocus = (CloseableHolder) (remembered == EmptyMarker.EMPTY
-                    ? FocusRequesters.remember(composer) : remembered);
-            // A button that takes focus hands it on to no other (the row's focus state is the default
-            // search); the secondary items (context, shuffle, session, focus) run the page's other actions.
-            UiUtilsKt.NowPlayingControls(playerState, (ControlsState) controls, (Thunk) playPause, CloseableHolder.DEFAULT,
-                    controlsFocus, header, content, footer, EmptyModifier.INSTANCE, footer, composer, 0);
-            // Focus goes to the row's default button when the row first shows, once its nodes are in
+            composer.endGroup(false);
+            // Focus goes to the row's default button when the slot first shows, once its nodes are in
             // the tree (a launched block, not one run in place).
             Effects.launchedEffect((BinaryOperation) (scope, continuation) -> CloseableHolder.trigger(controlsFocus),
                     composer, controlsFocus);
         }
         composer.endGroup(false);
-        // Selecting the label opens the queue; a long press runs the second action, as on the overlay (w5f).
+        // Selecting the queue label opens the queue; a long press runs the second action, as on the
+        // overlay (w5f).
         ModifierChain queue = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, header,
                 content, 0);
         MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.now_playing_queue_button,
                 composer), queue, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
-        // While another device plays, the page offers to pull playback here; the page's actions log
-        // through lookups (NowPlayingActions kind 0).
-        composer.startReplaceGroup(-1226400000);
-        if (playerState.isConnected) {
-            ModifierChain pull = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, null,
-                    new NowPlayingActions(lookups, viewModel, (byte) 0), 0);
-            MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(
-                    com.spotify.tv.android.R.string.now_playing_connect_play_on_tv, composer), pull, null, 0L, null, null, 0,
-                    false, null, 0, null, composer, 0, 0, 2044);
-        }
-        composer.endGroup(false);
         // While the queue overlay is up (ClosedState), back hides it and logs the hide.
         BackPressHandler.register(viewModel.errorState.getValue() instanceof ClosedState,
                 new NowPlayingActions(lookups, viewModel, (byte) 1), composer, 0, 0);

@@ -12,8 +12,12 @@ import java.security.SecureRandom;
  * (the thread needs a Looper), 9 the thread's SecureRandom.
  */
 public final class ThreadLocalHolder extends ThreadLocal {
-    /** The thread's frame dispatcher: the same per-thread holder as FrameDispatcher.POOL. */
-    public static final ThreadLocalHolder INSTANCE = FrameDispatcher.POOL;
+    /**
+     * The thread's frame dispatcher, as FrameDispatcher.POOL holds it. A holder of its own: read from
+     * FrameDispatcher.POOL it was null whenever FrameDispatcher's class was set up first (its set-up
+     * makes a holder, which sets up this class while POOL is still unassigned).
+     */
+    public static final ThreadLocalHolder INSTANCE = new ThreadLocalHolder((byte) 5);
 
     public final byte kind;
 

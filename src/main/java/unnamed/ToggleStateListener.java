@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class with two behaviours chosen by variant; both return the same mef.a value.
  */
-public final class ToggleStateListener extends LambdaBase implements Function1 {
+public final class ToggleStateListener extends LambdaBase implements Function1, Callback1 {
 
     // Selects which of the two bodies in invoke runs.
     public final byte variant;

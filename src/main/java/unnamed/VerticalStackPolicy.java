@@ -7,7 +7,7 @@ import java.util.List;
  * part gets the panel's width range and any height, and the panel is as wide as its widest part
  * and as tall as the parts and gaps together, within the constraints.
  */
-public final class VerticalStackPolicy implements a19 {
+public final class VerticalStackPolicy implements LayoutPolicy {
     public final float spacing;
 
     public VerticalStackPolicy(float spacing) {
@@ -15,7 +15,7 @@ public final class VerticalStackPolicy implements a19 {
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, List measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int gap = scope.roundToPx(this.spacing);
         // Parts may be narrower than the panel; their height is left open.
         long partConstraints = Constraints.pack(0, Constraints.getMaxWidth(constraints), 0, 0, 8);

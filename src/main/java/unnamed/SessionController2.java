@@ -64,7 +64,9 @@ public class SessionController2 {
 
     /**
      * The now-playing page as a feature's bundle renders it: the first commit's now-playing slot
-     * (NowPlayingKt.renderNpvSlot) over the page's player state, and the page's queue button. The
+     * (NowPlayingKt.renderNpvSlot) over the page's player state (below the fold, with the item's names
+     * and the playback controls under it, which the slot leaves to the page's sections), and the
+     * page's Queue label. The
      * slot's controls (ControlsState) are made when the page first shows: the row's buttons, and the
      * scrub element (AdBreakOverlay, DispatchLambda2 kind 22 over binding 207, this page's settings
      * slot) over its scrub state. The row's click (onPrimaryAction) pauses or resumes this page's

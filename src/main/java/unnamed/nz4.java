@@ -7,8 +7,10 @@ import java.util.List;
 /**
  * One track row as PlayerUtilsKt.TrackRowContent draws it (under its short name). A null title
  * draws the row's placeholder; the alternate image n replaces e only for artwork style ow4.a.
+ * A tile's state (TrackState2) is such a row: its fields in their order, a to t, of which the
+ * row reads these.
  */
-public final class nz4 {
+public class nz4 {
     /** The item's id, by which its download state is looked up. */
     public final String a;
     public final String c;

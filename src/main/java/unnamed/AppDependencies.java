@@ -55,10 +55,10 @@ public final class AppDependencies {
     public final foa service;
     /**
      * The handler lookup the screen host's event logger takes (DispatchLambda2 case 5). No
-     * constructor argument carries it and which dependency supplies it is not known yet, so it
-     * stays unset and that logger's null check fails.
+     * constructor argument carries it and no line files a handler in it, so it is the empty one
+     * (as the app graph's hosts take).
      */
-    public ResourceProvider resources;
+    public ResourceProvider resources = new ResourceHandlers(java.util.Collections.emptyMap(), null);
     /**
      * The app-level service the session screen's view model is built with (SwitchingLambda kind
      * 1). No constructor argument carries it and which dependency supplies it is not known yet.

@@ -588,18 +588,30 @@ public abstract class ComposeUtils2
 
     /**
      * The screen's item service over a metadata source: its executor is a subscription to the
-     * source, which fetches the data of the items the screen shows. The service serves no other
-     * services (an empty registry), and its observers have no change call (CollectorBlock), so the
-     * source's change reports reach no one, as for a one-off lookup (BindingResolver).
+     * source, which fetches the data of the items the screen shows and reports its changes to the
+     * service. The service serves no other services (an empty registry).
      */
     public static VideoService wrapWithScope(final MediaSource2 source) {
         final VideoService service = VideoService.FACTORY.create(new ServiceSource(new EventSchema3()));
-        service.executor = source.subscribe(changed -> UnitValue.INSTANCE);
+        service.executor = source.subscribe(changed -> {
+            service.applyChanges((List) changed);
+            return UnitValue.INSTANCE;
+        });
         return service;
     }
 
-    /** The item service that answers a page's query. */
+    /**
+     * The item service that answers a page's query: its executor, as wrapWithScope's, a subscription
+     * to what the page fetches through; a page that fetches nothing gets none.
+     */
     public static VideoService toVideoService(final PageQuery query) {
-        return VideoService.FACTORY.create(query.source);
+        final VideoService service = VideoService.FACTORY.create(query.source);
+        if (query.metadata != null) {
+            service.executor = query.metadata.subscribe(changed -> {
+                service.applyChanges((List) changed);
+                return UnitValue.INSTANCE;
+            });
+        }
+        return service;
     }
 }

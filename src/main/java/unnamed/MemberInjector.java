@@ -106,7 +106,7 @@ public final class MemberInjector implements Injector {
                 graph.pageTrackerProvider = () -> new PageTracker2(new PermissionsBluetoothHolder(graph.frameTrackers));
                 graph.contentFactory = new IndexedFlowFactory(graph, graph.pageContentProvider);
                 graph.headerFactory = new IndexedFlowFactory(graph, graph.pageTrackerProvider);
-                graph.pageSessionsProvider = ProviderCache.of(() -> new AsyncAdapterFactory(new SessionFactory8(graph.contentFactory, (byte) 0), new ObserverRegistry()));
+                graph.pageSessionsProvider = ProviderCache.of(() -> new AsyncAdapterFactory(new SessionFactory8(graph.contentFactory, (byte) 1), new ObserverRegistry()));
                 target.sessionStore.graph = graph;
                 // Run once the logged-out screen first shows, after its cold start ends: the
                 // activity reports itself fully drawn, as the logged-in screen does (StartupEffect).

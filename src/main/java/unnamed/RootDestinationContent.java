@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.spotify.app.androidtv.MainActivity;
-
 /**
  * The content of the navigation root's own back stack, made by the root's content (NavigationLambda
  * kind 3) for MembershipUi: each destination of that stack, as StackNode hands it in. The root
@@ -34,13 +32,13 @@ public final class RootDestinationContent extends LambdaBase implements ThreeArg
             if (destination == RootEntries.ROOT) {
                 composer.startReplaceGroup(-1270154873);
                 // The tabs' pages are built with the screen factory of the activity's page-host
-                // session, opened once from the app graph for the root's controller (the host's
-                // fifteenth slot is its UBI logger, not a session provider). Nothing reads the
-                // session's close action.
+                // session, opened once from the session graph for the root's controller (the host's
+                // fifteenth slot is its UBI logger, not a session provider), so that their item
+                // pools fetch through the session's metadata. Nothing reads the session's close action.
                 Activity activity = (Activity) composer.consume(ActivityLocals.CURRENT);
                 Object session = composer.rememberedValue();
                 if (session == EmptyMarker.EMPTY) {
-                    ValueSource2 graph = ((MainActivity) activity).sessionStore.graph;
+                    ServiceGraph graph = (ServiceGraph) ((SourceHolder) this.dependencies.mainDispatcherProvider).source.owner;
                     session = ((AsyncAdapterFactory) graph.pageSessionsProvider.get()).createSession(activity, this.state.navigator, null);
                     composer.updateRememberedValue(session);
                 }

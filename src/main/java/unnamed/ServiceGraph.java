@@ -381,6 +381,17 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
     public Provider3 primaryResultFactoryProvider;
     public Provider3 secondaryResultFactoryProvider;
     public Provider3 interactionTrackerProvider;
+    // The screen hosts of the session's pages (SessionFactory8 type 0, RootDestinationContent): their
+    // three parts tagged 0 over this graph, whose event logger, viewport tracker and playback listener
+    // read it (DispatchLambda2 kind 5, DeferredFactory); their page content, whose item pool fetches
+    // through the session's metadata repository (q2); their page tracker over this graph's frame trackers.
+    public Provider3 fragmentsHostProvider;
+    public Provider3 navHostProvider;
+    public Provider3 fragmentFactoryProvider;
+    public IndexedFlowFactory contentFactory;
+    public IndexedFlowFactory headerFactory;
+    public Provider3 pageSessionsProvider;
+    public final FrameTrackerRegistry frameTrackers = new FrameTrackerRegistry();
     // Told of every interaction that the session's UBI logger logs: the navigation tracker of the
     // main thread, which the graph's maker hands on (SessionScreenComponent).
     public java.util.Set interactionListeners;
@@ -757,6 +768,30 @@ public final class ServiceGraph implements LandingPageDeps, BindingSpec, Prefere
         // take them as their result factory and codec.
         this.primaryResultFactoryProvider = ProviderCache.cache(this::createUbiLogger);
         this.interactionTrackerProvider = ProviderCache.cache(this::createImpressionRecorder);
+        // Nothing tells the development logger set and its result factory apart from the main ones.
+        this.primaryPublisherProvider = ProviderCache.cache(this::createLoggerDefinitions);
+        this.secondaryPublisherProvider = this.primaryPublisherProvider;
+        this.secondaryResultFactoryProvider = this.primaryResultFactoryProvider;
+        // Each part's payload is one of this graph's binding providers, which its readers take the graph from.
+        this.fragmentsHostProvider = () -> new TaggedValue2(this.rootScope, (byte) 0);
+        this.navHostProvider = this.fragmentsHostProvider;
+        this.fragmentFactoryProvider = this.fragmentsHostProvider;
+        this.contentFactory = new IndexedFlowFactory(this, () -> new HomePageResult(new ServiceSource(new EventSchema3()),
+                new DataSourceRegistry(), new java.util.ArrayList(), (MediaSource2) this.q2.get()));
+        this.headerFactory = new IndexedFlowFactory(this, () -> new PageTracker2(new PermissionsBluetoothHolder(this.frameTrackers)));
+        this.pageSessionsProvider = ProviderCache.cache(() -> new AsyncAdapterFactory(new SessionFactory8(this.contentFactory, (byte) 0), new ObserverRegistry()));
+    }
+
+    /**
+     * The session screen hosts' page logger set, made as the app graph makes its own
+     * (ValueSource2.createLoggerDefinitions), over the session's event sink, UBI logger and recorder.
+     */
+    public final LoggerDefinitions createLoggerDefinitions() {
+        ImpressionLogger impressionLogger = new ImpressionLogger(this.eventSink(), new SessionImpressionData(),
+                new NullChecks(SystemTimeSource.INSTANCE, SystemTimeSource.INSTANCE));
+        return new LoggerDefinitions(SystemTimeSource.INSTANCE, impressionLogger, new PageContextFactory(),
+                (UbiEventLogger) this.primaryResultFactoryProvider.get(),
+                (PendingEventRecorder) this.interactionTrackerProvider.get(), null, null, null);
     }
 
     /**

@@ -21,19 +21,19 @@ public final class SessionFactory8 implements Factory3 {
             ComponentLookup stateful,
             Thunk handle, 
             ImageState lifecycle) {
-        // Every type expects an IndexedFlowFactory made by the app graph (ValueSource2). A
-        // mismatched stream throws ClassCastException.
+        // Type 0 expects an IndexedFlowFactory made by the session graph (ServiceGraph), every other
+        // type one made by the app graph (ValueSource2). A mismatched stream throws ClassCastException.
         switch (this.type) {
             case 0: {
                 // Each provider's get() is called once per create, so a provider that returns new
                 // objects produces a fresh set for every ScreenHost.
-                ValueSource2 appComponent = (ValueSource2) ((IndexedFlowFactory) this.factory).holder;
+                ServiceGraph appComponent = (ServiceGraph) ((IndexedFlowFactory) this.factory).holder;
                 TaggedValue2 fragmentsHost = (TaggedValue2) appComponent.fragmentsHostProvider.get();
                 TaggedValue2 fragmentNavHost = (TaggedValue2) appComponent.navHostProvider.get();
                 TaggedValue2 fragmentFactoryLazy = (TaggedValue2) appComponent.fragmentFactoryProvider.get();
                 IndexedFlowFactory composeContent = appComponent.contentFactory;
                 IndexedFlowFactory contentHeader = appComponent.headerFactory;
-                AppDependencies appComponentInner = appComponent.dependencies;
+                AppDependencies appComponentInner = appComponent.appComponent;
                 NavigationTracker configProvider = appComponentInner.configProvider;
                 // Both dependencies are checked before construction, so a missing one fails here
                 // rather than inside ScreenHost.
@@ -43,7 +43,7 @@ public final class SessionFactory8 implements Factory3 {
                 return new ScreenHost(active, root, stateful, handle, lifecycle, fragmentsHost, fragmentNavHost, fragmentFactoryLazy, composeContent, contentHeader, configProvider, deepLinkResolver);
             }
             default: {
-                // Same wiring as type 0.
+                // Same wiring as type 0, read from the app graph.
                 ValueSource2 valueSource = (ValueSource2) ((IndexedFlowFactory) this.factory).holder;
                 TaggedValue2 fragmentsHost = (TaggedValue2) valueSource.fragmentsHostProvider.get();
                 TaggedValue2 mediaGenerators = (TaggedValue2) valueSource.navHostProvider.get();

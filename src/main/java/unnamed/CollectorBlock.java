@@ -5,4 +5,6 @@ package unnamed;
  * Read-only pools never change and keep no observers.
  */
 public interface CollectorBlock {
+    /** The pool's data changed; the observer reads it again. */
+    void onChanged();
 }

@@ -64,8 +64,8 @@ public final class DataKey implements DataFlow {
     }
 
     /**
-     * The key names no pool entries of its own: its model is built from the input and whatever
-     * the pool holds once the chain's items have loaded.
+     * As the data chain of an element, the model's pool entries are those its properties name
+     * for the element's entity (see Built).
      */
     @Override
     public Resolution resolve(Object input) {
@@ -81,18 +81,41 @@ public final class DataKey implements DataFlow {
             this.input = input;
         }
 
+        /**
+         * The model is built from the input and the pool's entries of this element; the pool
+         * hands an entry on as its binding, of which a loaded one gives its value.
+         */
         @Override
         public ResultBase resolve(Map data) {
             try {
-                return new SuccessState(this.key.build(this.input, data.values()), null);
+                ArrayList values = new ArrayList();
+                for (Object item : getItems()) {
+                    Object binding = data.get(item);
+                    values.add(binding instanceof SharedBinding ? ((SharedBinding) binding).value : binding);
+                }
+                return new SuccessState(this.key.build(this.input, values), null);
             } catch (RuntimeException error) {
                 return new FailureState(error);
             }
         }
 
+        /**
+         * The pool entries the model reads: each property that a metadata table keeps
+         * (PropertyKeyLocator), for the entity of the element (a tile's uri).
+         */
         @Override
         public List getItems() {
-            return Collections.emptyList();
+            if (!(this.input instanceof TrackContext)) {
+                return Collections.emptyList();
+            }
+            ArrayList items = new ArrayList();
+            for (Object property : this.key.properties) {
+                Object table = ((PropertyDescriptor) property).key;
+                if (table instanceof MetadataTableKey) {
+                    items.add(new PairKey((MetadataTableKey) table, ((TrackContext) this.input).uri));
+                }
+            }
+            return items;
         }
     }
 }

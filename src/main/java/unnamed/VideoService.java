@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +26,9 @@ public final class VideoService implements Context2 {
     public Long releasedAtNanos;
     public List items = Collections.emptyList();
     private final Set observers = new CopyOnWriteArraySet();
+    // What the executor has given for the items: a fetch gives the entries new to it, later ones
+    // come as its changes (applyChanges).
+    private final Map data = new LinkedHashMap();
 
     public VideoService(ServiceSource source) {
         this.source = source;
@@ -37,8 +42,8 @@ public final class VideoService implements Context2 {
 
     /**
      * Loads a data chain's request (a Resolution) through this service's executor: the items it
-     * names are fetched in one batch and resolved. Once released, or with no executor, the load
-     * fails.
+     * names join the items the executor fetches, and the load follows their data as it comes.
+     * Once released, or with no executor, the load fails.
      */
     @Override
     public LoadSubscription subscribe(Object request) {
@@ -46,19 +51,28 @@ public final class VideoService implements Context2 {
         BatchExecutor executor;
         synchronized (this.lock) {
             executor = this.executor;
+            // The executor fetches for one set of items at a time, so each fetch names them all.
+            LinkedHashSet all = new LinkedHashSet(this.items);
+            all.addAll(resolution.getItems());
+            this.items = new ArrayList(all);
         }
-        ResultBase outcome;
         if (executor == null) {
-            outcome = new FailureState(new IllegalStateException(
-                    this.releasedAtNanos != null ? "The screen's item service is released" : "The screen's item service has no executor"));
-        } else {
-            try {
-                outcome = resolution.resolve(executor.fetchAll(new LinkedHashSet(resolution.getItems())));
-            } catch (RuntimeException e) {
-                outcome = new FailureState(e);
+            return new PoolLoadSubscription(new FailureState(new IllegalStateException(
+                    this.releasedAtNanos != null ? "The screen's item service is released" : "The screen's item service has no executor")));
+        }
+        return new PoolLoadSubscription(this, resolution);
+    }
+
+    /** The executor's changes (key and binding pairs) of the items' data; each observer reads it again. */
+    public void applyChanges(List changes) {
+        synchronized (this.lock) {
+            for (Object change : changes) {
+                this.data.put(((esa) change).t, ((esa) change).u);
             }
         }
-        return new PoolLoadSubscription(outcome);
+        for (Object observer : this.observers) {
+            ((CollectorBlock) observer).onChanged();
+        }
     }
 
     @Override
@@ -71,7 +85,7 @@ public final class VideoService implements Context2 {
         this.observers.remove(block);
     }
 
-    /** What the executor fetches for the items shown now; nothing once released or before an executor is attached. */
+    /** What the executor has given for the items shown now; nothing once released or before an executor is attached. */
     @Override
     public Map snapshot() {
         BatchExecutor executor;
@@ -80,7 +94,14 @@ public final class VideoService implements Context2 {
             executor = this.executor;
             items = this.items;
         }
-        return executor == null ? Collections.emptyMap() : executor.fetchAll(new LinkedHashSet(items));
+        if (executor == null) {
+            return Collections.emptyMap();
+        }
+        Map fetched = executor.fetchAll(new LinkedHashSet(items));
+        synchronized (this.lock) {
+            this.data.putAll(fetched);
+            return new LinkedHashMap(this.data);
+        }
     }
 
     @Override

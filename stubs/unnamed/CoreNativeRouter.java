@@ -59,9 +59,12 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
         if (Request.SUB.equals(request.getAction()) && CoreContextPlayer.GET_QUEUE.equals(request.getUri())) {
             return CoreContextPlayer.subscribeQueue(request, callback);
         }
-        // So do the library's items (their stand-in is CoreLibraryService).
+        // So do the library's items (their stand-in is CoreLibraryService) and entities' metadata (CoreMetadataService).
         if (Request.SUB.equals(request.getAction()) && CoreLibraryService.STREAM_ALL.equals(request.getUri())) {
             return CoreLibraryService.subscribe(request, callback);
+        }
+        if (Request.SUB.equals(request.getAction()) && CoreMetadataService.OBSERVE.equals(request.getUri())) {
+            return CoreMetadataService.subscribe(request, callback);
         }
         if ("POST".equals(request.getAction()) && CoreContextPlayer.PLAYLIST_PLAY.equals(request.getUri())) {
             callback.onResolved(CoreContextPlayer.play(request));

@@ -58,7 +58,6 @@ public final class ObserveRepository implements EntityObserver {
 	            com.spotify.mdata.esperanto.proto.ExtensionQueryBuilder extensionQuery = ObserveRequest.ExtensionQuery.newBuilder();
 	            extensionQuery.setUriBytes(type);
 	            extensionQuery.setUri(extensionRequest.uri);
-	            extensionQuery.clearUri();
 	            query = (ObserveRequest.ExtensionQuery)extensionQuery.build();
 	         }
 

@@ -30,6 +30,8 @@ public final class ExtendedMetadataProvider implements MediaSource2, MetadataRep
         ViewStateBuilder builder = new ViewStateBuilder();
         // The mapper fills the builder before its items are copied into the local source list.
         localSourceCtorFn.invoke(builder);
+        // Entities' names, from the identity the core answers for them.
+        IdentityTitleModule.register(builder);
         List localSourceList = CollectionUtils.toList(builder.items);
         this.delegate = new MetadataSourceChain(timerSource, localSourceList);
         this.serializer = new TypeTokenKey(ReflectionHolder.classReference(ClassReference.class));

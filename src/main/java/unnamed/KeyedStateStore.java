@@ -241,7 +241,10 @@ public final class KeyedStateStore implements MediaSource2 {
             KeyedStateStore.this.release(dropped);
             LinkedHashMap result = new LinkedHashMap();
             for (PairKey key : this.keys) {
-                KeyedStateStore.this.ensureCollected(key);
+                // A key of another source's (the chain hands every source every key) is not collected.
+                if (Boolean.TRUE.equals(KeyedStateStore.this.owns.invoke(key))) {
+                    KeyedStateStore.this.ensureCollected(key);
+                }
                 synchronized (KeyedStateStore.this.lock) {
                     ValueSlot slot = KeyedStateStore.this.values.get(key);
                     result.put(key, slot != null ? slot : EmptyBinding.INSTANCE);

@@ -26,6 +26,14 @@ public final class ScopeLambda extends LambdaBase implements kotlin.jvm.function
             Throwable cause = ((ErrorResult2) model).cause;
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         }
+        // The tile's data chain hands on what it resolved: the built model, or why the build failed.
+        if (model instanceof FailureState) {
+            Object cause = ((FailureState) model).value;
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(String.valueOf(cause));
+        }
+        if (model instanceof SuccessState) {
+            model = ((SuccessState) model).value;
+        }
         // The nine values in the order SessionComponents2 hands them to combine9.
         List values = (List) model;
         Object metadata = values.get(4);

@@ -25,6 +25,12 @@ public final class MetadataTableKey implements MetadataKey, KeyType, TableKey {
         return KClasses.javaClass(key);
     }
 
+    /** A query for a table's key asks for the values of the table's class (SetFilter). */
+    @Override
+    public final Class<?> resolveClass() {
+        return getTargetClass();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Identity is decided by the class reference alone.

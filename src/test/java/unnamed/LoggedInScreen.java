@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTrace;
 
 // MainActivity from its start, logged in through the pairing stand-in over a feed file, driven as
 // a person would with the remote: the tests of the screens share it. Close it in the test's @After.
@@ -47,6 +48,9 @@ final class LoggedInScreen implements AutoCloseable {
         Field crashReporter = FirebaseCrashlytics.class.getDeclaredField("instance");
         crashReporter.setAccessible(true);
         crashReporter.set(null, null);
+        // A device's trace takes an async section begun again under a running one's name (the core
+        // router traces each subscription under its uri); Robolectric's fails it.
+        ShadowTrace.doNotUseSetCrashOnIncorrectUsage(false);
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
         this.feed = new PathfinderServer(feedFile);

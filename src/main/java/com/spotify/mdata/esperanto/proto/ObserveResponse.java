@@ -77,7 +77,7 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1002\u0001\u0005\u1007\u0002", new Object[]{"bitField0_", "extensionResult_", "key_", "position_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u1002\u0001\u0005\u1007\u0002", new Object[]{"bitField0_", "extensionResult_", ExtensionResult.class, "key_", "position_", "lValue_"});
             case 3:
                 return new ObserveResponse();
             case 4:

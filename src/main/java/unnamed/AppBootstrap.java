@@ -199,6 +199,12 @@ public final class AppBootstrap extends SessionDependencies {
         OverridableSettings oopsSettings = new OverridableSettings(false, 0, 0, coreSession);
         this.oopsStateProvider = (LazyProvider) LazyProvider.of(() -> oopsSettings);
         this.oopsSessionProvider = (LazyProvider) LazyProvider.of(() -> new EventReporter(oopsSettings));
+        // The listener of the process's finished time measurements (the app's one tracing), sent
+        // through the app's event sink; the time keeper auth daemon marks them trusted while a user
+        // is signed in.
+        TimeMeasurementReporter measurements = new TimeMeasurementReporter(eventSink);
+        ((RequestManager) PerformanceTracingHolder.instance.getValue()).cachedValue = measurements;
+        this.timeMeasurementListener = measurements;
         // The saved accounts of account switching, in the app's account-switching preference file
         // (as MultiplexedHandler opens it), which the Connect search-entry service reads (ProxyGetter
         // kind 1).

@@ -60,8 +60,12 @@ public class SessionDaemonsTest {
         InitStateMachine coreSession = (InitStateMachine) tvSession.children.stream()
                 .filter(child -> ((InitStateMachine) child).name.equals("Session")).findFirst().get();
         Disposable followingCore = coreSession.sharedState.subscribe(state -> core88[0] = state);
-        assertTrue(daemons((MediaSourceInfo) await(core88, PlayerComponent.class)).stream()
-                .anyMatch(daemon -> daemon instanceof PlaybackOopsRegistration));
+        List<Object> coreDaemons = daemons((MediaSourceInfo) await(core88, PlayerComponent.class));
+        assertTrue(coreDaemons.stream().anyMatch(daemon -> daemon instanceof PlaybackOopsRegistration));
+        // The time keeper auth registration marks the app's time measurements as the user's.
+        assertTrue(coreDaemons.stream().anyMatch(daemon -> daemon instanceof PlaybackOopsRegistration
+                && ((PlaybackOopsRegistration) daemon).instance instanceof TimeMeasurementReporter
+                && ((TimeMeasurementReporter) ((PlaybackOopsRegistration) daemon).instance).trusted));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
     }

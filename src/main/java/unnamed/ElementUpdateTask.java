@@ -44,7 +44,9 @@ public final class ElementUpdateTask extends AbstractLambda implements BinaryOpe
         }
         try {
             Object model = this.session.source.getStyle().unwrap(this.target);
-            ((BindingTarget) handler.target).d(model);
+            // The binding makes the element's state from the new input (a definition's state is not
+            // its input).
+            ((BindingHandle) handler.extra).provideResponse(model);
         } catch (Exception e) {
             ((ExceptionCallback) handler.source).invoke(e);
             throw null;

@@ -66,8 +66,9 @@ public final class Methods extends LambdaBase implements BinaryOperation {
     // The state of PlaybackSessionHolder: the ScopedTemplate that its data combines (ChildSwitcher
     // kind 7), which RenderLambda3 kind 26 draws; the input that opened the flow adds nothing.
     public static final BinaryOperation ITEM_BUILDER = LatestValueReducer.INSTANCE;
-    // The ad-break overlay's progress state (AdBreakOverlay.playbackState): the scope's flag with the
-    // request's position, stops and config.
+    // The ad-break overlay's progress state (AdBreakOverlay.playbackState): the input's ad-break flag
+    // (its ControlsEvents, as ConverterFunction.mapper4 reads it) with the request's position, stops
+    // and config.
     public static final Methods PROGRESS_STATE = CASE_0;
     // A state holder's (StateHolder3) new boolean state is the update itself.
     public static final Methods IDENTITY_BOOLEAN = CASE_1;
@@ -78,7 +79,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
         // ClassCastException. Several branches ignore the first argument.
         switch (this.kind) {
             case 0: {
-                ThumbnailState scope = (ThumbnailState) object;
+                ControlsEvents scope = (ControlsEvents) object;
                 ProgressRequest request = (ProgressRequest) object2;
                 List<ProgressStop> stops = request.stops;
                 ProgressConfig config = request.config;

@@ -7,7 +7,8 @@ import java.util.Objects;
  * State of the ad break progress bar: the playhead (position) and the scrub target (seekPosition)
  * within duration, whether the user is dragging or seeking, the preview thumbnail of the scrub
  * target, the slider's segments, and the texts beside it. Methods.PROGRESS_STATE builds each next
- * state from the one before; compared by value, so a repeated state is recognised as unchanged.
+ * state from the overlay's input and a progress request; compared by value, so a repeated state is
+ * recognised as unchanged.
  */
 public final class ThumbnailState {
     public final long position;

@@ -14,4 +14,17 @@ public final class ControlsEvents {
         this.onEvent = onEvent;
         this.isAdBreak = isAdBreak;
     }
+
+    // Compared by value: the scrubber makes one at each composition, and an equal one is no new input
+    // of the overlay (a new input is written over the overlay's state).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ControlsEvents && ((ControlsEvents) other).onEvent == this.onEvent
+                && ((ControlsEvents) other).isAdBreak == this.isAdBreak;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.onEvent) * 31 + (this.isAdBreak ? 1 : 0);
+    }
 }

@@ -44,9 +44,7 @@ public final class ElementUpdateTask extends AbstractLambda implements BinaryOpe
         }
         try {
             Object model = this.session.source.getStyle().unwrap(this.target);
-            // The binding makes the element's state from the new input (a definition's state is not
-            // its input).
-            ((BindingHandle) handler.extra).provideResponse(model);
+            ((BindingTarget) handler.target).d(model);
         } catch (Exception e) {
             ((ExceptionCallback) handler.source).invoke(e);
             throw null;

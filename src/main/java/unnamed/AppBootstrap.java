@@ -107,8 +107,9 @@ public final class AppBootstrap extends SessionDependencies {
             Provider3 interactionLogger,
             DependencyProvider keySource,
             KeyJournal keyJournal) {
-        // Key 99 gives no buffer source, state store, connectivity, value holder or work
-        // scheduler; its shared functions are the wall clock that the media session player's
+        // Key 99 gives no buffer source, state store, value holder or work scheduler; its
+        // connectivity is whether the device has a network (as app key 23 gives the event sender,
+        // over the same connection watcher), which the device-proxy registrar registers again at; its shared functions are the wall clock that the media session player's
         // items are built with (SharedFunctions2 as a TimeSource). The player state is the session's stream volume (what the Connect
         // volume daemon keeps in step): the audio manager proxy over the platform's audio manager,
         // reporting no focus requests, as that daemon makes none. The provider (what the media session
@@ -116,7 +117,7 @@ public final class AppBootstrap extends SessionDependencies {
         // the app graph makes a serializer format: the session's is the app's default JSON
         // format, as the core bootstrap's (key 34) and the event sender's (key 17) are.
         super(null, new LazyRef(() -> coreSession), coreSession, null, context, ioDispatcher,
-                null, null, auth, null, eventSink, defaultDispatcher,
+                CommonHelpers.toFlowableAdapter(ServiceModule3.provideConnectionState(connectionWatcher)), null, auth, null, eventSink, defaultDispatcher,
                 new TaggedHolder4(context.getSystemService(AudioManager.class), (MultiTypeDelegate) null),
                 dispatcher, SerializerFormat.DEFAULT, new SharedFunctions2(false));
         this.bootConfig = bootConfig;
@@ -183,13 +184,14 @@ public final class AppBootstrap extends SessionDependencies {
         // The app-wide values the session's daemons and services read, as the session graph's
         // factory (SessionFactory5) hands them: the application's foreground state and process
         // recovery monitor (set when it was injected), the app's connectivity monitor, the ducker
-        // of the session's playback, and the lyrics and core cache limit properties at their
+        // of the session's playback, the audio focus daemon's reports on the audio watcher's thread, and the lyrics and core cache limit properties at their
         // remote-config defaults over the session's core session, as screenSize is made.
         BaseSpotifyApplication app = (BaseSpotifyApplication) application;
         this.foregroundState = app.foregroundState;
         this.recoveryMonitor = app.startupDependency;
         this.connectivityMonitor = ConnectivityMonitor.getMonitor();
         this.ducker = new AudioDucker();
+        this.audioFocusHandle = AudioFocusHandle.watching(context.getSystemService(AudioManager.class), audioWatcher);
         this.lyricsProperties = new AndroidLyricsTextelementProperties(false, false, false, false, false, false,
                 LyricsTypeStyle.TITLE_MEDIUM, false, false, false, false, coreSession);
         this.cacheLimitRequest = new AndroidSystemAndroidTvCoreCacheLimitProperties(false, 512, 5, coreSession);

@@ -66,6 +66,12 @@ public class SessionDaemonsTest {
         assertTrue(coreDaemons.stream().anyMatch(daemon -> daemon instanceof PlaybackOopsRegistration
                 && ((PlaybackOopsRegistration) daemon).instance instanceof TimeMeasurementReporter
                 && ((TimeMeasurementReporter) ((PlaybackOopsRegistration) daemon).instance).trusted));
+        // The device-proxy registrar (over the device's network state) and the audio focus daemon
+        // (over the platform's playback reports) start.
+        List<Object> all = new ArrayList<>(daemons);
+        all.addAll(coreDaemons);
+        assertTrue(all.stream().anyMatch(daemon -> daemon instanceof NavigationCommandRegistrar));
+        assertTrue(all.stream().anyMatch(daemon -> daemon instanceof AndroidTvAudioFocusDaemon));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
     }

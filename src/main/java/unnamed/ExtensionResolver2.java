@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Indexes the response's extension results by uri and extension number. Each pair is decoded at
  * most once per successful lookup, and the outcome is kept in resolvedCache.
  */
-public final class ExtensionResolver2 extends FlaggedHolder {
+public final class ExtensionResolver2 extends FlaggedHolder implements FinalResponse {
     public final ObserveResponse response;
     public final ExtensionDecoderRegistry registry;
     public final LinkedHashMap resultsByKey;
@@ -163,6 +163,12 @@ public final class ExtensionResolver2 extends FlaggedHolder {
         }
         this.resolvedCache.put(key, resolved);
         return resolved;
+    }
+
+    // The observer's final response (GattEventLambda kind 14) is this resolver.
+    @Override
+    public boolean isComplete() {
+        return this.complete;
     }
 
     /**

@@ -61,8 +61,10 @@ public class SearchPageTest {
                 && shown().containsAll(Arrays.asList(ALBUM, TRACK)));
         assertTrue(typed, typed.contains("\"quiet harbour\"") && typed.contains("GridPolicy"));
         assertEquals(new TreeSet<>(Arrays.asList(ALBUM, TRACK)), shown());
-        // Shown, the results compose no more: their rows' failed loads leave the page at rest.
+        // Shown, the results come to rest: their rows' loads (whose metadata answers may still arrive)
+        // leave no composition invalid.
         screen.press(KeyEvent.KEYCODE_UNKNOWN);
+        screen.framesUntil(() -> !recomposing());
         assertEquals(typed, false, recomposing());
         assertEquals("", LoggedInScreen.errors());
         // Deleting the query leaves the page without results, with no error: the recent searches

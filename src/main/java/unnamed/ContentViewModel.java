@@ -29,8 +29,9 @@ public final class ContentViewModel extends BundleProvider2 {
     public final BufferedSharedFlow refreshRequests;
     public final StateCell state;
     public final BufferSource stateSnapshot;
-    // The queries searched with results on this page, the latest first; the page shows them
-    // (as an ItemList2) while the query is blank.
+    // The results chosen on this page (their uris), the latest first: what the save-recent-searches
+    // mutation saves; the page shows them (as an ItemList2, each row loading its entity) while the
+    // query is blank.
     private final ArrayList recentSearches = new ArrayList();
 
     /** Restores the query that getArguments saved (or the one the page opened with), or starts with an empty one. */
@@ -125,8 +126,6 @@ public final class ContentViewModel extends BundleProvider2 {
                 found.add(((Map.Entry) entry).getKey());
             }
         }
-        this.recentSearches.remove(searched);
-        this.recentSearches.add(0, searched);
         // The results view keeps the sections in the source's order.
         setContent(new ezc(searched, found, new LinkedHashMap(bySection), RequestContext.EMPTY));
         return UnitValue.INSTANCE;
@@ -135,8 +134,8 @@ public final class ContentViewModel extends BundleProvider2 {
     /**
      * The search page's events (ComposeRenderer kind 3 hands this in as ContentViewModel::onEvent):
      * the search control searches the current query; the clear-recent-searches control forgets
-     * the searches listed; a chosen filter (MapHolder) becomes the selected section. The page
-     * sends no other event to its view model.
+     * the searches listed; a chosen result (LabelKey) is saved as a recent search; a chosen filter
+     * (MapHolder) becomes the selected section. The page sends no other event to its view model.
      */
     public final void onEvent(Object event) {
         if (event == ElementRequest.SEARCH) {
@@ -147,6 +146,12 @@ public final class ContentViewModel extends BundleProvider2 {
             if (((RequestState2) this.state.getValue()).key instanceof ItemList2) {
                 setContent(new ItemList2(new ArrayList(this.recentSearches)));
             }
+        } else if (event instanceof LabelKey) {
+            // A result was chosen (the results' sink, ListRenderer.slotInfo): it becomes the
+            // latest recent search.
+            String uri = ((LabelKey) event).label;
+            this.recentSearches.remove(uri);
+            this.recentSearches.add(0, uri);
         } else if (event instanceof MapHolder) {
             // Only the selection changes (mask 0x7b keeps every other field).
             RequestState2 current = (RequestState2) this.state.getValue();

@@ -67,15 +67,18 @@ public class SearchPageTest {
         screen.framesUntil(() -> !recomposing());
         assertEquals(typed, false, recomposing());
         assertEquals("", LoggedInScreen.errors());
+        // The album chosen: a result's click goes to the results' sink (its tile draws nothing yet,
+        // so the test hands the sink its uri), which saves it as a recent search.
+        results().slotInfo.invoke(ALBUM);
         // Deleting the query leaves the page without results, with no error: the recent searches
-        // show instead, with their clear control.
+        // show instead, the chosen album's row among them, with their clear control.
         for (int i = 0; i < "quiet harbour".length(); i++) {
             screen.press(KeyEvent.KEYCODE_DEL);
         }
         String empty = screen.framesUntil(() -> screen.tree().contains("Clear recent searches"));
         assertTrue(empty, empty.contains(PLACEHOLDER) && empty.contains("\"Recent searches\"")
                 && empty.contains("\"Clear recent searches\""));
-        assertEquals(new TreeSet<>(), shown());
+        assertEquals(new TreeSet<>(Arrays.asList(ALBUM)), shown());
         assertEquals("", LoggedInScreen.errors());
         // Down past the chips is the clear control; the remote's centre clears the recent searches.
         screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -84,6 +87,7 @@ public class SearchPageTest {
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         String cleared = screen.framesUntil(() -> !screen.tree().contains("Recent searches"));
         assertTrue(focused + "\n" + cleared, !cleared.contains("Recent searches") && cleared.contains(PLACEHOLDER));
+        assertEquals(new TreeSet<>(), shown());
         assertEquals("", LoggedInScreen.errors());
         // A query link opens the page with its query's results.
         screen.open("spotify:search:morning+coffee");
@@ -118,6 +122,32 @@ public class SearchPageTest {
     private static boolean recomposing() {
         return Recomposer.forMainThread().core.knownCompositions().stream()
                 .anyMatch(composition -> ((CompositionImpl) composition).hasInvalidations());
+    }
+
+    // The results view that the search page's composition keeps (StoreAccess.searchFilters).
+    private static ListRenderer results() {
+        for (Object composition : Recomposer.forMainThread().core.knownCompositions()) {
+            ListRenderer renderer = findResults(((CompositionImpl) composition).root);
+            if (renderer != null) {
+                return renderer;
+            }
+        }
+        throw new AssertionError("no results view");
+    }
+
+    private static ListRenderer findResults(CompositionGroup group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof ListRenderer) {
+                return (ListRenderer) slot;
+            }
+        }
+        for (CompositionGroup child : group.children) {
+            ListRenderer renderer = findResults(child);
+            if (renderer != null) {
+                return renderer;
+            }
+        }
+        return null;
     }
 
     // The items whose rows the window's compositions hold: the uris their row groups compared.

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Launched when a tracked element's target or session changes: a target the session has not
- * bound yet is unwrapped by the element's style and becomes the binding's new value. A failure
- * goes to the session's error callback, as it does while the session is built.
+ * bound yet is unwrapped by the element's style and handed to the style's binding as its new
+ * input. A failure goes to the session's error callback, as it does while the session is built.
  */
 public final class ElementUpdateTask extends AbstractLambda implements BinaryOperation {
     public final Object target;
@@ -44,7 +44,8 @@ public final class ElementUpdateTask extends AbstractLambda implements BinaryOpe
         }
         try {
             Object model = this.session.source.getStyle().unwrap(this.target);
-            ((BindingTarget) handler.target).d(model);
+            // The new input goes to the style's binding, which computes what the target then shows.
+            ((BindingHandle) handler.extra).provideResponse(model);
         } catch (Exception e) {
             ((ExceptionCallback) handler.source).invoke(e);
             throw null;

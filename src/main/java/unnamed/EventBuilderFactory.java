@@ -256,9 +256,9 @@ public class EventBuilderFactory {
         return derivedState(calculation);
     }
 
-    /** A writable state that starts at value. */
+    /** A writable state that starts at value; a write reaches the scopes that read it. */
     public static Bound2 mutableValueOf(Object value) {
-        return new BoundValue(value);
+        return MapConverter.mutableStateOf(value);
     }
 
     /**
@@ -268,7 +268,7 @@ public class EventBuilderFactory {
     public static Bound2 rememberUpdated(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
-            slot = mutableValueOf(value);
+            slot = new BoundValue(value);
             composer.updateRememberedValue(slot);
         }
         Bound2 state = (Bound2) slot;

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 // MainActivity logged in: the your-library link leaves the home shelves for the library page, which
 // asks the library service's stand-in for its items and, with none, leaves its spinner for the empty
 // text; the library tab opens it too, and with the data file's items its grid holds a card a row,
-// under the chips of the filters they offer, and the Albums chip leaves only the albums. (The cards'
-// names do not show: see the README.) Back from the library returns home.
+// under the chips of the filters they offer, each card named by its item, and the Albums chip leaves
+// only the albums, whose cards take the focus. Back from the library returns home.
 @RunWith(RobolectricTestRunner.class)
 public class YourLibraryTest {
     private LoggedInScreen screen;
@@ -61,6 +61,12 @@ public class YourLibraryTest {
         this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         String page = this.screen.framesUntil(() -> this.screen.tree().contains("FlowRowPolicy"));
         assertEquals(page, 5, cards(page));
+        // Each card shows its item's name once the item pool names it.
+        String[] names = {"Northern Lights", "Focus Flow", "Road Trip Songs", "Quiet Harbour", "Morning Talk"};
+        String named = this.screen.framesUntil(() -> java.util.Arrays.stream(names).allMatch(this.screen.tree()::contains));
+        for (String name : names) {
+            assertTrue(named, named.contains("\"" + name + "\""));
+        }
         // The chips of the filters the library offers; Down to them, Right to Albums, CENTER: the
         // library is asked again with that filter, and only its two albums stay.
         String chips = this.screen.framesUntil(() -> this.screen.tree().contains("\"Albums\""));
@@ -73,6 +79,9 @@ public class YourLibraryTest {
         this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         String albums = this.screen.framesUntil(() -> cards(this.screen.tree()) == 2);
         assertEquals(albums, 2, cards(albums));
+        // Down from the chips, the most recently added album's card takes the focus.
+        this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(this.screen.tree(), "Northern Lights", this.screen.focusedText());
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
     }

@@ -33,14 +33,14 @@ public class EntityPageTest {
     public void cardsAndLinksOpenTheEntityPages() throws Exception {
         this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/entity-pages.json")).logIn("Old Maps");
         assertEquals("Blue Harbour", this.screen.focusedText());
-        openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, ALBUM, "Blue Harbour");
-        openAndGoBack(0, SHOW, SHOW, "Blue Harbour");
+        openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, ALBUM, "Blue Harbour", "Blue Harbour");
+        openAndGoBack(0, SHOW, SHOW, "Old Maps", "Blue Harbour");
         this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Night Drive", this.screen.focusedText());
         // The viewer rests on the card (the home's current item follows focus after a pause).
         long rested = System.currentTimeMillis() + 800;
         this.screen.framesUntil(() -> System.currentTimeMillis() > rested);
-        openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, PLAYLIST, "Night Drive");
+        openAndGoBack(KeyEvent.KEYCODE_DPAD_CENTER, null, PLAYLIST, "Night Drive", "Night Drive");
     }
 
     // A card whose context has no page (a station) plays it: the player had no context, so nothing is
@@ -59,22 +59,22 @@ public class EntityPageTest {
         return new String(CoreContextPlayer.currentState(), StandardCharsets.ISO_8859_1);
     }
 
-    // Opens a page with the key or the link, checks that it shows its entity (the page's body shows
-    // its title, the entity's uri: no line of the page reads the entity's name), and goes back; no
-    // error is logged on any thread.
-    private void openAndGoBack(int key, String link, String uri, String focusedAfter) throws Exception {
+    // Opens a page with the key or the link, checks that it shows its entity's name (the data file's,
+    // as the metadata stand-in answers it), and goes back; no error is logged on any thread.
+    private void openAndGoBack(int key, String link, String uri, String name, String focusedAfter) throws Exception {
         ShadowLog.clear();
         if (link != null) {
             this.screen.open(link);
         } else {
             this.screen.press(key);
         }
-        String page = this.screen.framesUntil(() -> this.screen.tree().contains(uri));
-        assertTrue(page, page.contains(uri) && !page.contains("Old Maps") && !page.contains("No page of"));
+        String page = this.screen.framesUntil(() -> !this.screen.tree().contains("Evening")
+                && this.screen.tree().contains(name));
+        assertTrue(page, page.contains(name) && !page.contains(uri) && !page.contains("No page of"));
         assertEquals("", LoggedInScreen.errors());
         this.screen.press(KeyEvent.KEYCODE_BACK);
-        String back = this.screen.framesUntil(() -> this.screen.tree().contains("Old Maps"));
-        assertTrue(back, back.contains("Old Maps") && !back.contains(uri));
+        String back = this.screen.framesUntil(() -> this.screen.tree().contains("Evening"));
+        assertTrue(back, back.contains("Evening") && back.contains("Old Maps"));
         if (focusedAfter != null) {
             assertEquals(focusedAfter, this.screen.focusedText());
         }

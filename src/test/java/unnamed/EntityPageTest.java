@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed with an album, a playlist and a show: a card's click and a
-// link open the entity's page (the register's PlayRequestPayload route), and Back returns to the card.
+// link open the entity's page (the register's PlayRequestPayload route), which shows the entity's name,
+// and Back returns to the card.
 @RunWith(RobolectricTestRunner.class)
 public class EntityPageTest {
     private static final String ALBUM = "spotify:album:2b7c1e9d4f6a8c0e2b4d6f";

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of three items: the search link opens the search page with its
 // input focused and the filter chips under it, words typed on the remote's keyboard are searched
-// through the GraphQL gateway and their items shown in the results grid, an emptied query shows the
+// through the GraphQL gateway and their items shown in the results grid (each row's load holding its
+// item's metadata from the core), an emptied query shows the
 // recent searches, which the remote clears, a query link opens the page with its query's results,
 // and a chip chosen with the remote leaves only its type.
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,8 @@ public class SearchPageTest {
         screen.press(KeyEvent.KEYCODE_UNKNOWN);
         screen.framesUntil(() -> !recomposing());
         assertEquals(typed, false, recomposing());
+        // Each row's load from the page's pool has its item's metadata (the core's answer).
+        assertEquals(new TreeSet<>(Arrays.asList(ALBUM, TRACK)), loaded());
         assertEquals("", LoggedInScreen.errors());
         // Deleting the query leaves the page without results, with no error: the recent searches
         // show instead, with their clear control.
@@ -127,6 +130,29 @@ public class SearchPageTest {
             collectUris(((CompositionImpl) composition).root, uris);
         }
         return uris;
+    }
+
+    // The items whose rows' loads (a row's group: its TrackContext and, under it, the load) hold their item.
+    private static Set<String> loaded() {
+        Set<String> uris = new TreeSet<>();
+        for (Object composition : Recomposer.forMainThread().core.knownCompositions()) {
+            collectLoaded(((CompositionImpl) composition).root, null, uris);
+        }
+        return uris;
+    }
+
+    private static void collectLoaded(CompositionGroup group, String row, Set<String> uris) {
+        for (Object slot : group.slots) {
+            if (slot instanceof TrackContext) {
+                row = ((TrackContext) slot).uri;
+            } else if (row != null && slot instanceof LoadSubscription
+                    && ((LoadSubscription) slot).states().getValue() instanceof SuccessState) {
+                uris.add(row);
+            }
+        }
+        for (CompositionGroup child : group.children) {
+            collectLoaded(child, row, uris);
+        }
     }
 
     private static void collectUris(CompositionGroup group, Set<String> uris) {

@@ -69,18 +69,23 @@ public class SearchPageTest {
         assertEquals(typed, false, recomposing());
         // Each row's load from the page's pool has its item's metadata (the core's answer).
         assertEquals(new TreeSet<>(Arrays.asList(ALBUM, TRACK)), loaded());
+        // Their rows show the items' names, and not the playlist's.
+        String named = screen.framesUntil(() -> screen.tree().contains("\"Quiet Harbour Waltz\""));
+        assertTrue(named, named.contains("\"Quiet Harbour Lights\"") && named.contains("\"Quiet Harbour Waltz\"")
+                && !named.contains("Morning Coffee"));
         assertEquals("", LoggedInScreen.errors());
-        // The album chosen: a result's click goes to the results' sink (its tile draws nothing yet,
-        // so the test hands the sink its uri), which saves it as a recent search.
+        // The album chosen: a result's click goes to the results' sink (no tile's click reaches it
+        // yet, so the test hands the sink its uri), which saves it as a recent search.
         results().slotInfo.invoke(ALBUM);
         // Deleting the query leaves the page without results, with no error: the recent searches
-        // show instead, the chosen album's row among them, with their clear control.
+        // show instead, the chosen album's row (by its name) among them, with their clear control.
         for (int i = 0; i < "quiet harbour".length(); i++) {
             screen.press(KeyEvent.KEYCODE_DEL);
         }
-        String empty = screen.framesUntil(() -> screen.tree().contains("Clear recent searches"));
+        String empty = screen.framesUntil(() -> screen.tree().contains("Clear recent searches")
+                && screen.tree().contains("\"Quiet Harbour Lights\""));
         assertTrue(empty, empty.contains(PLACEHOLDER) && empty.contains("\"Recent searches\"")
-                && empty.contains("\"Clear recent searches\""));
+                && empty.contains("\"Clear recent searches\"") && empty.contains("\"Quiet Harbour Lights\""));
         assertEquals(new TreeSet<>(Arrays.asList(ALBUM)), shown());
         assertEquals("", LoggedInScreen.errors());
         // Down past the chips is the clear control; the remote's centre clears the recent searches.

@@ -16,8 +16,9 @@ public final class FocusObserver implements Function1 {
 
     @Override
     public Object invoke(Object focusState) {
-        // The state is created with mutableStateOf, so it can be written.
-        ((MutableValueState) this.hasFocus).setValue(focusState == FocusState.FOCUSED);
+        // The state is created with mutableStateOf, so it can be written. The node holds focus
+        // when it or one of its children does.
+        ((MutableValueState) this.hasFocus).setValue(((Lifecycle) focusState).isAnyActive());
         return UnitValue.INSTANCE;
     }
 }

@@ -134,8 +134,8 @@ public final class FocusOwner {
         return !this.chosen && requestFocus(node);
     }
 
-    // Focus moves to node (null: nowhere); the focus-changed elements of the nodes that gain or
-    // lose it, the node and its ancestors, are told whether they hold it now.
+    // Focus moves to node (null: nowhere); the focus-changed and focus-event elements of the nodes
+    // that gain or lose it, the node and its ancestors, are told whether they hold it now.
     private void moveFocusTo(hx7 node) {
         hx7 previous = this.focused;
         if (previous == node) {
@@ -187,10 +187,15 @@ public final class FocusOwner {
         return path;
     }
 
-    private static void tellFocusChanged(hx7 node, boolean hasFocus) {
+    // The focus-event elements are told the node's focus state: Active for the focused node,
+    // ActiveParent for its ancestors, Inactive for a node that lost it.
+    private void tellFocusChanged(hx7 node, boolean hasFocus) {
+        la6 state = !hasFocus ? la6.Inactive : node == this.focused ? la6.Active : la6.ActiveParent;
         for (Object element : elementsOf(node)) {
             if (element instanceof FocusChangedElement) {
                 ((FocusChangedElement) element).onFocusChanged.invoke(hasFocus);
+            } else if (element instanceof FocusEventElement) {
+                ((FocusEventElement) element).onFocusChanged.invoke(state);
             }
         }
     }

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 // asks the library service's stand-in for its items and, with none, leaves its spinner for the empty
 // text; the library tab opens it too, and with the data file's items its grid holds a card a row,
 // under the chips of the filters they offer, and the Albums chip leaves only the albums. (The cards'
-// names do not show: see the README.) Back from the library returns home.
+// names do not show: see the README.) Back with a filter in use clears it; Back from the library
+// returns home.
 @RunWith(RobolectricTestRunner.class)
 public class YourLibraryTest {
     private LoggedInScreen screen;
@@ -73,6 +74,15 @@ public class YourLibraryTest {
         this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         String albums = this.screen.framesUntil(() -> cards(this.screen.tree()) == 2);
         assertEquals(albums, 2, cards(albums));
+        // Back with the filter in use is the page's: it clears the filter and the library page
+        // stays. A second Back, with no filter in use, goes home. (Whether all the items show
+        // again depends on a race: see the README.)
+        this.screen.press(KeyEvent.KEYCODE_BACK);
+        String cleared = this.screen.framesUntil(() -> cards(this.screen.tree()) == 5);
+        assertTrue(cleared, cards(cleared) > 0 && !cleared.contains("Blue Harbour"));
+        this.screen.press(KeyEvent.KEYCODE_BACK);
+        String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));
+        assertTrue(home, home.contains("Blue Harbour") && cards(home) == -1);
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /**
  * A pool of data that screens read from: queries select from it, watchers get a handle that
@@ -18,15 +17,11 @@ public interface Context2 extends LoadSubscriber {
     ResultHandle watch(Selector selector);
 
     /**
-     * The load of the pool's entry for one bound key (a screen model of one entity); the pool keys
-     * its entries by bound key. The entry is read as the pool holds it when the load starts, and
-     * a key the pool holds no entry for fails the load.
+     * The load of a screen model (a bound key's DataKey) for one entity: the key's data chain for
+     * the entity as a tile hands it (its uri), loaded as the pool loads every data chain's request.
      */
     default LoadSubscription load(BoundDataKey key) {
-        Map data = snapshot();
-        ResultBase outcome = data.containsKey(key) ? new SuccessState(data.get(key), null)
-                : new FailureState(new NoSuchElementException("No entry for " + key.uri));
-        return new PoolLoadSubscription(outcome);
+        return subscribe(key.key.resolve(new TrackContext(key.uri, null, 0, null, null, false, false, null, null, null, 2042)));
     }
 
     /** The selected data as it is now. */

@@ -71,8 +71,9 @@ public final class GridContent implements Function2 {
     }
 
     // A run's rows are the list its provider gives now, which its element reader (ItemsLambda kind
-    // 15) reads by index.
+    // 15) reads by index. Taken whole in one read: the controller's rows are written on a worker
+    // thread, and a write while the cards compose would fail the list's walk (and the recomposer).
     private static List rowsOf(RowMatcher run) {
-        return (List) ((Factory2) ((ItemsLambda) run.itemAt).items).get();
+        return new java.util.ArrayList((List) ((Factory2) ((ItemsLambda) run.itemAt).items).get());
     }
 }

@@ -84,16 +84,16 @@ public class YourLibraryTest {
         this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(this.screen.tree(), "Northern Lights", this.screen.focusedText());
         // Back with the filter in use is the page's: it clears the filter and the library page
-        // stays. A second Back, with no filter in use, goes home. (Whether all the items show
-        // again depends on a race: see the README.)
+        // stays, with all the items again. A second Back, with no filter in use, goes home.
         this.screen.press(KeyEvent.KEYCODE_BACK);
         String cleared = this.screen.framesUntil(() -> cards(this.screen.tree()) == 5);
-        assertTrue(cleared, cards(cleared) > 0 && !cleared.contains("Blue Harbour"));
+        assertTrue(cleared, cards(cleared) == 5 && !cleared.contains("Blue Harbour"));
         this.screen.press(KeyEvent.KEYCODE_BACK);
         String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));
         assertTrue(home, home.contains("Blue Harbour") && cards(home) == -1);
+        // Nor did the grid's walk of its rows fail under the worker's writes.
         String errors = LoggedInScreen.errors();
-        assertFalse(errors, errors.contains("Library") || errors.contains("Filter"));
+        assertFalse(errors, errors.contains("Library") || errors.contains("Filter") || errors.contains("ConcurrentModification"));
     }
 
     // The grid's lines of cards: one node a row.

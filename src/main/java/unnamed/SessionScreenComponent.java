@@ -194,8 +194,9 @@ public final class SessionScreenComponent {
         return (AccessChecker) lookup(AccessChecker.class);
     }
 
-    // Only the browse page reads the screen's handler spec (StreamSupport.bindHandler), and that
-    // page is not in the tree (MissingPageRoute); no line implies its kind, so the screen has none.
+    // Only the browse page (the entity pages, PlayRequestFactory) takes the screen's handler spec, as
+    // a page source (StreamSupport.bindHandler) that emits nothing whatever it holds; no line implies
+    // its kind, so the screen has none.
     public HandlerSpec handlerSpec() {
         return null;
     }

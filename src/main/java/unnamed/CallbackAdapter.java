@@ -17,6 +17,10 @@ public final class CallbackAdapter implements Callback, Thunk {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 12) {
+            // A track row's click (TrackRowContent) asks for its tile's primary action, whatever kind the card names.
+            value = PlayTrackAction.INSTANCE;
+        }
         if (this.target instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) this.target).invoke(value);
         }

@@ -976,7 +976,9 @@ abstract class CursorUtils : TaggedLogger {
         @JvmStatic
         fun associateByIdentifier(set: Set<KeyedValue>): LinkedHashMap<Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
-            return set.associateBy({ it.key }, { it.value }) as LinkedHashMap<Any?, Any?>
+            // An interaction's snapshots (Timestamp2.toAttributes) are named attributes: each its name and value text.
+            return (set as Set<Any?>).associateBy({ if (it is NamedAttribute) it.name else (it as KeyedValue).key },
+                { if (it is NamedAttribute) it.valueText() else (it as KeyedValue).value }) as LinkedHashMap<Any?, Any?>
         }
 
         @JvmStatic

@@ -35,12 +35,10 @@ public final class DefinitionBinding implements BindingHandle {
         this.holder.onInteraction(request, null);
     }
 
-    /** The result becomes the definition's new input; a request that found nothing changes no state. */
+    /** The request is an interaction with the element (a tile's action), result what its session made of it. */
     @Override
     public void publish(Object request, Object result) {
-        if (result != null) {
-            this.holder.onValue(result);
-        }
+        this.holder.onInteraction(request, (ElementInteractionResult) result);
     }
 
     /** The holder's state, whose every new value also goes to the bound target. */

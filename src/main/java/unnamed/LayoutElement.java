@@ -5,6 +5,14 @@ public interface LayoutElement extends TreeProvider, NodeRef, LoadableSource {
 
    ContentRenderer2 getPosition();
 
+   /**
+    * The environment the element's interactions are logged in, from its parent's: as given, unless
+    * the element adds its own event source to it.
+    */
+   default Resolver interactionEnvironment(Object target, Object state, Resolver parent) {
+      return parent;
+   }
+
    ModelBinder getStyle();
 
    // Falls back to a fixed label when the class has no simple name

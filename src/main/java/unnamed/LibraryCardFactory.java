@@ -28,7 +28,9 @@ public final class LibraryCardFactory implements NavigatorHandle, yk3 {
      * PropertyKeyLocator.INSTANCE); features are what the card asks for (context menu, mixing...).
      */
     public SessionComponents2 create(Context2 scope, RequestFactory5 itemSource, PropertyKeyLocator keyLocator, Set features, ActionListener resolver) {
-        return new SessionComponents2(scope, itemSource, keyLocator, features, resolver, this.eventBus, this.dispatcher, this.metadataLoader, this.navigator);
+        // With no screen-wide loader, a card's play opens through the card's own request factory.
+        MetadataLoader loader = this.metadataLoader != null ? this.metadataLoader : new RequestNavigator(itemSource);
+        return new SessionComponents2(scope, itemSource, keyLocator, features, resolver, this.eventBus, this.dispatcher, loader, this.navigator);
     }
 
     /**

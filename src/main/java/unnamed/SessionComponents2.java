@@ -134,6 +134,15 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         return this.playbackState;
     }
 
+    /**
+     * A tile's interaction is logged with the tile's own event source (TvPlayableTileEvent, at the
+     * position its parent gave it), which its tree's fallback adds to the parent's environment.
+     */
+    @Override
+    public final Resolver interactionEnvironment(Object target, Object state, Resolver parent) {
+        return parent == null ? null : ComposeUiHelpers.mergeOrDefault(parent, this.playbackState.fallback(target, state, parent));
+    }
+
     @Override
     public final ContentRenderer2 getPosition() {
         return this.uiState;

@@ -34,8 +34,13 @@ public final class TrackedContent extends LambdaBase implements BinaryOperation 
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // Interactions go through the same session and environment holders as visibility.
-            DispatchingFunction2 onEvent = new DispatchingFunction2(this.loggerHolder, this.ownerHolder, this.groupKey, this.onPercentageCallback,
+            // Interactions go through the same session as visibility, in the environment the element
+            // makes of its parent's (a tile adds its own event source).
+            ContentSession session = (ContentSession) this.sessionState.getValue();
+            ObjectHolder2 environment = new ObjectHolder2();
+            environment.setValue(session.source.interactionEnvironment(this.elementState.getValue(), ((BindingTarget) session.handler.target).a(),
+                    (Resolver) this.ownerHolder.getValue()));
+            DispatchingFunction2 onEvent = new DispatchingFunction2(this.loggerHolder, environment, this.groupKey, this.onPercentageCallback,
                     this.elementState, this.sessionState, (byte) 3);
             this.content.render(this.model.getValue(), onEvent, this.request, (xj6) composer);
         } else {

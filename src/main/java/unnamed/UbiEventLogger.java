@@ -236,7 +236,8 @@ public final class UbiEventLogger implements ResultFactory, KeyEventHub, TypedSe
     UbiProd1InteractionBuilder interactionBuilder = UbiProd1Interaction.newBuilder();
     interactionBuilder.setPath(path);
     interactionBuilder.setSource(source);
-    interactionBuilder.setEntityId(sourceEntity.id);
+    // An element without an identifier (a playable tile's) is logged with a blank id, as its path nodes are.
+    interactionBuilder.setEntityId(ImpressionFactory.sanitize(sourceEntity.id));
     interactionBuilder.setEntityLabel(sourceEntity.label);
     interactionBuilder.setEntityBase(sourceEntity.version);
     interactionBuilder.setPrimaryLocationName(event.getPrimaryLocation().getName());

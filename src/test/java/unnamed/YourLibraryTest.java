@@ -83,6 +83,16 @@ public class YourLibraryTest {
         // Down from the chips, the most recently added album's card takes the focus.
         this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(this.screen.tree(), "Northern Lights", this.screen.focusedText());
+        // CENTER on the card opens the album's page; Back returns to the library, its filter kept.
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String opened = this.screen.framesUntil(() -> !this.screen.tree().contains("FlowRowPolicy"));
+        assertTrue(opened, !opened.contains("FlowRowPolicy") && opened.contains("\"Northern Lights\""));
+        this.screen.press(KeyEvent.KEYCODE_BACK);
+        String back = this.screen.framesUntil(() -> cards(this.screen.tree()) == 2 && this.screen.tree().contains("\"Quiet Harbour\""));
+        assertTrue(back, cards(back) == 2 && back.contains("\"Northern Lights\"") && back.contains("\"Quiet Harbour\""));
+        // The focus is on the chosen chip again; Down returns it to the card.
+        this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(this.screen.tree(), "Northern Lights", this.screen.focusedText());
         // Back with the filter in use is the page's: it clears the filter and the library page
         // stays, with all the items again. A second Back, with no filter in use, goes home.
         this.screen.press(KeyEvent.KEYCODE_BACK);

@@ -22,16 +22,20 @@ import org.json.JSONObject;
  * not built here). It answers a subscription's request (ObserveRequest: 2 each query, its field 1
  * an entity's uri and 2 the kind of extension asked for) at once with one complete response: a
  * query of the identity trait (kind 178) on an entity that a data file names gets a result with
- * that name (IdentityTrait field 1), any other query a result whose status is not found. The data
- * files are the library's (the system property library.data, else stubs/unnamed/your-library.json:
- * its items) and the home feed's (catalogue.data, else stubs/unnamed/home.json: its sections'
- * items), read for each request. The data does not change, so no later response follows.
+ * that name (IdentityTrait field 1), one of the visual identity (kind 179) on an entity that the
+ * data gives an image a result with that image (VisualIdentityTrait field 4), any other query a
+ * result whose status is not found. The data files are the library's (the system property
+ * library.data, else stubs/unnamed/your-library.json: its items) and the home feed's
+ * (catalogue.data, else stubs/unnamed/home.json: its sections' items, each with its optional
+ * image), read for each request. The data does not change, so no later response follows.
  * CoreNativeRouter hands it the subscriptions at this address.
  */
 public final class CoreMetadataService {
     static final String OBSERVE = "sp://esperanto/spotify.mdata_esperanto.proto.MetadataService/Observe";
     // The extension kind of the identity trait (its decoder's type id, PayloadParser kind 3).
     private static final int IDENTITY = 178;
+    // The visual identity's (ExtensionMetadataParser kind 11, TemplateParams).
+    private static final int VISUAL_IDENTITY = 179;
     // ResolveStatus numbers.
     private static final int OK = 1;
     private static final int NOT_FOUND = 3;
@@ -51,7 +55,7 @@ public final class CoreMetadataService {
     // success; 2 the extension's data as an Any, its field 2 the trait's bytes; 3 the kind; 4 the
     // uri), 5 that the response is complete.
     static byte[] answer(byte[] request) {
-        Map<String, String> names = names();
+        Data data = data();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int at = 0; at < request.length; ) {
             long tag = readVarint(request, at);
@@ -64,7 +68,7 @@ public final class CoreMetadataService {
             int length = (int) readVarint(request, at);
             at += varintLength(length);
             if (tag >>> 3 == 2) {
-                write(out, field(1, result(request, at, at + length, names)));
+                write(out, field(1, result(request, at, at + length, data)));
             }
             at += length;
         }
@@ -73,7 +77,7 @@ public final class CoreMetadataService {
     }
 
     // One query's result, the query being request's bytes from start to end.
-    private static byte[] result(byte[] request, int start, int end, Map<String, String> names) {
+    private static byte[] result(byte[] request, int start, int end, Data data) {
         String uri = "";
         int kind = 0;
         for (int at = start; at < end; ) {
@@ -94,11 +98,19 @@ public final class CoreMetadataService {
             }
             at += length;
         }
-        String name = names.get(uri);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        String name = data.names.get(uri);
+        String image = data.images.get(uri);
+        byte[] trait = null;
         if (kind == IDENTITY && name != null) {
+            trait = field(1, name.getBytes(StandardCharsets.UTF_8));
+        } else if (kind == VISUAL_IDENTITY && image != null) {
+            // The image (4) with one instance (Image 1), its file (ImageInstance 1) at that url (FlatFile 1).
+            trait = field(4, field(1, field(1, field(1, image.getBytes(StandardCharsets.UTF_8)))));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (trait != null) {
             write(out, field(1, concat(varint(1, OK), varint(2, 1))));
-            write(out, field(2, field(2, field(1, name.getBytes(StandardCharsets.UTF_8)))));
+            write(out, field(2, field(2, trait)));
         } else {
             write(out, field(1, varint(1, NOT_FOUND)));
         }
@@ -107,24 +119,37 @@ public final class CoreMetadataService {
         return out.toByteArray();
     }
 
-    // The entities the data files name, by uri.
-    private static Map<String, String> names() {
-        Map<String, String> names = new HashMap<>();
+    // What the data files say of entities, by uri.
+    private static final class Data {
+        final Map<String, String> names = new HashMap<>();
+        final Map<String, String> images = new HashMap<>();
+
+        void add(JSONObject entity) throws JSONException {
+            String uri = entity.getString("uri");
+            this.names.put(uri, entity.getString("name"));
+            if (entity.has("image")) {
+                this.images.put(uri, entity.getString("image"));
+            }
+        }
+    }
+
+    private static Data data() {
+        Data data = new Data();
         String path = System.getProperty("library.data", "stubs/unnamed/your-library.json");
         try {
             JSONArray library = read(path).getJSONArray("items");
             for (int i = 0; i < library.length(); i++) {
-                names.put(library.getJSONObject(i).getString("uri"), library.getJSONObject(i).getString("name"));
+                data.add(library.getJSONObject(i));
             }
             path = System.getProperty("catalogue.data", "stubs/unnamed/home.json");
             JSONArray sections = read(path).getJSONArray("sections");
             for (int s = 0; s < sections.length(); s++) {
                 JSONArray items = sections.getJSONObject(s).getJSONArray("items");
                 for (int i = 0; i < items.length(); i++) {
-                    names.put(items.getJSONObject(i).getString("uri"), items.getJSONObject(i).getString("name"));
+                    data.add(items.getJSONObject(i));
                 }
             }
-            return names;
+            return data;
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unreadable data " + path, e);
         }

@@ -797,11 +797,10 @@ public abstract class SharedHelpers {
             // The forwarder is rebuilt when either the template state or the onEvent holder
             // changes.
             if (stateChanged || forwarder == empty) {
-                // Hands the template's current value to the latest onEvent.
-                forwarder = (Thunk) () -> ((Function1) currentOnEvent.getValue()).invoke(templateState.getValue());
+                forwarder = new ps6(templateState, currentOnEvent, (byte) 0);
                 composer.j0(forwarder);
             }
-            n4g.u(value, (Thunk) forwarder, composer);
+            n4g.u(value, (ci6) forwarder, composer);
         } else {
             composer.U();
         }

@@ -29,7 +29,7 @@ public final class UriEventHandler extends LambdaBase implements Callback {
                 return unit;
             }
             case 1: {
-                PickResult result = (PickResult) p0;
+                MediaPickResult result = (MediaPickResult) p0;
                 Uri uri;
                 if (result instanceof UriPicked) {
                     uri = ((UriPicked) result).uri;

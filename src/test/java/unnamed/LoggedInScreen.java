@@ -12,9 +12,16 @@ import android.view.KeyEvent;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.spotify.app.androidtv.MainActivity;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Supplier;
@@ -168,5 +175,76 @@ final class LoggedInScreen implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    // The first object of type reachable from root through the program's own objects' fields and
+    // collections: what only the composition holds (the root's controller and message host, a page).
+    static <T> T find(Object root, Class<T> type) throws IllegalAccessException {
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        ArrayDeque<Object> queue = new ArrayDeque<>();
+        queue.add(root);
+        while (!queue.isEmpty()) {
+            Object next = queue.poll();
+            if (type.isInstance(next)) {
+                return type.cast(next);
+            }
+            if (!seen.add(next)) {
+                continue;
+            }
+            // The collections' own fields are closed to reflection: their elements are read instead.
+            if (next instanceof Collection) {
+                for (Object item : (Collection<?>) next) {
+                    if (item != null) {
+                        queue.add(item);
+                    }
+                }
+                continue;
+            }
+            if (next instanceof Map) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) next).entrySet()) {
+                    if (entry.getKey() != null) {
+                        queue.add(entry.getKey());
+                    }
+                    if (entry.getValue() != null) {
+                        queue.add(entry.getValue());
+                    }
+                }
+                continue;
+            }
+            Class<?> cls = next.getClass();
+            if (cls.isArray()) {
+                if (!cls.getComponentType().isPrimitive()) {
+                    for (int i = 0; i < Array.getLength(next); i++) {
+                        Object item = Array.get(next, i);
+                        if (item != null) {
+                            queue.add(item);
+                        }
+                    }
+                }
+                continue;
+            }
+            for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+                String name = c.getName();
+                if (!name.startsWith("unnamed.") && !name.startsWith("android.view.") && !name.startsWith("java.util.")
+                        && !name.startsWith("com.android.internal.policy.")) {
+                    continue;
+                }
+                for (Field field : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
+                        continue;
+                    }
+                    try {
+                        field.setAccessible(true);
+                    } catch (RuntimeException e) {
+                        continue;
+                    }
+                    Object value = field.get(next);
+                    if (value != null) {
+                        queue.add(value);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No " + type.getSimpleName() + " reachable from the window");
     }
 }

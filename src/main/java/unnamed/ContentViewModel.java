@@ -44,6 +44,11 @@ public final class ContentViewModel extends BundleProvider2 {
                 SpotifyUris.searchUri.text);
         String query = bundle != null ? bundle.getString("query", "") : "";
         this.queryField = new QueryTextField(query != null ? query : "");
+        // The recent searches are saved with the page (a chosen result opens its page; Back makes this one anew).
+        Object recent = bundle != null ? bundle.getSerializable("recent_searches") : null;
+        if (recent != null) {
+            this.recentSearches.addAll((java.util.Collection) recent);
+        }
         this.queryUpdates = this.queryField.text;
         this.refreshRequests = new BufferedSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         // The result sections in the order SectionType lists them (a section's priority holds its
@@ -60,8 +65,9 @@ public final class ContentViewModel extends BundleProvider2 {
 
     @Override
     public final Bundle getArguments() {
-        // Saves the key that the constructor reads back.
-        return ColorBits.bundleOf(new Pair3[]{new Pair3("query", this.queryField.snapshot().text)});
+        // Saves the keys that the constructor reads back.
+        return ColorBits.bundleOf(new Pair3[]{new Pair3("query", this.queryField.snapshot().text),
+                new Pair3("recent_searches", new ArrayList(this.recentSearches))});
     }
 
     /** The page entity of the search page's interaction events. */

@@ -39,6 +39,8 @@ public final class LibraryCardFactory implements NavigatorHandle, yk3 {
      */
     @Override
     public SessionComponents2 a(co3 host, x15 environment, izb kind, Set features, ActionListener settings) {
-        return new SessionComponents2(host, environment, PropertyKeyLocator.INSTANCE, features, settings, this.eventBus, this.dispatcher, this.metadataLoader, this.navigator);
+        // As in create: with no screen-wide loader (the search page's), a tile's play opens through its list's router.
+        MetadataLoader loader = this.metadataLoader != null ? this.metadataLoader : new RequestNavigator((RequestFactory5) environment);
+        return new SessionComponents2(host, environment, PropertyKeyLocator.INSTANCE, features, settings, this.eventBus, this.dispatcher, loader, this.navigator);
     }
 }

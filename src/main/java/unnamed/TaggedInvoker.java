@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and is cast unchecked, so a mismatched pair throws ClassCastException on first invoke, not at
  * construction.
  */
-public final class TaggedInvoker extends LambdaBase implements Function1 {
+public final class TaggedInvoker extends LambdaBase implements Callback {
     public final byte tag;
     public final Object payload;
 

@@ -38,7 +38,9 @@ public final class TrackContext {
         // A track is playable unless a caller says otherwise.
         this.playable = (defaults & 0x40) != 0 || playable;
         this.subtitle = (defaults & 0x80) != 0 ? null : subtitle;
-        this.onClick = (defaults & 0x100) != 0 ? null : onClick;
+        // A row given no click of its own (a search result's) hands its uri to its sink when chosen:
+        // the state's click, which MetadataLoadContinuation kind 0 calls with the uri before the load.
+        this.onClick = (defaults & 0x100) != 0 ? (Callback) this.sink : onClick;
         this.actions = (defaults & 0x200) != 0 ? null : actions;
         this.headers = Collections.emptyMap();
         this.link = null;

@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLog;
 // MainActivity logged in over a feed of three items: the search link opens the search page with its
 // input focused and the filter chips under it, words typed on the remote's keyboard are searched
 // through the GraphQL gateway and their items shown in the results grid (each row's load holding its
-// item's metadata from the core), an emptied query shows the
-// recent searches, which the remote clears, a query link opens the page with its query's results,
+// item's metadata from the core), the remote's centre on a result opens its page, and back, an emptied
+// query shows the recent searches (the chosen result), which the remote clears, a query link opens the page with its query's results,
 // and a chip chosen with the remote leaves only its type.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
@@ -74,9 +74,24 @@ public class SearchPageTest {
         assertTrue(named, named.contains("\"Quiet Harbour Lights\"") && named.contains("\"Quiet Harbour Waltz\"")
                 && !named.contains("Morning Coffee"));
         assertEquals("", LoggedInScreen.errors());
-        // The album chosen: a result's click goes to the results' sink (no tile's click reaches it
-        // yet, so the test hands the sink its uri), which saves it as a recent search.
-        results().slotInfo.invoke(ALBUM);
+        // Down past the chips to the album's row: the remote's centre opens the album's page, and the
+        // row hands its uri to the results' sink, which saves it as a recent search. Back returns.
+        for (int i = 0; i < 4 && !"Quiet Harbour Lights".equals(screen.focusedText()); i++) {
+            screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertEquals(screen.tree(), "Quiet Harbour Lights", screen.focusedText());
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String opened = screen.framesUntil(() -> !screen.tree().contains("GridPolicy"));
+        assertTrue(opened, !opened.contains("GridPolicy") && opened.contains("\"Quiet Harbour Lights\""));
+        screen.press(KeyEvent.KEYCODE_BACK);
+        String back = screen.framesUntil(() -> screen.tree().contains("GridPolicy"));
+        assertTrue(back, back.contains("\"quiet harbour\""));
+        // Up to the input, whose centre hands focus to the text field again.
+        for (int i = 0; i < 4 && !"quiet harbour".equals(screen.focusedText()); i++) {
+            screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        }
+        assertEquals("quiet harbour", screen.focusedText());
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         // Deleting the query leaves the page without results, with no error: the recent searches
         // show instead, the chosen album's row (by its name) among them, with their clear control.
         for (int i = 0; i < "quiet harbour".length(); i++) {
@@ -130,32 +145,6 @@ public class SearchPageTest {
     private static boolean recomposing() {
         return Recomposer.forMainThread().core.knownCompositions().stream()
                 .anyMatch(composition -> ((CompositionImpl) composition).hasInvalidations());
-    }
-
-    // The results view that the search page's composition keeps (StoreAccess.searchFilters).
-    private static ListRenderer results() {
-        for (Object composition : Recomposer.forMainThread().core.knownCompositions()) {
-            ListRenderer renderer = findResults(((CompositionImpl) composition).root);
-            if (renderer != null) {
-                return renderer;
-            }
-        }
-        throw new AssertionError("no results view");
-    }
-
-    private static ListRenderer findResults(CompositionGroup group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof ListRenderer) {
-                return (ListRenderer) slot;
-            }
-        }
-        for (CompositionGroup child : group.children) {
-            ListRenderer renderer = findResults(child);
-            if (renderer != null) {
-                return renderer;
-            }
-        }
-        return null;
     }
 
     // The items whose rows the window's compositions hold: the uris their row groups compared.

@@ -5,13 +5,14 @@ package unnamed;
  * of the track to start at (null for none) and the position to start from. A key built from a uri
  * alone carries no position, so playback starts at the beginning.
  */
-public final class LabeledKey2 implements LoadRequestKey {
+public final class LabeledKey2 extends RequestSource {
     public final String uri;
     public final String eventId;
     public final long positionMs;
 
     public LabeledKey2(String uri, String eventId) {
-        uri.getClass();
+        // The event reporters read it as a RequestSource: its key is the uri, its label the event id.
+        super(uri, eventId);
         this.uri = uri;
         this.eventId = eventId;
         this.positionMs = 0L;
@@ -29,22 +30,5 @@ public final class LabeledKey2 implements LoadRequestKey {
         return this.positionMs;
     }
 
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof LabeledKey2)) {
-            return false;
-        }
-        LabeledKey2 that = (LabeledKey2) other;
-        return this.uri.equals(that.uri) && Objects2.areEqual(this.eventId, that.eventId)
-                && this.positionMs == that.positionMs;
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.uri.hashCode() * 31 + (this.eventId == null ? 0 : this.eventId.hashCode());
-        return result * 31 + Long.hashCode(this.positionMs);
-    }
+    // Equal keys and hash codes are RequestSource's: its key, label and timestamp are this uri, event id and position.
 }

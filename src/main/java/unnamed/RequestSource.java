@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class RequestSource implements LoadRequestKey {
+// Not final: a track loader's key (LabeledKey2) is this request under its loader's name.
+public class RequestSource implements LoadRequestKey {
     public final String key;
     public final String label;
     public final long timestamp;

@@ -135,6 +135,22 @@ public class SearchPageTest {
         assertEquals("", LoggedInScreen.errors());
     }
 
+    // The remote's centre on the track's row asks its tile's router for the track's request (a load
+    // request, reported as a play) with no exception; the play itself does not yet follow (README).
+    @Test
+    public void theRemotesCentreOnATrackRowAsksForItsPlay() throws Exception {
+        LoggedInScreen screen = this.screen.logIn("Morning Coffee");
+        ShadowLog.clear();
+        screen.open("spotify:search:quiet+harbour");
+        screen.framesUntil(() -> screen.tree().contains("\"Quiet Harbour Waltz\""));
+        for (int i = 0; i < 6 && !"Quiet Harbour Waltz".equals(screen.focusedText()); i++) {
+            screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertEquals(screen.tree(), "Quiet Harbour Waltz", screen.focusedText());
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("", LoggedInScreen.errors());
+    }
+
     // Whether the app asked the gateway for the query's results of the type.
     private boolean searched(String query, String type) {
         return this.screen.feed.requests.stream().anyMatch(request -> request.startsWith("fetchSearchMore ")

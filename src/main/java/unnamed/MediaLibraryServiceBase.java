@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.service.media.MediaBrowserService;
+import android.util.Log;
+
+import androidx.media3.session.legacy.MediaSessionManager;
 
 import com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService;
 
@@ -55,8 +60,37 @@ public abstract class MediaLibraryServiceBase extends NotificationHost {
         super.onDestroy();
     }
 
+    /**
+     * A media-button start (the system's, for the remote's media keys) hands its key event to the
+     * service's session, which the service then hosts, on the session's thread.
+     */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && MediaButtonExtractor.isMediaButton(intent)) {
+            NotificationConfig session = ((AndroidTvMediaLibraryService) this).lifecycleHelper.getSession();
+            addSession(session);
+            RouteDispatcher core = session.routeDispatcher;
+            core.executor.execute(() -> {
+                if (!core.onMediaButtonEvent(mediaButtonCaller(session, intent), intent)) {
+                    Log.d("MSessionService", "Ignored unrecognized media button intent.");
+                }
+            });
+        }
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    /**
+     * Who a media button is run for: the session's notification controller while it is connected,
+     * else the sender the intent names (or this service), which the session does not know.
+     */
+    private static ControllerInfo mediaButtonCaller(NotificationConfig session, Intent intent) {
+        for (Object controller : session.sessionImpl.connections.getControllers()) {
+            if (session.routeDispatcher.canNotify((ControllerInfo) controller)) {
+                return (ControllerInfo) controller;
+            }
+        }
+        ComponentName component = intent.getComponent();
+        String sender = component != null ? component.getPackageName() : SERVICE_INTERFACE;
+        return new ControllerInfo(new MediaSessionManager.RemoteUserInfo(sender, -1, -1), 0, 0, false, null, Bundle.EMPTY);
     }
 }

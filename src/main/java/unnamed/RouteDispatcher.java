@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -188,6 +191,54 @@ public class RouteDispatcher {
         if (finish) {
             setCurrentController(controller);
         }
+    }
+
+    /**
+     * A media button of the controller, on the player's thread: a key's press (not its release)
+     * becomes the player command of its key task (TaskRunnable3). False for an intent that is no
+     * media button of this app, or a key the session has no command for.
+     */
+    public final boolean onMediaButtonEvent(ControllerInfo controller, Intent intent) {
+        KeyEvent key = MediaButtonExtractor.getKeyEvent(intent);
+        ComponentName component = intent.getComponent();
+        if (!MediaButtonExtractor.isMediaButton(intent) || key == null || key.getAction() != KeyEvent.ACTION_DOWN
+                || component != null && !this.context.getPackageName().equals(component.getPackageName())) {
+            return false;
+        }
+        checkThread();
+        byte kind;
+        switch (key.getKeyCode()) {
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                kind = this.player.getPlayWhenReady() ? (byte) 7 : (byte) 9;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+                kind = 8;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                kind = 1;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
+            case KeyEvent.KEYCODE_MEDIA_SKIP_FORWARD:
+                kind = 2;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+            case KeyEvent.KEYCODE_MEDIA_SKIP_BACKWARD:
+                kind = 3;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                kind = 4;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
+                kind = 5;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_STOP:
+                kind = 6;
+                break;
+            default:
+                return false;
+        }
+        new TaskRunnable3(this, controller, kind).run();
+        return true;
     }
 
     /** Runs the controller's play request without keeping it as the current controller. */

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
+import com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService;
 
 import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
 
@@ -180,6 +181,39 @@ public class NowPlayingTest {
                 followed.playerState.isPaused && followed.playerState.initialDelay >= 31_000L);
         String errors = LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", "");
         assertEquals("", errors);
+    }
+
+    // The remote's media keys, which the system hands to the media library service as media-button
+    // starts (a press, then its release), pause the playing track, resume it and toggle it.
+    @Test
+    public void mediaButtonStartsOfTheLibraryServicePauseResumeAndToggleThePlay() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
+        this.screen.logIn("Blue Harbour");
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> engine().getIsPlaying() && NotificationConfig.DEFAULT.routeDispatcher.player.getPlayWhenReady());
+        ServiceController<AndroidTvMediaLibraryService> service = Robolectric.buildService(AndroidTvMediaLibraryService.class).create();
+        int[] keys = {KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE};
+        boolean[] paused = {true, false, true};
+        for (int i = 0; i < keys.length; i++) {
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                service.withIntent(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                        .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, keys[i]))).startCommand(0, 2 * i + action + 1);
+            }
+            boolean expected = paused[i];
+            this.screen.framesUntil(() -> engine().getIsPaused() == expected);
+            assertEquals(keys[i] + " " + LoggedInScreen.errors(), expected, engine().getIsPaused());
+            assertTrue(engine().getIsPlaying());
+        }
+        assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
+    }
+
+    // The engine stand-in's player state.
+    private static EsContextPlayerState$ContextPlayerState engine() {
+        try {
+            return EsContextPlayerState$ContextPlayerState.parseFrom(CoreContextPlayer.currentState());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // The trace a scope logs once it has entered, or null before.

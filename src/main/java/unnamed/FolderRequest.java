@@ -44,8 +44,9 @@ public final class FolderRequest {
         }
         String link = "spotify:" + path.substring(1).replace('/', ':');
         if (this.routeName == null) {
-            // A screen tab's root (spotify:your-library) is not in the route table: it is its own route.
-            return ScreenModule.defaultRouteConfig().findTab(new LabelItem(link)) != null ? link : null;
+            // A screen tab's root (spotify:your-library) is not in the route table: it is its own route,
+            // as is a playlist link, which the routes match by its descriptor's type.
+            return this.descriptor != null || ScreenModule.defaultRouteConfig().findTab(new LabelItem(link)) != null ? link : null;
         }
         return link;
     }

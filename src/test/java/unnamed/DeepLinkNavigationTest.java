@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.spotify.androidtv.navigation.PendingUriViewModel;
 import com.spotify.app.androidtv.MainActivity;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 // A deep link that comes logged out is opened after the login through the navigation root's
 // pending-link collector, which clears the link once it has navigated; logged in, a link opens its
@@ -88,6 +91,27 @@ public class DeepLinkNavigationTest {
         assertTrue(album, album.contains("spotify:album:2") && !album.contains("Recently played"));
         assertNull(pending(activity).uriHandler.pendingLinkFlow.getValue());
         controller.pause().stop().destroy();
+    }
+
+    // A playlist's link names no route: it opens by its item's type, as the playlist's card does, and
+    // a link of no registered kind leaves the shelves.
+    @Test
+    public void aPlaylistLinkOpensItsPage() throws Exception {
+        try (LoggedInScreen screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/entity-pages.json"))) {
+            screen.logIn("Night Drive");
+            ShadowLog.clear();
+            screen.open("spotify:playlist:5d8e2f1a3c5e7a9c1e3a5c");
+            String page = screen.framesUntil(() -> !screen.tree().contains("Evening") && screen.tree().contains("Night Drive"));
+            assertTrue(page, page.contains("Night Drive") && !page.contains("Blue Harbour") && !page.contains("spotify:playlist"));
+            screen.press(KeyEvent.KEYCODE_BACK);
+            String back = screen.framesUntil(() -> screen.tree().contains("Evening"));
+            assertTrue(back, back.contains("Blue Harbour"));
+            screen.open("spotify:nonsense:here");
+            long shown = System.currentTimeMillis() + 1000;
+            String still = screen.framesUntil(() -> System.currentTimeMillis() > shown);
+            assertTrue(still, still.contains("Evening") && still.contains("Blue Harbour"));
+            assertEquals("", LoggedInScreen.errors());
+        }
     }
 
     private static PendingUriViewModel pending(MainActivity activity) {

@@ -40,6 +40,32 @@ public final class FocusModifiers {
         return modifier.then(FocusGroupElement.INSTANCE);
     }
 
+    /**
+     * Makes the element a dialog's layer: while focus is in it, the remote's arrows move focus
+     * among its nodes only, as a dialog's own window holds the keys.
+     */
+    public static ModifierChain dialogLayer(ModifierChain modifier) {
+        return modifier.then(DialogLayerElement.INSTANCE);
+    }
+
+    /** The dialog layer's marker, which the focus owner looks for above the focused node. */
+    public static final class DialogLayerElement implements ModifierChain {
+        public static final DialogLayerElement INSTANCE = new DialogLayerElement();
+
+        private DialogLayerElement() {
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return Boolean.TRUE.equals(predicate.invoke(this));
+        }
+
+        @Override
+        public Object foldIn(BinaryOperation operation, Object initial) {
+            return operation.invoke(initial, this);
+        }
+    }
+
     /** The group marker of a chain; a fold over the chain meets it as itself. */
     public static final class FocusGroupElement implements ModifierChain {
         public static final FocusGroupElement INSTANCE = new FocusGroupElement();

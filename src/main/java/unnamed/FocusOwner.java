@@ -79,11 +79,24 @@ public final class FocusOwner {
         if (dx == 0 && dy == 0 || event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
-        hx7 next = nearest(root, this.focused, dx, dy);
+        // Within a dialog's layer, focus moves among the layer's nodes only, and the layer keeps
+        // an arrow that finds none there.
+        hx7 layer = dialogLayerOf(root, this.focused);
+        hx7 next = nearest(layer, this.focused, dx, dy);
         if (next != null) {
             moveFocusTo(next);
         }
-        return next != null;
+        return next != null || layer != root;
+    }
+
+    // The nearest node from node up that is a dialog's layer; root when none is.
+    private static hx7 dialogLayerOf(hx7 root, hx7 node) {
+        for (hx7 step = node; step != null; step = step.parent) {
+            if (elementsOf(step).contains(FocusModifiers.DialogLayerElement.INSTANCE)) {
+                return step;
+            }
+        }
+        return root;
     }
 
     /** Whether the focused node is still in the tree of root. */

@@ -39,8 +39,9 @@ public final class RootOverlays {
             EventHandler lifecycle = ((LifecycleOwner) composer.consume(qi8.a)).getLifecycle();
             Cell cell = EventBuilderFactory.createCell(routes.resolveArgs((Parcelable) top.message), (UserSession) session,
                     state.navigator, lifecycle, composer, 0);
-            // The overlay covers the screen, centred, and takes the focus once it is shown, so the
-            // remote's keys reach its controls rather than the page below.
+            // The overlay covers the screen, centred, and takes the focus once it is shown; as a
+            // dialog's layer it keeps the remote's arrows, so they reach its controls rather than
+            // the page below.
             Object requester = composer.rememberedValue();
             if (requester == EmptyMarker.EMPTY) {
                 requester = new CloseableHolder();
@@ -48,7 +49,7 @@ public final class RootOverlays {
             }
             CloseableHolder focus = (CloseableHolder) requester;
             LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false),
-                    FocusModifiers.focusRequester(EmptyModifier.INSTANCE.then(SizeModifiers.fillMaxSize), focus), composer);
+                    FocusModifiers.dialogLayer(FocusModifiers.focusRequester(EmptyModifier.INSTANCE.then(SizeModifiers.fillMaxSize), focus)), composer);
             PageRenderer.render(cell, composer, 0);
             composer.end(true);
             Object shown = composer.rememberedValue();

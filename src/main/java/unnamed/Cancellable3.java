@@ -276,21 +276,34 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         if (this instanceof ScopeCoroutine) {
             return;
         }
-        if (parentJob instanceof Cancellable3 && ((Cancellable3) parentJob).childFailed(failure.cause)) {
+        if (parentJob instanceof Cancellable3 && ((Cancellable3) parentJob).childFailed(failure.cause)
+                && ((Cancellable3) parentJob).handlesFailures()) {
             failure.handled = 1;
             return;
         }
-        // A root job, or the child of a supervisor, handles the failure itself.
+        if (!(this instanceof Continuation)) {
+            // A plain job reports no failure: a child's was reported by the child, and its own
+            // cancel with a cause is for its owner to report.
+            return;
+        }
+        // A root coroutine, or the child of a supervisor or of a plain job that no coroutine is
+        // above (a scope's job, which may never complete), handles the failure itself.
         if (failure.cause instanceof AppException) {
             this.handleException((AppException) failure.cause);
-        } else if (this instanceof Continuation) {
+        } else {
             // A coroutine's other failures go to the exception handler of its context.
             CoroutineExceptions.handleCoroutineException(((Continuation) this).getContext(), failure.cause);
-        } else {
-            Thread thread = Thread.currentThread();
-            thread.getUncaughtExceptionHandler().uncaughtException(thread, failure.cause);
         }
         failure.handled = 1;
+    }
+
+    /**
+     * Whether a child's failure that this job takes is reported above it: a coroutine's is, a plain
+     * job's only through a parent that reports it.
+     */
+    final boolean handlesFailures() {
+        return this instanceof Continuation
+                || this.parent instanceof Cancellable3 && ((Cancellable3) this.parent).handlesFailures();
     }
 
     /**

@@ -41,7 +41,17 @@ public abstract class PlaybackUtils {
         return LibraryFilterType.forFilterId(filter.getId());
     }
 
+    /**
+     * The dispatcher of a state holder's scope (StateHolder.immediateScope) unless its definition names
+     * another: the main thread's immediate one, so that an interaction's work (a tile's play, which
+     * observes the page's lifecycle) runs on the main thread, as a view model's does.
+     */
     public static CoroutineDispatcher getDefaultContext() {
+        return MainDispatcherHolder.dispatcher.immediate;
+    }
+
+    /** The dispatcher of a value binding's requests (TaskDispatcher): the shared pool. */
+    public static CoroutineDispatcher getDispatcher() {
         return DefaultDispatcher.STANDARD;
     }
 

@@ -731,7 +731,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 		CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) source;
 		// Created lazily on the first request and reused for later ones.
 		if (scopeHolder == null) {
-			scopeHolder = ComposeUtils.createScope(parent.scope.c0(PlaybackUtils.getDefaultContext()));
+			scopeHolder = ComposeUtils.createScope(parent.scope.c0(PlaybackUtils.getDispatcher()));
 			source = scopeHolder;
 		}
 		CoroutineLauncher.launch(scopeHolder, null, null, new BindingRequestBlock(parent, (BindingTarget) target, request, handler, null), 3);

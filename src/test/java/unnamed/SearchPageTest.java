@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Set;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 // through the GraphQL gateway and their items shown in the results grid (each row's load holding its
 // item's metadata from the core), the remote's centre on a result opens its page, and back, an emptied
 // query shows the recent searches (the chosen result), which the remote clears, a query link opens the page with its query's results,
-// and a chip chosen with the remote leaves only its type.
+// a chip chosen with the remote leaves only its type, and the remote's centre on a track's row plays it.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
     private static final String PLACEHOLDER = "What do you want to listen to?";
@@ -135,10 +136,10 @@ public class SearchPageTest {
         assertEquals("", LoggedInScreen.errors());
     }
 
-    // The remote's centre on the track's row asks its tile's router for the track's request (a load
-    // request, reported as a play) with no exception; the play itself does not yet follow (README).
+    // The remote's centre on the track's row plays it, as a home track card does: the engine stand-in
+    // plays the track, the now-playing bar names it, and nothing is thrown on any thread.
     @Test
-    public void theRemotesCentreOnATrackRowAsksForItsPlay() throws Exception {
+    public void theRemotesCentreOnATrackRowPlaysIt() throws Exception {
         LoggedInScreen screen = this.screen.logIn("Morning Coffee");
         ShadowLog.clear();
         screen.open("spotify:search:quiet+harbour");
@@ -148,7 +149,19 @@ public class SearchPageTest {
         }
         assertEquals(screen.tree(), "Quiet Harbour Waltz", screen.focusedText());
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.framesUntil(() -> playerState().contains(TRACK) || !LoggedInScreen.errors().isEmpty());
+        assertTrue(LoggedInScreen.errors() + playerState(), playerState().contains(TRACK));
+        // The tab bar's leading slot (before its Home tab) names the playing track: the now-playing bar,
+        // under the search page, which stays (the search's play actions send no now-playing event).
+        String bar = "(?s).*GridPolicy.*\"Quiet Harbour Waltz\".*\"Quiet Harbour Waltz\".*\"Home\".*";
+        String page = screen.framesUntil(() -> screen.tree().matches(bar));
+        assertTrue(page, page.matches(bar));
         assertEquals("", LoggedInScreen.errors());
+    }
+
+    // The engine stand-in's player state (its context and track uris among its bytes).
+    private static String playerState() {
+        return new String(CoreContextPlayer.currentState(), StandardCharsets.ISO_8859_1);
     }
 
     // Whether the app asked the gateway for the query's results of the type.

@@ -17,18 +17,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// MainActivity logged in over a feed of three items: the search link opens the search page with its
+// MainActivity logged in over a feed of four items: the search link opens the search page with its
 // input focused and the filter chips under it, words typed on the remote's keyboard are searched
 // through the GraphQL gateway and their items shown in the results grid (each row's load holding its
 // item's metadata from the core), the remote's centre on a result opens its page, and back, an emptied
-// query shows the recent searches (the chosen result), which the remote clears, a query link opens the page with its query's results,
-// a chip chosen with the remote leaves only its type, and the remote's centre on a track's row plays it.
+// query shows the recent searches (the chosen result), which the remote clears, a query link opens the page with its query's results
+// (a show's too), a chip chosen with the remote leaves only its type, and the remote's centre on a track's row plays it.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
     private static final String PLACEHOLDER = "What do you want to listen to?";
     private static final String ALBUM = "spotify:album:4QbZk2cLmX8vR1tYpW7nJd";
     private static final String TRACK = "spotify:track:7HsN3eVqL0aUm5gKxB2wPc";
     private static final String PLAYLIST = "spotify:playlist:1FjR8tYc2DkW9mQvLs4nXb";
+    private static final String SHOW = "spotify:show:5GdnHr8Kq2WvL7mTz3YpXa";
     private final LoggedInScreen screen;
 
     public SearchPageTest() throws Exception {
@@ -118,6 +119,12 @@ public class SearchPageTest {
         String linked = screen.framesUntil(() -> shown().contains(PLAYLIST));
         assertTrue(linked + screen.feed.requests, linked.contains("\"morning coffee\"") && searched("morning coffee", "PLAYLISTS"));
         assertEquals(new TreeSet<>(Arrays.asList(PLAYLIST)), shown());
+        assertEquals("", LoggedInScreen.errors());
+        // A show (the data file's PODCAST_SHOW, the app's type) is found by the words of its name.
+        screen.open("spotify:search:garden");
+        String show = screen.framesUntil(() -> shown().contains(SHOW));
+        assertTrue(show + screen.feed.requests, show.contains("\"garden\"") && searched("garden", "PODCASTS"));
+        assertEquals(new TreeSet<>(Arrays.asList(SHOW)), shown());
         assertEquals("", LoggedInScreen.errors());
         // Down from the input is the chips' row; the remote's centre on "Albums" leaves the album
         // of the query's results, without the track.
@@ -210,7 +217,7 @@ public class SearchPageTest {
 
     private static void collectUris(CompositionGroup group, Set<String> uris) {
         for (Object slot : group.slots) {
-            if (slot instanceof String && ((String) slot).matches("spotify:(album|track|playlist):\\w{22}")) {
+            if (slot instanceof String && ((String) slot).matches("spotify:(album|track|playlist|show):\\w{22}")) {
                 uris.add((String) slot);
             }
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Set;
@@ -16,18 +17,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// MainActivity logged in over a feed of three items: the search link opens the search page with its
+// MainActivity logged in over a feed of four items: the search link opens the search page with its
 // input focused and the filter chips under it, words typed on the remote's keyboard are searched
 // through the GraphQL gateway and their items shown in the results grid (each row's load holding its
 // item's metadata from the core), the remote's centre on a result opens its page, and back, an emptied
-// query shows the recent searches (the chosen result), which the remote clears, a query link opens the page with its query's results,
-// and a chip chosen with the remote leaves only its type.
+// query shows the recent searches (the chosen result), which the remote clears, a query link opens the page with its query's results
+// (a show's too), a chip chosen with the remote leaves only its type, and the remote's centre on a track's row plays it.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
     private static final String PLACEHOLDER = "What do you want to listen to?";
     private static final String ALBUM = "spotify:album:4QbZk2cLmX8vR1tYpW7nJd";
     private static final String TRACK = "spotify:track:7HsN3eVqL0aUm5gKxB2wPc";
     private static final String PLAYLIST = "spotify:playlist:1FjR8tYc2DkW9mQvLs4nXb";
+    private static final String SHOW = "spotify:show:5GdnHr8Kq2WvL7mTz3YpXa";
     private final LoggedInScreen screen;
 
     public SearchPageTest() throws Exception {
@@ -118,6 +120,12 @@ public class SearchPageTest {
         assertTrue(linked + screen.feed.requests, linked.contains("\"morning coffee\"") && searched("morning coffee", "PLAYLISTS"));
         assertEquals(new TreeSet<>(Arrays.asList(PLAYLIST)), shown());
         assertEquals("", LoggedInScreen.errors());
+        // A show (the data file's PODCAST_SHOW, the app's type) is found by the words of its name.
+        screen.open("spotify:search:garden");
+        String show = screen.framesUntil(() -> shown().contains(SHOW));
+        assertTrue(show + screen.feed.requests, show.contains("\"garden\"") && searched("garden", "PODCASTS"));
+        assertEquals(new TreeSet<>(Arrays.asList(SHOW)), shown());
+        assertEquals("", LoggedInScreen.errors());
         // Down from the input is the chips' row; the remote's centre on "Albums" leaves the album
         // of the query's results, without the track.
         screen.open("spotify:search:quiet+harbour");
@@ -135,10 +143,10 @@ public class SearchPageTest {
         assertEquals("", LoggedInScreen.errors());
     }
 
-    // The remote's centre on the track's row asks its tile's router for the track's request (a load
-    // request, reported as a play) with no exception; the play itself does not yet follow (README).
+    // The remote's centre on the track's row plays it, as a home track card does: the engine stand-in
+    // plays the track, the now-playing bar names it, and nothing is thrown on any thread.
     @Test
-    public void theRemotesCentreOnATrackRowAsksForItsPlay() throws Exception {
+    public void theRemotesCentreOnATrackRowPlaysIt() throws Exception {
         LoggedInScreen screen = this.screen.logIn("Morning Coffee");
         ShadowLog.clear();
         screen.open("spotify:search:quiet+harbour");
@@ -148,7 +156,19 @@ public class SearchPageTest {
         }
         assertEquals(screen.tree(), "Quiet Harbour Waltz", screen.focusedText());
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.framesUntil(() -> playerState().contains(TRACK) || !LoggedInScreen.errors().isEmpty());
+        assertTrue(LoggedInScreen.errors() + playerState(), playerState().contains(TRACK));
+        // The tab bar's leading slot (before its Home tab) names the playing track: the now-playing bar,
+        // under the search page, which stays (the search's play actions send no now-playing event).
+        String bar = "(?s).*GridPolicy.*\"Quiet Harbour Waltz\".*\"Quiet Harbour Waltz\".*\"Home\".*";
+        String page = screen.framesUntil(() -> screen.tree().matches(bar));
+        assertTrue(page, page.matches(bar));
         assertEquals("", LoggedInScreen.errors());
+    }
+
+    // The engine stand-in's player state (its context and track uris among its bytes).
+    private static String playerState() {
+        return new String(CoreContextPlayer.currentState(), StandardCharsets.ISO_8859_1);
     }
 
     // Whether the app asked the gateway for the query's results of the type.
@@ -197,7 +217,7 @@ public class SearchPageTest {
 
     private static void collectUris(CompositionGroup group, Set<String> uris) {
         for (Object slot : group.slots) {
-            if (slot instanceof String && ((String) slot).matches("spotify:(album|track|playlist):\\w{22}")) {
+            if (slot instanceof String && ((String) slot).matches("spotify:(album|track|playlist|show):\\w{22}")) {
                 uris.add((String) slot);
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.UUID;
+
 /**
  * The services of the TV now-playing screen in its primary mode, taken from the primary entry's
  * graph: the player and its state, the settings, and the screen's logger. It is what
@@ -52,8 +54,21 @@ public final class ComponentModule implements LoadableSource {
             composer.updateRememberedValue(states);
         }
         NowPlayingBarState bar = (NowPlayingBarState) ExceptionUtilsKt.collectAsLifecycleState((ActionHandler) states, null, composer, 0).getValue();
+        // Focusable like a tab, with the focus ring along its shape: its click asks the navigator
+        // for the now-playing page, as a play's own navigation does.
+        StoreRef source = Interactions.remember(composer);
+        IndicationSpec ring = ComposeSupport.rememberIndication(TextLayoutFactory.DEFAULT, composer, 0);
+        Object open = composer.rememberedValue();
+        if (open == ComposerConstants.EMPTY) {
+            open = (Thunk) () -> this.navigator.controller.onRequest(NowPlayingDestination.INSTANCE,
+                    new UserInteractionEvent(new StringValue3(UUID.randomUUID().toString()), null, SpotifyUris.nowPlayingViewUri.text));
+            composer.updateRememberedValue(open);
+        }
         if (bar != null) {
-            LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, VerticalBias.CENTER, composer, 0), modifier, composer);
+            // Before a play the player's track has no uri: the bar is empty and takes no focus.
+            ModifierChain clickable = MotionPhotoUtils.clickable(Indications.indication(modifier, (InteractionTracker) source, ring),
+                    source, null, !bar.uri.isEmpty(), bar.strings.first, null, null, null, (Thunk) open, 0);
+            LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, VerticalBias.CENTER, composer, 0), clickable, composer);
             String imageUri = bar.strings.third;
             composer.startReplaceGroup(imageUri != null ? 1 : 0);
             if (imageUri != null) {

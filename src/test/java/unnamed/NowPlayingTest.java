@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowLog;
 // navigator for the now-playing page, whose route is registered; the session's run follows the
 // play; the page's view model starts and the page takes the screen's place; the foreground media
 // service runs with its media notification; the page names the track and focuses its play/pause
-// control, whose CENTER pauses the engine (its state says paused) and again resumes it.
+// control, whose CENTER pauses the engine (its state says paused) and again resumes it. Back home,
+// the tab bar's now-playing bar takes the focus left of the tabs (none before a play), and its
+// CENTER opens the page again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -74,6 +76,10 @@ public class NowPlayingTest {
                 // The player's state never ends while the session runs.
             }
         });
+        assertEquals("Late Night Trio", this.screen.focusedText());
+        // With nothing played the tab bar's leading slot is empty: left of the tabs, "Home" keeps the focus.
+        assertEquals("Home", leftOfTheTabs());
+        this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Late Night Trio", this.screen.focusedText());
         // What the main thread's tasks throw, which would end the app on a device (the page's animations among them).
         AtomicReference<Throwable> uncaught = new AtomicReference<>();
@@ -139,6 +145,23 @@ public class NowPlayingTest {
         assertTrue(home + LoggedInScreen.errors(), home.matches(bar) && !home.contains("\"Queue\""));
         // The bar's second line is the track's artist.
         assertTrue(home, home.matches("(?s).*\"Late Night Trio\".*\"Marta Koval\".*\"Home\".*"));
+        // The bar takes the focus like a tab, left of "Home".
+        assertEquals("Late Night Trio Marta Koval", leftOfTheTabs());
+        // Its centre opens the now-playing page of the playing track, with Play/Pause focused.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, thrown) -> uncaught.compareAndSet(null, thrown));
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        page = this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        // The page names the track below the bar, which names it too.
+        assertTrue(page + LoggedInScreen.errors(), page.contains("\"Queue\"") && !page.contains("Blue Harbour")
+                && page.matches("(?s).*\"Late Night Trio\".*\"Late Night Trio\".*"));
+        assertEquals(page, "Play/Pause", this.screen.focusedText());
+        // Back returns home again.
+        this.screen.press(KeyEvent.KEYCODE_BACK);
+        home = this.screen.framesUntil(() -> this.screen.tree().matches(bar));
+        assertTrue(home, home.matches(bar) && !home.contains("\"Queue\""));
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(null, uncaught.get());
+        assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
     }
 
     // After a play the media session player daemon is built and attaches its player, the one the
@@ -180,6 +203,15 @@ public class NowPlayingTest {
                 followed.playerState.isPaused && followed.playerState.initialDelay >= 31_000L);
         String errors = LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", "");
         assertEquals("", errors);
+    }
+
+    // UP from the cards to the tab bar, then LEFT past its three tabs: the focused node's texts there.
+    private String leftOfTheTabs() {
+        this.screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        for (int i = 0; i < 3; i++) {
+            this.screen.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+        return this.screen.focusedText();
     }
 
     // The trace a scope logs once it has entered, or null before.

@@ -16,11 +16,17 @@ import spotify.playlist.esperanto.proto.PlaylistPlayRequest
 class ContextPlayback(val session: SessionController2) {
 
     /**
-     * The context player's state: its flow is the player service's ContextPlayerState stream
-     * (ContextPlayer GetState), the one the player's commands go through.
+     * The loaded context's state: its flow is the player service's ContextPlayerState stream
+     * (ContextPlayer GetState), the one the player's commands go through, where a state of another
+     * context is none (nothing plays this one).
      */
     val state: StateSource
-        get() = StateSource((controller.commands as PlayerServiceImpl).state)
+        get() = StateSource(ActionHandler { collector, continuation ->
+            (controller.commands as PlayerServiceImpl).state.handle({ input, next ->
+                val current = input as ContextPlayerState
+                collector.run(if (current.getContextUri() == session.identifier) current else ContextPlayerState.getDefaultInstance(), next)
+            }, continuation)
+        })
 
     /** A flow of the context player's states, as n3 kind 20 reads it. */
     class StateSource(val flow: ActionHandler)

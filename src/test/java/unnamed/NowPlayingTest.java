@@ -153,6 +153,35 @@ public class NowPlayingTest {
         assertTrue(((SessionPlayerAdapter) session.routeDispatcher.player.player).player instanceof MediaSessionPlayer);
     }
 
+    // A track's card plays it, then a station's card plays the station in its place, then a second
+    // station's card that one (the engine's context is each card's uri); Back returns to the shelf
+    // between them, and no thread throws.
+    @Test
+    public void aStationsCardPlaysItAfterAnotherPlay() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/station-plays.json"));
+        this.screen.logIn("Night Radio");
+        String[][] cards = {{"Slow Tide", "spotify:track:3a7c9e1b5d7f9b1d3f5b7d"},
+                {"Harbour Radio", "spotify:station:6e8a0c2e4a6c8e0a2c4e6a"},
+                {"Night Radio", "spotify:station:9b1d3f5b7d9f1d3f5b7d9f"}};
+        for (String[] card : cards) {
+            for (int i = 0; i < 2 && !card[0].equals(this.screen.focusedText()); i++) {
+                this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            }
+            assertEquals(card[0], this.screen.focusedText());
+            this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            this.screen.framesUntil(() -> card[1].equals(playingContext()));
+            assertEquals(LoggedInScreen.errors(), card[1], playingContext());
+            this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+            this.screen.press(KeyEvent.KEYCODE_BACK);
+            this.screen.framesUntil(() -> "Slow Tide".equals(this.screen.focusedText()));
+        }
+        assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
+    }
+
+    private static String playingContext() {
+        return EsContextPlayerState$ContextPlayerState.parseFrom(CoreContextPlayer.currentState()).getContextUri();
+    }
+
     // A play: the media session's metadata names the track and its artist, the foreground media
     // notification is posted, and a seek past 30 s through the media session (where the page's
     // played-past-a-threshold flow follows the position) and a pause throw on no thread.

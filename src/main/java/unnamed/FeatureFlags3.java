@@ -6,9 +6,20 @@ public final class FeatureFlags3 {
    public final boolean audioBrowseEnabled;
    public final boolean watchFeedEnabled;
 
-   /** Flags that name only the first two: audio browse and the watch feed stay off. */
-   public FeatureFlags3(boolean allEnabled, boolean canvasVideoEnabled) {
-      this(allEnabled, canvasVideoEnabled, false, false);
+   public final boolean episodeRoutingEnabled;
+   public final boolean nowPlayingEventEnabled;
+
+   /**
+    * A play route's options (the first commit names them RouterOptions and PlayOptions too): whether
+    * show episodes take the request path, and whether a play request also opens the now-playing page.
+    */
+   public FeatureFlags3(boolean episodeRoutingEnabled, boolean nowPlayingEventEnabled) {
+      this.allEnabled = false;
+      this.canvasVideoEnabled = false;
+      this.audioBrowseEnabled = false;
+      this.watchFeedEnabled = false;
+      this.episodeRoutingEnabled = episodeRoutingEnabled;
+      this.nowPlayingEventEnabled = nowPlayingEventEnabled;
    }
 
    public FeatureFlags3(boolean allEnabled, boolean canvasVideoEnabled, boolean audioBrowseEnabled, boolean watchFeedEnabled) {
@@ -16,6 +27,8 @@ public final class FeatureFlags3 {
       this.canvasVideoEnabled = canvasVideoEnabled;
       this.audioBrowseEnabled = audioBrowseEnabled;
       this.watchFeedEnabled = watchFeedEnabled;
+      this.episodeRoutingEnabled = false;
+      this.nowPlayingEventEnabled = false;
    }
 
    public final boolean isEnabled(String feature) {
@@ -45,11 +58,11 @@ public final class FeatureFlags3 {
 
    /** Show episodes open through the request path instead of the player's own open. */
    public final boolean isEpisodeRoutingEnabled() {
-      return this.isEnabled("episode-routing");
+      return this.episodeRoutingEnabled;
    }
 
    /** A play request also sends the now-playing event. */
    public final boolean isNowPlayingEventEnabled() {
-      return this.isEnabled("now-playing-event");
+      return this.nowPlayingEventEnabled;
    }
 }

@@ -158,11 +158,9 @@ public class SearchPageTest {
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         screen.framesUntil(() -> playerState().contains(TRACK) || !LoggedInScreen.errors().isEmpty());
         assertTrue(LoggedInScreen.errors() + playerState(), playerState().contains(TRACK));
-        // The tab bar's leading slot (before its Home tab) names the playing track: the now-playing bar,
-        // under the search page, which stays (the search's play actions send no now-playing event).
-        String bar = "(?s).*GridPolicy.*\"Quiet Harbour Waltz\".*\"Quiet Harbour Waltz\".*\"Home\".*";
-        String page = screen.framesUntil(() -> screen.tree().matches(bar));
-        assertTrue(page, page.matches(bar));
+        // As a home track card's play, the search's opens the now-playing page, which names the track.
+        String page = screen.framesUntil(() -> screen.tree().contains("\"Queue\"") && "Play/Pause".equals(screen.focusedText()));
+        assertTrue(page, page.contains("\"Queue\"") && page.contains("\"Quiet Harbour Waltz\"") && !page.contains("Quiet Harbour Lights"));
         assertEquals("", LoggedInScreen.errors());
     }
 

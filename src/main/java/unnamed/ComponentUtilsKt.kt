@@ -1149,7 +1149,9 @@ fun drawSwitchFrame(
     if (composer.shouldExecute(changed and 1, true)) {
         // The shape remembered for the frame (CoroutineLauncher.launch) is the one it is drawn in.
         val frameShape = if (spacing is ScopeLauncher) spacing.shape else shape
-        val clickable = MotionPhotoUtils.clickable(modifier, interactionSource, null, true, null, null, null, null, onClick, 0)
+        // The focused tab is told apart by the focus ring along the frame's shape, over its interaction source.
+        val ring = Indications.indication(modifier, interactionSource as InteractionTracker, ComposeSupport.rememberIndication(frameShape, composer, 0))
+        val clickable = MotionPhotoUtils.clickable(ring, interactionSource, null, true, null, null, null, null, onClick, 0)
         val framed = if (selected) DrawModifiers.background(clickable, AppTheme.colors(composer).surface.card, frameShape) else clickable
         LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, UiConstants.centerVerticalAlignment, composer, 0), framed, composer)
         badge.invoke(composer, 0)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 // What MainActivity's screens draw, with the host's real canvas on a TV's 1920x1080 screen: the
 // login page's QR code (its image drawn in the node) and the home page's titles and card names (in
-// the content colour of the dark theme), the focused card's ring, and the library's chips and the
+// the content colour of the dark theme), the focused card's and tab's rings, the library's chips and the
 // exit dialog's buttons, which borders outline.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -290,6 +290,40 @@ public class ScreenDrawingTest {
         assertEquals(0, ringAbove(after, 120));
         assertTrue(ringAbove(after, 597) > 100);
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theFocusedTabHasTheFocusRing() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        framesUntil(activity, () -> tree(activity).contains("Popular shows"));
+        // The Home tab (199x76 at the screen's top left) while a card holds the focus, then focused
+        // (UP reaches the bar, LEFT its first tab): the ring's stroke shows along its bottom edge.
+        Bitmap before = draw(activity);
+        OwnerView owner = ownerOf(activity.getWindow().getDecorView());
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+        assertTrue(tree(activity), windowBottom(owner.focusOwner.focused, "Home") >= 0);
+        Bitmap after = draw(activity);
+        assertEquals(0, whiteIn(before, 20, 180, 76, 92));
+        assertTrue(whiteIn(after, 20, 180, 76, 92) > 100);
+        controller.pause().stop().destroy();
+    }
+
+    private static int whiteIn(Bitmap screen, int left, int right, int top, int bottom) {
+        int white = 0;
+        for (int y = top; y < bottom; y++) {
+            for (int x = left; x < right; x++) {
+                white += screen.getPixel(x, y) == Color.WHITE ? 1 : 0;
+            }
+        }
+        return white;
     }
 
     // The white pixels in the band just above the straight top edge of the image at left: the focus

@@ -183,7 +183,7 @@ public final class DependencyProvider implements Provider3 {
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                         CoroutineDispatcher ioDispatcher = ServiceModule.ioDispatcher();
                         CoroutineScopeHolder keyValueStore = (CoroutineScopeHolder) component.keyValueStore.get();
-                        JobRunner jobRunner = (JobRunner) component.provider117.get();
+                        DelayedJobRunner jobRunner = (DelayedJobRunner) component.provider117.get();
                         Context context = (Context) component.valueHolder95.value;
                         AuthComponent auth = (AuthComponent) component.provider131.get();
                         // A new RetryStrategy is built on every call, so two UploadCoordinator

@@ -14,7 +14,7 @@ public final class GraphBinding implements TelemetryRecorder, EventApi, AccountA
         JoinNotifier, ExtensionKit, MediaJournal, StateFilter, NetworkFilter, MessageFilter, BannerAdapter,
         DisplayController, TaskUpdater, VideoDecoderFactory, StorageZone, QueueEventSource, StartupPolicy,
         EntityDatabaseObserver, BootConfig, OfflineObserver, ServiceMetadataStore, ListCacheStore, CachePolicy,
-        ResponseCache {
+        ResponseCache, DelayedJobRunner {
     public final String name;
     public final Object[] inputs;
 

@@ -7,7 +7,7 @@ public final class UploadCoordinator {
     public final CoroutineDispatcher dispatcher;
     public final CoroutineDispatcher ioDispatcher;
     public final CoroutineScopeHolder keyValueStore;
-    public final JobRunner jobRunner;
+    public final DelayedJobRunner jobRunner;
     public final Context context;
     public final AuthComponent auth;
     public final RetryPolicy retryPolicy;
@@ -25,7 +25,7 @@ public final class UploadCoordinator {
             CoroutineDispatcher dispatcher,
             CoroutineDispatcher ioDispatcher,
             CoroutineScopeHolder keyValueStore,
-            JobRunner jobRunner,
+            DelayedJobRunner jobRunner,
             Context context,
             AuthComponent auth,
             RetryPolicy retryPolicy,

@@ -242,7 +242,10 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
                 return this.state;
             }
             Object proposed = this.pendingState;
-            if (this.cancelling && !(proposed instanceof ExceptionalResult)) {
+            // The final cause is the first that is no cancellation, the root cause before the
+            // body's: a child's failure stays the cause when the body then ends cancelled.
+            if (this.cancelling && (!(proposed instanceof ExceptionalResult)
+                    || !(this.rootCause instanceof CancellationException))) {
                 finalState = new ExceptionalResult(this.rootCause, false);
             } else {
                 finalState = proposed;

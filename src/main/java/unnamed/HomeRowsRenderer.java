@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -35,10 +36,23 @@ public final class HomeRowsRenderer implements HomeRenderer {
     public final HomeViewModel viewModel;
     // The page whose play actions (HomePageHolder.playState) a card's click goes through.
     public final HomePageHolder page;
+    // The facet chips' row (ComposableLambda3 kind 10) keeps with the screen: its list's state,
+    // the requester it hands a paged home's chips, and whether the row is shown whole (its
+    // onSelect's state).
+    private final Source3 chipsList = new Source3(0, 0);
+    private final CloseableHolder chipsFocus = new CloseableHolder();
+    private final MutableState2 chipsExpanded = MapConverter.mutableStateOf(false);
+    // A chip's click (a TextChange with its id, "" for "All"): the home loads again for its facet.
+    private final Function1 selectFacet;
 
     public HomeRowsRenderer(HomeViewModel viewModel, HomePageHolder page) {
         this.viewModel = viewModel;
         this.page = page;
+        this.selectFacet = change -> {
+            viewModel.selectedFacet = ((TextChange) change).value;
+            viewModel.reload();
+            return UnitValue.INSTANCE;
+        };
     }
 
     @Override
@@ -48,6 +62,17 @@ public final class HomeRowsRenderer implements HomeRenderer {
         // The rows scroll as one column, so each keeps its measured height below the screen's end.
         ModifierChain scrolled = Effects.verticalScroll(EmptyModifier.INSTANCE, Effects.rememberScrollState(composer), true);
         LayoutNodes.start(RememberedPairs.rememberPair(Arrangements.top, EmptyMarker.startAlignment, composer, 0), scrolled, composer);
+        // The feed's facets over the rows, the page's own facet selected; the subfeed row's
+        // renderer is the page's glue set's (a body drawn without its page has none).
+        if (this.page != null) {
+            ArrayList filters = new ArrayList();
+            for (Object facet : state.facets) {
+                filters.add(new SubfeedFilter(((HomeChip) facet).id, ((HomeChip) facet).label.text));
+            }
+            new ComposableLambda3(this.page.config, new SubfeedModel("", filters, state.sectionUri, this.selectFacet), this.chipsList,
+                    new TaskDispatcher(state.tagged, PanelState.Collapsed, this.chipsFocus, false), this.chipsExpanded,
+                    this.chipsExpanded, (byte) 10).invoke(composer, 0);
+        }
         for (Object element : (List<Object>) state.items) {
             composer.startMovableGroup(-1203354466, ((HasId) element).getId());
             String title = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip whose label is a string resource. */
-public final class ResourceChip implements ChipModel {
+public final class ResourceChip implements ChipModel, HolderEntry {
     public final String id;
     public final int textRes;
     public final CloseableHolder focusRequester;
@@ -19,6 +19,12 @@ public final class ResourceChip implements ChipModel {
 
     @Override
     public final CloseableHolder getFocusRequester() {
+        return this.focusRequester;
+    }
+
+    // As an item of a composed list (a chip row's), its holder is its focus requester.
+    @Override
+    public final CloseableHolder getHolder() {
         return this.focusRequester;
     }
 }

@@ -172,15 +172,15 @@ public final class ScreenContentLambda2 extends LambdaBase
                                 text.getClass();
                                 item = new TextChip(id, text, holder);
                             } else {
-                                if (!(item instanceof IndexedItem)) {
+                                if (!(item instanceof ResourceChip)) {
                                     Assertions.throwUnreachable();
                                     return null;
                                 }
-                                IndexedItem indexed = (IndexedItem) item;
+                                ResourceChip indexed = (ResourceChip) item;
                                 String id = indexed.id;
                                 CloseableHolder holder = (CloseableHolder) holderMap.get(id);
-                                int count = indexed.count;
-                                item = new IndexedItem(id, count, holder);
+                                int count = indexed.textRes;
+                                item = new ResourceChip(id, count, holder);
                             }
                         }
                         list.add(item);

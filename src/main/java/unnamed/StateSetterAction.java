@@ -6,7 +6,7 @@ package unnamed;
  * on null before any state change. Cases 21 and 22 read or install state; every other case writes
  * to state or calls a callback held in it, and all except 21 return UnitValue.INSTANCE.
  */
-public final class StateSetterAction extends LambdaBase implements Function1 {
+public final class StateSetterAction extends LambdaBase implements Callback {
 
     public final Bound2 state;
     public final byte kind;

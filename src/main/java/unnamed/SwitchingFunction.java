@@ -7,9 +7,9 @@ import java.util.Map;
  * One invokable whose behavior is picked by $switch. Each case casts input to the type it expects,
  * so a mismatched input throws ClassCastException.
  */
-// The lyrics host hands kind 10 on as a UnaryCallback (ContentLambda4).
+// The lyrics host hands kind 10 on as a UnaryCallback (ContentLambda4); the subfeed row takes kind 3 as a Function1.
 public final class SwitchingFunction extends LambdaBase
-        implements Invokable, UnaryCallback {
+        implements Invokable, UnaryCallback, Function1 {
     public final kotlin.jvm.functions.Function1 $handler;
     public final byte $switch;
 

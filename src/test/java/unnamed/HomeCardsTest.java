@@ -16,7 +16,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
@@ -29,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -149,6 +154,61 @@ public class HomeCardsTest {
         assertEquals("spotify:track:5d8e2f", playing.get().getContextUri());
         assertEquals("spotify:track:5d8e2f", playing.get().getTrack().getUri());
         controller.pause().stop().destroy();
+    }
+
+    // The feed's chips over the shelves ("All" after them): the remote reaches them from a card;
+    // CENTER on a chip loads the home for its facet, and "All" loads every shelf again. As on a TV
+    // (its screen, text measured), so that the chips and cards stand where the keys look for them.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+    public void aChipShowsItsFacetsShelves() throws Exception {
+        ConcurrentLinkedQueue<String> uncaught = new ConcurrentLinkedQueue<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(thread.getName() + ": " + error + "\n"));
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
+        assertTrue(shown.find());
+        assertTrue(this.server.approve(shown.group(1), "tv-user"));
+        String home = framesUntil(activity, () -> tree(activity).contains("Garden Hour"));
+        assertTrue(home, home.matches("(?s).*\"Music\".*\"Podcasts\".*\"All\".*\"Evening\".*\"Stories\".*"));
+        ShadowLog.clear();
+        List<String> chips = Arrays.asList("Music", "Podcasts", "All");
+        press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(focusedText(activity), chips.contains(focusedText(activity)));
+        for (int i = 0; i < 2 && !"Podcasts".equals(focusedText(activity)); i++) {
+            press(activity, "Music".equals(focusedText(activity)) ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+        assertEquals("Podcasts", focusedText(activity));
+        // The feed is asked for the facet, and only the podcasts shelf's items show.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String podcasts = framesUntil(activity, () -> !tree(activity).contains("Blue Harbour") && tree(activity).contains("Garden Hour"));
+        assertTrue(this.feed.requests.toString(), lastRequest().contains("\"facet\":\"podcasts-chip\""));
+        assertTrue(podcasts, podcasts.contains("\"Old Maps\"") && !podcasts.contains("Late Night Trio") && !podcasts.contains("\"Evening\""));
+        assertEquals("", LoggedInScreen.errors() + String.join("", uncaught));
+        // "All" asks the feed without a facet: every shelf shows again. The row shows the new
+        // selection a few frames after the page, and focus stays in it.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+        assertTrue(focusedText(activity), chips.contains(focusedText(activity)));
+        for (int i = 0; i < 2 && !"All".equals(focusedText(activity)); i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        assertEquals("All", focusedText(activity));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String all = framesUntil(activity, () -> tree(activity).contains("Blue Harbour"));
+        assertFalse(lastRequest(), lastRequest().contains("facet"));
+        assertTrue(all, all.matches("(?s).*\"Evening\".*\"Blue Harbour\".*\"Stories\".*\"Garden Hour\".*"));
+        assertEquals("", LoggedInScreen.errors() + String.join("", uncaught));
+        controller.pause().stop().destroy();
+    }
+
+    private String lastRequest() {
+        return this.feed.requests.get(this.feed.requests.size() - 1);
     }
 
     // A key pressed and released on the remote, and a frame after it.

@@ -279,7 +279,8 @@ public class ScreenDrawingTest {
         assertTrue(shown.find());
         assertTrue(this.server.approve(shown.group(1), "tv-user"));
         framesUntil(activity, () -> tree(activity).contains("Popular shows"));
-        // The first shelf's images are 212 px squares at y 268 (below the tab bar), the first at x 120, the second at x 597.
+        // The first shelf's images are 212 px squares at y 434 (below the tab bar and the feed's chip
+        // row), the first at x 120, the second at x 597.
         Bitmap before = draw(activity);
         assertTrue(ringAbove(before, 120) > 100);
         assertEquals(0, ringAbove(before, 597));
@@ -296,7 +297,7 @@ public class ScreenDrawingTest {
     // border's stroke, 4 px wide and 4 px away from the image.
     private static int ringAbove(Bitmap screen, int left) {
         int white = 0;
-        for (int y = 256; y < 268; y++) {
+        for (int y = 422; y < 434; y++) {
             for (int x = left + 20; x < left + 192; x++) {
                 white += screen.getPixel(x, y) == Color.WHITE ? 1 : 0;
             }

@@ -45,13 +45,17 @@ abstract class ComposeHelpers {
             val shape = metrics.shape
             val outline = border ?: colors.border
             var chip = ShadowModifiers.shadow(modifier ?: EmptyModifier.INSTANCE, metrics.elevation, shape, 0L, 0L, 24)
+            // A chip given no source keeps its own: the focus owner tells it of the focus, and the
+            // ring around the chip (the cards' focus indication, outside its clip) shows which chip holds it.
+            val source = interactionSource ?: Interactions.remember(composer)
+            chip = Indications.indication(chip, source as InteractionTracker, ComposeSupport.rememberIndication(shape, composer, 0))
             chip = ModifierOps.clip(chip, shape)
             chip = if (selected) {
                 DrawModifiers.background(chip, (selectedStyle ?: colors).background, shape)
             } else {
                 BorderModifiers.border(chip, if (border != null) border.width else metrics.borderWidth, outline.color, shape)
             }
-            chip = MotionPhotoUtils.clickable(chip, interactionSource, null, !readOnly, null, null, null, onLongClick,
+            chip = MotionPhotoUtils.clickable(chip, source, null, !readOnly, null, null, null, onLongClick,
                 Thunk { onClick.invoke(!selected) }, 0)
             val padding = metrics.contentPadding
             chip = PaddingFactory.padding(chip, padding.start, padding.top, padding.end, padding.bottom, 0)

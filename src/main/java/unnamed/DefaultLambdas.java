@@ -22,12 +22,9 @@ public final class DefaultLambdas extends LambdaBase implements TwoArgFunction, 
     @Override
     public Object invoke(Object item, Object composer) {
         if (this.kind == 0) {
-            // An indexed item shows its count, a filter chip its title (a home chip its text or its
-            // string); any other item its own text.
+            // An indexed item shows its count, a filter chip its title; any other item its own text.
             String text = item instanceof IndexedItem ? String.valueOf(((IndexedItem) item).count)
                     : item instanceof s3f ? CompositionLocals.stringResource(((s3f) item).b, (Composer) composer)
-                    : item instanceof TextChip ? ((TextChip) item).text
-                    : item instanceof ResourceChip ? CompositionLocals.stringResource(((ResourceChip) item).textRes, (Composer) composer)
                     : String.valueOf(item);
             MotionPhotoUtils.renderSizedText(text, null, null, ColorValue.UNSPECIFIED, null, null, 0, false, null, 0,
                     null, (Composer) composer, 0, 0, 270);

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Draws the loaded home page in the box that UiLambda kind 3 opens: its rows, in the order the view
- * model built them, one under the other (a column that scrolls). A titled row (SectionItem2, TaggedEntry) is a carousel
+ * Draws the loaded home page in the box that UiLambda kind 3 opens: the feed's facet chips, then its
+ * rows, in the order the view model built them, one under the other (a column that scrolls). A titled row (SectionItem2, TaggedEntry) is a carousel
  * shelf (InvalidationIconCache.carouselSection: its title over its cards); an untitled one (the
  * shortcut and grid rows) is its cards alone. A card is one item uri of the row, keyed by it, of
  * the content type of a shelf item (TypedMapper.ShelfItemType). It shows the text the row carries

@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of two sections of two items: each item's card shows its
-// entity's name under its section's title, and a card's click opens its item or plays it.
+// entity's name under its section's title, and a card's click opens its item or plays it; the
+// feed's two chips, one a section, choose the facet the home shows.
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
     private static final Pattern USER_CODE = Pattern.compile("TextNodeState \"([BCDFGHJKLMNPQRSTVWXZ]{8})\"");

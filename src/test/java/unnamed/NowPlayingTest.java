@@ -80,7 +80,10 @@ public class NowPlayingTest {
         assertEquals("Late Night Trio", this.screen.focusedText());
         // With nothing played the tab bar's leading slot is empty: left of the tabs, "Home" keeps the focus.
         assertEquals("Home", leftOfTheTabs());
-        this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // DOWN from the tabs, past the feed's chips, to the card.
+        for (int i = 0; i < 2 && !"Late Night Trio".equals(this.screen.focusedText()); i++) {
+            this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
         assertEquals("Late Night Trio", this.screen.focusedText());
         // What the main thread's tasks throw, which would end the app on a device (the page's animations among them).
         AtomicReference<Throwable> uncaught = new AtomicReference<>();
@@ -268,9 +271,13 @@ public class NowPlayingTest {
         }
     }
 
-    // UP from the cards to the tab bar, then LEFT past its three tabs: the focused node's texts there.
+    // UP from the cards (past the feed's chips) to the tab bar, then LEFT past its three tabs: the
+    // focused node's texts there.
     private String leftOfTheTabs() {
         this.screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        if (this.screen.focusedText().equals("Music") || this.screen.focusedText().equals("All")) {
+            this.screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        }
         for (int i = 0; i < 3; i++) {
             this.screen.press(KeyEvent.KEYCODE_DPAD_LEFT);
         }

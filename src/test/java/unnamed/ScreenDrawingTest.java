@@ -302,10 +302,11 @@ public class ScreenDrawingTest {
         assertTrue(this.server.approve(shown.group(1), "tv-user"));
         framesUntil(activity, () -> tree(activity).contains("Popular shows"));
         // The Home tab (199x76 at the screen's top left) while a card holds the focus, then focused
-        // (UP reaches the bar, LEFT its first tab): the ring's stroke shows along its bottom edge.
+        // (UP reaches the feed's chips, UP again the bar, LEFT its first tab): the ring's stroke shows
+        // along its bottom edge.
         Bitmap before = draw(activity);
         OwnerView owner = ownerOf(activity.getWindow().getDecorView());
-        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT}) {
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT}) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));

@@ -38,8 +38,8 @@ public abstract class ServiceProviders2 implements Provider3 {
         // Mode 3 of the lambda wraps the track context factory for the switched flow.
         ComposableSwitchLambda composeContext = new ComposableSwitchLambda(trackContextFactory, (byte) 3);
 
-        ActionHandler trackFlow = SharedHelpers.toFlowWrapper(scope);
-        ActionHandler queuedTrackFlow = SharedHelpers.toFlowWrapper(dispatcher);
+        SuspendOwner trackFlow = MediaUiUtilsKt.toCoroutineFlow(scope);
+        SuspendOwner queuedTrackFlow = MediaUiUtilsKt.toCoroutineFlow(dispatcher);
         BuilderLambda repeatDriver = new BuilderLambda(composeContext, builder, (byte) 17);
         CombineLambda controlsConfig = new CombineLambda(3, null, (byte) 1);
 

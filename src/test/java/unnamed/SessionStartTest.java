@@ -86,6 +86,12 @@ public class SessionStartTest {
         assertTrue(await(authenticated, EmptyResult.class) instanceof EmptyResult);
         assertTrue(await(core, EmptyResult.class) instanceof EmptyResult);
         assertTrue(await(tv, EmptyResult.class) instanceof EmptyResult);
+        // The Session scope's switch takes its inputs' targets only, so after the logout a new
+        // login enters it again.
+        CoreSessionEndpoint.approve("second-token", "tv-user");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sessions.loginAndStore("second-token", continuation));
+        assertTrue(await(core, PlayerComponent.class) instanceof ForwardingContext);
     }
 
     // The machine of that name among the scope's parents, nearest first.

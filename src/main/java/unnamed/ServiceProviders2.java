@@ -336,8 +336,8 @@ public abstract class ServiceProviders2 implements Provider3 {
 
         ComposeRenderer composeRenderer = new ComposeRenderer(background, (byte) 7);
 
-        ActionHandler trackFlow1 = SharedHelpers.toFlowWrapper(trackFlow);
-        ActionHandler playbackFlow1 = SharedHelpers.toFlowWrapper(playbackFlow);
+        SuspendOwner trackFlow1 = MediaUiUtilsKt.toCoroutineFlow(trackFlow);
+        SuspendOwner playbackFlow1 = MediaUiUtilsKt.toCoroutineFlow(playbackFlow);
         BuilderLambda init = new BuilderLambda(composeRenderer, builder, (byte) 17);
         CombineLambda options = new CombineLambda(3, null, (byte) 1);
 

@@ -13,7 +13,8 @@ public final class EncoreComponents {
     public static void dialog(Thunk onDismiss, DialogOptions options, BinaryOperation content, Composer composer,
             int changed) {
         composer.startReplaceGroup(-2032877254);
-        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), EmptyModifier.INSTANCE, composer);
+        // A dialog's layer keeps the remote's arrows while the focus is in it, as the root's overlays do.
+        LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.center, false), FocusModifiers.dialogLayer(EmptyModifier.INSTANCE), composer);
         content.invoke(composer, 6);
         composer.end(true);
         composer.end(false);

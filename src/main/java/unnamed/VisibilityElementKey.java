@@ -4,8 +4,10 @@ import java.util.Objects;
 
 /**
  * The composition key of a tracked element's content: the element, its target and the snapshot
- * it was rendered from. Compared by equality, so the keyed content is kept while all three stay
- * equal and rebuilt when one changes.
+ * it was rendered from. The element is compared by equality, the target and snapshot by their
+ * kind: a new target or snapshot of the same kind reaches the kept content through the session
+ * (its update task and snapshot state), so the content and its focus holders stay; the content
+ * is made anew only for another element or another kind of target or snapshot.
  */
 public final class VisibilityElementKey {
     public final LayoutElement element;
@@ -27,12 +29,16 @@ public final class VisibilityElementKey {
             return false;
         }
         VisibilityElementKey that = (VisibilityElementKey) other;
-        return Objects.equals(this.element, that.element) && Objects.equals(this.target, that.target) && Objects.equals(this.snapshot, that.snapshot);
+        return Objects.equals(this.element, that.element) && kindOf(this.target) == kindOf(that.target) && kindOf(this.snapshot) == kindOf(that.snapshot);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.element, this.target, this.snapshot);
+        return Objects.hash(this.element, kindOf(this.target), kindOf(this.snapshot));
+    }
+
+    private static Class kindOf(Object value) {
+        return value == null ? null : value.getClass();
     }
 
     @Override

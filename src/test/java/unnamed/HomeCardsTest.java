@@ -183,11 +183,13 @@ public class HomeCardsTest {
             press(activity, "Music".equals(focusedText(activity)) ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT);
         }
         assertEquals("Podcasts", focusedText(activity));
-        // The feed is asked for the facet, and only the podcasts shelf's items show.
+        // The feed is asked for the facet, only the podcasts shelf's items show, and the focus
+        // stays on the chip pressed.
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String podcasts = framesUntil(activity, () -> !tree(activity).contains("Blue Harbour") && tree(activity).contains("Garden Hour"));
         assertTrue(this.feed.requests.toString(), lastRequest().contains("\"facet\":\"podcasts-chip\""));
         assertTrue(podcasts, podcasts.contains("\"Old Maps\"") && !podcasts.contains("Late Night Trio") && !podcasts.contains("\"Evening\""));
+        assertEquals("Podcasts", focusedText(activity));
         assertEquals("", LoggedInScreen.errors() + String.join("", uncaught));
         // "All" asks the feed without a facet: every shelf shows again. The row shows the new
         // selection a few frames after the page, and focus stays in it.

@@ -46,8 +46,11 @@ public final class ContinuationLoader implements Extractor {
     }
 
     private ContinuationPublishRequest fetch(String accessToken) {
+        // The system property api.origin, when set, takes the place of the scheme, host and port,
+        // as for the app's API clients (ApiClientBuilder).
+        String origin = System.getProperty("api.origin");
         Request request = new Request.Builder()
-                .url(PartnerApi.BASE_URL + PartnerApi.CONTINUE_WATCHING_PATH)
+                .url((origin == null ? PartnerApi.BASE_URL : origin + "/") + PartnerApi.CONTINUE_WATCHING_PATH)
                 .header("Authorization", "Bearer " + accessToken)
                 .build();
         ChatMessages rows;

@@ -10,8 +10,10 @@ import android.os.RemoteException;
 import com.google.android.gms.tasks.g;
 import com.google.android.engage.service.AppEngageService;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The app's client of the Engage service of Google Play: binds to the service when the device
@@ -46,6 +48,8 @@ public final class EngageApi {
 
     // One thread, so that the calls reach the service in the order they were made.
     private final Executor callExecutor = Executors.newSingleThreadExecutor();
+    // Opened once the bind is answered (on the main thread): a call made before then waits for it.
+    private final CountDownLatch connected = new CountDownLatch(1);
 
     public EngageApi(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -68,6 +72,7 @@ public final class EngageApi {
                     }
                     EngageApi.this.isClusterPublishingSupported = clustersV2;
                     EngageApi.this.serviceConnection = service;
+                    EngageApi.this.connected.countDown();
                 }
 
                 @Override
@@ -86,12 +91,18 @@ public final class EngageApi {
         g task = new g();
         this.callExecutor.execute(() -> {
             try {
+                if (this.isServiceSupported && !this.connected.await(10, TimeUnit.SECONDS)) {
+                    logger.log("The service did not connect");
+                }
                 task.setResult(call.run());
             } catch (ServiceCallException e) {
                 task.setException(e);
             } catch (RemoteException e) {
                 logger.log("Service call failed: " + e);
                 task.setException(new ServiceCallException(2));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                task.setException(new ServiceCallException(1));
             }
         });
         return task;

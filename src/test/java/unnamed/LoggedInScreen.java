@@ -47,6 +47,11 @@ final class LoggedInScreen implements AutoCloseable {
     MainActivity activity;
 
     LoggedInScreen(Path feedFile) throws Exception {
+        this(feedFile, null);
+    }
+
+    /** With a backend (the experiences stand-in), the feed answers on its server: one origin for both. */
+    LoggedInScreen(Path feedFile, ExperiencesServer backend) throws Exception {
         CoreContextPlayer.reset();
         MediaSessions.clear();
         UNCAUGHT.clear();
@@ -60,7 +65,7 @@ final class LoggedInScreen implements AutoCloseable {
         ShadowTrace.doNotUseSetCrashOnIncorrectUsage(false);
         this.server = new DeviceAuthorizationServer();
         System.setProperty("pairing.origin", this.server.origin());
-        this.feed = new PathfinderServer(feedFile);
+        this.feed = backend != null ? new PathfinderServer(feedFile, backend) : new PathfinderServer(feedFile);
         System.setProperty("api.origin", this.feed.origin());
         // The engine stand-in names a track that a play gives by its uri alone from the feed's items.
         System.setProperty("catalogue.data", feedFile.toString());

@@ -107,21 +107,6 @@ public class SignedInPublishWorkTest {
         assertTrue(await(() -> ((Cancellable3) sync.scope.getScreen().getElement(JobKey.KEY)).isCancelled()));
     }
 
-    @Test
-    public void theContinueWatchingWorkPublishesTheRowsStillInProgressToEngage() throws Exception {
-        enter("TvAuthenticated");
-        enter("TvSession");
-        // Of the rows the signed-in request gets, the loader keeps the two with playback info, and
-        // the worker's filter (ExpiryInfo.needsRefresh) leaves one to publish.
-        assertTrue(await(() -> logged("ContinueWatching: loaded 2 raw, 1 valid episodes")));
-        assertTrue(server.requests.contains("/v2/experiences/continue-watching with a token"));
-        // The rows go to the Engage service, which this host lacks (as a device without it): the
-        // publish fails with its "not available" status, which the worker lets pass.
-        assertTrue(await(() -> ShadowLog.getLogs().stream().anyMatch(item -> item.throwable != null
-                && "ContinueWatching: publish error suppressed".equals(item.throwable.getMessage()))));
-        assertFalse(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("ContinueWatching: worker failed")));
-    }
-
     // Follows the app's scope of that name, as the screens follow theirs, until it has entered.
     private Object enter(String name) throws InterruptedException {
         Object[] entered = new Object[1];

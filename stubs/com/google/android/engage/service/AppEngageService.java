@@ -1,7 +1,7 @@
 // Stand-in for the Engage service of Google Play (not served here): the calls that the app's
 // Engage client makes on the bound service, each taking the request Bundle and answering with a
-// reply Bundle. No implementation ships: on a device without the service nothing binds, and the
-// client fails its calls with status 1 (service not found).
+// reply Bundle. PlayEngageService beside it stands in for the host's service; on a device without
+// the service nothing binds, and the client fails its calls with status 1 (service not found).
 package com.google.android.engage.service;
 
 import android.os.Bundle;

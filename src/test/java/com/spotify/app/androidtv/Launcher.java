@@ -13,7 +13,9 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.engage.service.PlayEngageService;
 import com.spotify.androidtv.recommendations.RecommendationsUnauthWorkerTest;
+import com.spotify.tv.android.continuewatching.EngageServiceWorkerTest;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -89,6 +91,8 @@ public final class Launcher {
             Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "launcher0000001");
             // The TV launcher's channels provider and TV input service, where the recommendations go.
             RecommendationsUnauthWorkerTest.setUpLauncher();
+            // Google Play's Engage service, where the continue-watching rows go.
+            PlayEngageService engage = EngageServiceWorkerTest.setUpEngageService(application);
             Intent intent = new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                     .setClassName(application, MainActivity.class.getName());
@@ -138,6 +142,12 @@ public final class Launcher {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
             }
             System.out.println("launch: launcher programs " + RecommendationsUnauthWorkerTest.column(application, programs, "title"));
+            // The TV session's continue-watching rows, once the Engage service holds them.
+            for (int waited = 0; waited < 15000 && engage.publishedEntities().isEmpty(); waited += 50) {
+                sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            }
+            System.out.println("launch: engage clusters " + engage.publishedEntities());
         }
 
         // The composition once it differs from the one given and has stayed the same for half a second

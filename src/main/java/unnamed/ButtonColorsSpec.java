@@ -14,9 +14,10 @@ public class ButtonColorsSpec {
     public final BinaryOperation borderColor;
 
     public ButtonColorsSpec(BinaryOperation containerColor, BinaryOperation contentColor, int mask) {
-        // The theme's essential colours fill the container and its text colours the content.
+        // The theme's essential colours fill the container; the content takes the scheme's button
+        // colours, as the primary style's does (ViewHolderKey), since the essential and text colours are one.
         this.containerColor = (mask & 1) != 0 ? TypedMapper.EpisodeDuration : containerColor;
-        this.contentColor = (mask & 2) != 0 ? TypedMapper.TrackPlayhead : contentColor;
+        this.contentColor = (mask & 2) != 0 ? TypedMapper.EpisodeTitle : contentColor;
         // The border is always the theme's default, an unspecified (undrawn) colour.
         this.borderColor = TypedMapper.TrackDuration;
     }

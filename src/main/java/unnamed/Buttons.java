@@ -16,8 +16,9 @@ public final class Buttons {
      * filled leaves the container undrawn; a pl4 one (the button takes no clicks now, with the
      * reason) leaves it unclickable. The override is a colour set that replaces the
      * style's, a shape that replaces the style's shape, or the metrics of a button size, whose
-     * padding goes around the content. Slots the button has no use for (border, interaction
-     * source, padding) are the callers' defaults.
+     * padding goes around the content. The focus ring follows the interaction source (the
+     * button's own when none is given). Slots the button has no use for (border, padding) are
+     * the callers' defaults.
      */
     public static void button(ResourceDescriptor action, BaseSpec style, ModifierChain modifier, Object variant,
             Object override, Object border, Boolean selected, Object interactionSource, Object contentPadding,
@@ -30,7 +31,13 @@ public final class Buttons {
         CacheMetadata outline = override instanceof CacheMetadata ? (CacheMetadata) override : style.layout;
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         boolean enabled = !(variant instanceof pl4);
-        ModifierChain clickable = MotionPhotoUtils.clickable(base, null, null, enabled, action.label, null, null,
+        // A button given no source keeps its own: the focus owner tells it of the focus, and the ring
+        // along the button's shape (the cards' focus indication) shows which button holds it.
+        StoreRef ownSource = Interactions.remember(composer);
+        StoreRef source = interactionSource instanceof StoreRef ? (StoreRef) interactionSource : ownSource;
+        ModifierChain ringed = Indications.indication(base, (InteractionTracker) source,
+                ComposeSupport.rememberIndication(outline, composer, 0));
+        ModifierChain clickable = MotionPhotoUtils.clickable(ringed, source, null, enabled, action.label, null, null,
                 null, action.thunk, 0);
         boolean filled = !(variant instanceof RowStyle) || ((RowStyle) variant).filled;
         ModifierChain drawn = filled ? DrawModifiers.background(clickable, container, outline) : clickable;

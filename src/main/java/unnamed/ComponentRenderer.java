@@ -18,8 +18,12 @@ public final class ComponentRenderer {
      * (nothing happens for a null one). The text takes the style and colour its scope provides.
      */
     public static void renderLabel(String label, Thunk onClick, ModifierChain modifier, Composer composer) {
+        // Focused, the control is ringed along its shape (the cards' focus indication), as a button is.
+        StoreRef source = Interactions.remember(composer);
+        IndicationSpec ring = ComposeSupport.rememberIndication(TextLayoutFactory.DEFAULT, composer, 0);
         ModifierChain target = onClick != null
-                ? MotionPhotoUtils.clickable(modifier, null, null, true, label, null, null, null, onClick, 0)
+                ? MotionPhotoUtils.clickable(Indications.indication(modifier, (InteractionTracker) source, ring), source,
+                        null, true, label, null, null, null, onClick, 0)
                 : modifier;
         // Defaults bits 2 and 3: the provided style and its colour.
         MotionPhotoUtils.text(label, target, null, CacheRef.UNSPECIFIED_COLOR, null, null, 1, true, null, 1, null,

@@ -182,6 +182,14 @@ public final class FocusOwner {
         }
         ClickableNode taken = node != null ? clickableOf(node) : null;
         this.focusedSource = taken != null ? taken.interactionSource : null;
+        // A clickable given no source hands the focus to the node's focusable one (the search input's).
+        if (this.focusedSource == null && taken != null) {
+            for (Object element : elementsOf(node)) {
+                if (element instanceof ComposeHelpers4.FocusableElement) {
+                    this.focusedSource = ((ComposeHelpers4.FocusableElement) element).interactionSource;
+                }
+            }
+        }
         this.focusInteraction = this.focusedSource != null ? new FocusGained() : null;
         if (this.focusedSource != null) {
             this.focusedSource.tryEmit(this.focusInteraction);

@@ -114,7 +114,9 @@ public class LayoutCoordinator extends LayoutState2 implements NodeCoordinator, 
      * draw node; with none, what it wraps is drawn as it is.
      */
     public void draw(Canvas2 canvas, LayerHandle layer) {
-        ModifierNode head = this.drawingNodes ? null : this.firstDrawNode();
+        // Drawn again from a draw node's drawContent, before the tail: a tail that draws too (a
+        // text's node, which lays out as well) is what is left to draw over that node.
+        ModifierNode head = this.drawingNodes ? this.tailDrawNode() : this.firstDrawNode();
         if (head == null) {
             // No draw node, or the last one drew its content: what this coordinator wraps is drawn.
             drawWrapped(canvas, layer);
@@ -122,13 +124,19 @@ public class LayoutCoordinator extends LayoutState2 implements NodeCoordinator, 
         }
         // The draw size is the measured one as floats, packed as a Size packs them.
         long drawSize = OffsetValue.pack((int) (this.measuredSize >> 32), (int) this.measuredSize);
+        boolean drawing = this.drawingNodes;
         this.drawingNodes = true;
         try {
             ((OwnerView) LayoutNodeUtils.requireOwner(this.layoutNode)).getDrawHost().sharedDrawScope
                     .drawContentNode(canvas, drawSize, this, head, layer);
         } finally {
-            this.drawingNodes = false;
+            this.drawingNodes = drawing;
         }
+    }
+
+    private ModifierNode tailDrawNode() {
+        BaseHolder tail = getTail();
+        return tail != null && (tail.kindSet & 4) != 0 && tail instanceof ModifierNode ? (ModifierNode) tail : null;
     }
 
     /** Set while this coordinator's draw nodes draw: a drawContent that comes back here draws what it wraps. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip whose label is a string resource. */
-public final class ResourceChip implements ChipModel, HolderEntry {
+public class ResourceChip implements ChipModel, HolderEntry {
     public final String id;
     public final int textRes;
     public final CloseableHolder focusRequester;

@@ -51,7 +51,8 @@ public final class SelectableItemRowContent implements Function1 {
             Object entry = SelectableItemRowContent.this.items.get(index);
             Thunk onClick = () -> SelectableItemRowContent.this.onItemSelected.invoke(((HasId) entry).getId());
             if (entry instanceof ChipModel) {
-                // A chip (the home's facets) is the TV's chip: focused through its holder, filled once selected.
+                // A chip (the home's facets, the search's filters) is the TV's chip: focused through its
+                // holder, filled once selected.
                 ComposeHelpers2.tvChip((ChipModel) entry, ((HasId) entry).getId().equals(SelectableItemRowContent.this.selectedKey),
                         onClick, EmptyModifier.INSTANCE, null, false, composer, 0);
                 return UnitValue.INSTANCE;

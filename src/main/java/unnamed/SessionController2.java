@@ -169,8 +169,11 @@ public class SessionController2 {
         }
         composer.endGroup(false);
         // Selecting the queue label opens the queue; a long press runs the second action, as on the
-        // overlay (w5f).
-        ModifierChain queue = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null, header,
+        // overlay (w5f). Focused, it is ringed as the controls' labels are.
+        StoreRef queueSource = Interactions.remember(composer);
+        ModifierChain queueRing = Indications.indication(EmptyModifier.INSTANCE, (InteractionTracker) queueSource,
+                ComposeSupport.rememberIndication(TextLayoutFactory.DEFAULT, composer, 0));
+        ModifierChain queue = MotionPhotoUtils.clickable(queueRing, queueSource, null, true, null, null, null, header,
                 content, 0);
         MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.now_playing_queue_button,
                 composer), queue, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -98,6 +100,24 @@ final class LoggedInScreen implements AutoCloseable {
         StringBuilder out = new StringBuilder();
         textsOf(ownerOf(this.activity.getWindow().getDecorView()).focusOwner.focused, out);
         return out.toString().trim();
+    }
+
+    /** The window drawn on a 1920x1080 picture (the host's real canvas under GraphicsMode NATIVE). */
+    Bitmap draw() {
+        Bitmap picture = Bitmap.createBitmap(1920, 1080, Bitmap.Config.ARGB_8888);
+        this.activity.getWindow().getDecorView().draw(new Canvas(picture));
+        return picture;
+    }
+
+    /** How many pixels of two pictures differ. */
+    static int changed(Bitmap before, Bitmap after) {
+        int changed = 0;
+        for (int y = 0; y < before.getHeight(); y++) {
+            for (int x = 0; x < before.getWidth(); x++) {
+                changed += before.getPixel(x, y) != after.getPixel(x, y) ? 1 : 0;
+            }
+        }
+        return changed;
     }
 
     String tree() {

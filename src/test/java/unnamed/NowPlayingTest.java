@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
 
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -34,9 +37,9 @@ import org.robolectric.shadows.ShadowLog;
 // navigator for the now-playing page, whose route is registered; the session's run follows the
 // play; the page's view model starts and the page takes the screen's place; the foreground media
 // service runs with its media notification; the page names the track and focuses its play/pause
-// control, whose CENTER pauses the engine (its state says paused) and again resumes it. Back home,
-// the tab bar's now-playing bar takes the focus left of the tabs (none before a play), and its
-// CENTER opens the page again.
+// control (ringed, as Skip forward is once focused), whose CENTER pauses the engine (its state says
+// paused) and again resumes it. Back home, the tab bar's now-playing bar takes the focus left of the
+// tabs (none before a play), and its CENTER opens the page again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -49,6 +52,8 @@ public class NowPlayingTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
     public void aPlayReachesTheNowPlayingRouteTheForegroundServiceAndThePlayerPausesAndResumes() throws Exception {
         this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
         // The TV session's player service: the player state that the now-playing view reads.
@@ -112,6 +117,12 @@ public class NowPlayingTest {
         // The page's play/pause control takes the focus when the page opens.
         this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
         assertEquals(this.screen.tree(), "Play/Pause", this.screen.focusedText());
+        // The focused control is ringed: RIGHT to Skip forward moves the ring; LEFT brings the focus back.
+        Bitmap onPlayPause = this.screen.draw();
+        this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("Skip forward", this.screen.focusedText());
+        assertTrue(LoggedInScreen.changed(onPlayPause, this.screen.draw()) > 500);
+        this.screen.press(KeyEvent.KEYCODE_DPAD_LEFT);
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(null, uncaught.get());
         // The foreground media daemon starts the foreground media service over the media session:

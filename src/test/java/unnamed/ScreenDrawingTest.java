@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 // What MainActivity's screens draw, with the host's real canvas on a TV's 1920x1080 screen: the
 // login page's QR code (its image drawn in the node) and the home page's titles and card names (in
 // the content colour of the dark theme), the focused card's and tab's rings, the library's chips and the
-// exit dialog's buttons, which borders outline.
+// exit dialog's buttons, which borders outline, the focused one ringed.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -195,7 +195,7 @@ public class ScreenDrawingTest {
     }
 
     @Test
-    public void theLibraryChipsAndTheExitDialogDraw() throws Exception {
+    public void theLibraryChipsDrawAndTheExitDialogRingsItsFocusedButton() throws Exception {
         ActivityController<MainActivity> controller = start();
         MainActivity activity = controller.get();
         Matcher shown = USER_CODE.matcher(framesUntil(activity, () -> USER_CODE.matcher(tree(activity)).find()));
@@ -226,6 +226,17 @@ public class ScreenDrawingTest {
             }
         }
         assertTrue("light pixels of the buttons' labels: " + labels, labels > 300);
+        // The focus ring shows which button the centre presses: RIGHT from Close to Not now (the
+        // pills at x 665-831 and 880-1083) changes the pixels around both.
+        OwnerView owner = ownerOf(activity.getWindow().getDecorView());
+        assertTrue(dialog, windowBottom(owner.focusOwner.focused, "Close") >= 0);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        assertTrue(tree(activity), windowBottom(owner.focusOwner.focused, "Not now") >= 0);
+        Bitmap notNow = draw(activity);
+        assertTrue(changedIn(screen, notNow, 645, 860, 620, 725) > 200);
+        assertTrue(changedIn(screen, notNow, 860, 1105, 620, 725) > 200);
         String errors = LoggedInScreen.errors();
         assertFalse(errors, errors.contains("Library") || errors.contains("OwnerCallbackLambda"));
         controller.pause().stop().destroy();
@@ -316,6 +327,16 @@ public class ScreenDrawingTest {
         assertEquals(0, whiteIn(before, 20, 180, 76, 92));
         assertTrue(whiteIn(after, 20, 180, 76, 92) > 100);
         controller.pause().stop().destroy();
+    }
+
+    private static int changedIn(Bitmap before, Bitmap after, int left, int right, int top, int bottom) {
+        int changed = 0;
+        for (int y = top; y < bottom; y++) {
+            for (int x = left; x < right; x++) {
+                changed += before.getPixel(x, y) != after.getPixel(x, y) ? 1 : 0;
+            }
+        }
+        return changed;
     }
 
     private static int whiteIn(Bitmap screen, int left, int right, int top, int bottom) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
 
 import java.nio.charset.StandardCharsets;
@@ -15,6 +16,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 // MainActivity logged in over a feed of four items: the search link opens the search page with its
@@ -105,9 +108,13 @@ public class SearchPageTest {
                 && empty.contains("\"Clear recent searches\"") && empty.contains("\"Quiet Harbour Lights\""));
         assertEquals(new TreeSet<>(Arrays.asList(ALBUM)), shown());
         assertEquals("", LoggedInScreen.errors());
-        // Down past the chips is the clear control; the remote's centre clears the recent searches.
-        screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // Down past the chips (and left of the recent row) is the clear control; the remote's centre
+        // clears the recent searches.
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT}) {
+            if (!"Clear recent searches".equals(screen.focusedText())) {
+                screen.press(key);
+            }
+        }
         String focused = screen.focusedText();
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         String cleared = screen.framesUntil(() -> !screen.tree().contains("Recent searches"));
@@ -144,13 +151,24 @@ public class SearchPageTest {
     }
 
     // The remote's centre on the track's row plays it, as a home track card does: the engine stand-in
-    // plays the track, the now-playing bar names it, and nothing is thrown on any thread.
+    // plays the track, the now-playing bar names it, and nothing is thrown on any thread. On the way
+    // (drawn on a TV's screen) the focus shows, moving from the input to a chip of the row under it.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
     public void theRemotesCentreOnATrackRowPlaysIt() throws Exception {
         LoggedInScreen screen = this.screen.logIn("Morning Coffee");
         ShadowLog.clear();
         screen.open("spotify:search:quiet+harbour");
         screen.framesUntil(() -> screen.tree().contains("\"Quiet Harbour Waltz\""));
+        // The ring leaves the input (above y 280) for a chip, drawn apart from the next (above y 400).
+        Bitmap onInput = screen.draw();
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        Bitmap onChip = screen.draw();
+        assertTrue(LoggedInScreen.changed(Bitmap.createBitmap(onInput, 0, 0, 1920, 280),
+                Bitmap.createBitmap(onChip, 0, 0, 1920, 280)) > 500);
+        assertTrue(LoggedInScreen.changed(Bitmap.createBitmap(onInput, 0, 280, 1920, 120),
+                Bitmap.createBitmap(onChip, 0, 280, 1920, 120)) > 500);
         for (int i = 0; i < 6 && !"Quiet Harbour Waltz".equals(screen.focusedText()); i++) {
             screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
         }

@@ -191,6 +191,9 @@ public final class AppBootstrap extends SessionDependencies {
         this.recoveryMonitor = app.startupDependency;
         this.connectivityMonitor = ConnectivityMonitor.getMonitor();
         this.ducker = new AudioDucker();
+        // The device deactivator's dispatchers: a set holds no state of its own (its dispatchers
+        // are static), as the core graph's is made (ServiceGraph).
+        this.dispatchers = new DispatcherSet();
         this.audioFocusHandle = AudioFocusHandle.watching(context.getSystemService(AudioManager.class), audioWatcher);
         this.lyricsProperties = new AndroidLyricsTextelementProperties(false, false, false, false, false, false,
                 LyricsTypeStyle.TITLE_MEDIUM, false, false, false, false, coreSession);

@@ -365,9 +365,13 @@ public final class ServiceRegistry implements PlayerComponent {
         return get(RemoteGateway.class);
     }
 
+    /**
+     * The Connect calls that the cluster refresh and the device deactivator make: the Connect
+     * service's own Esperanto client, which ConnectCoroutine kinds 9 and 10 call as the loader.
+     */
     @Override
     public ForegroundMediaServicePlatform apiWrapper() {
-        return get(ForegroundMediaServicePlatform.class);
+        return new ConnectStateLoader(connectServiceWrapper().getClient());
     }
 
     @Override
@@ -375,9 +379,13 @@ public final class ServiceRegistry implements PlayerComponent {
         return get(UpdateButtonsUseCase.class);
     }
 
+    /**
+     * The session that session-bound handlers subscribe in is the scope the services were created
+     * in, the core's scheduling scope (a reading: nothing else names a current session).
+     */
     @Override
     public CurrentSessionSource sessionModule() {
-        return get(CurrentSessionSource.class);
+        return () -> this.scope;
     }
 
     @Override

@@ -81,6 +81,8 @@ public class ScreenDrawingTest {
 
     @Before
     public void noMediaSessionOfAnEarlierApplication() {
+        // Nor a track that an earlier test played: the now-playing bar would stand left of the tabs.
+        CoreContextPlayer.reset();
         MediaSessions.clear();
     }
 

@@ -20,8 +20,8 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
      * 1 builds the app exit reason reporter, 2 the authentication service (SessionManager), 3 the
      * core cache limit daemon, 5 the player service and 7 the TvBackground scope (app key 93, the
      * renderer of DaemonSetupLambda kind 8), which ComposeRenderer kind 7 reads as a
-     * ServiceLocatorHolder. 4 (PageFocusDaemon) waits on classes or reads that the program does
-     * not hold yet.
+     * ServiceLocatorHolder. 4 makes the page focus daemon (PageFocusDaemon) as one with nothing
+     * to follow: the program holds no class of it.
      *
      * Kind 7's stages are the only ones made from a Cosmos source, the core's bootstrap (key 34),
      * the dependencies with spec, factory and context fields (a ServiceDependencies: key 99's app
@@ -94,6 +94,11 @@ public final class CacheLimitDaemonFactory extends LambdaBase implements Thunk {
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((Thunk) this.fifth).invoke();
                 return new CacheLimitDaemon(syncer, request, dispatcher);
             }
+            case 4:
+                // The page focus daemon. No class of it is in the tree and no line shows what its
+                // five slots give (CoreDependencyGetter kinds 25 to 28 and the request queue), so
+                // it is made as one with nothing to follow; none of the slots is read.
+                return new NoOpShutdownHandler();
             case 5: {
                 // The player service. Its client goes over the session's router, as the connect
                 // service's does; the collection holder (the play service, a context player) and

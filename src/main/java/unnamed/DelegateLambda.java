@@ -25,11 +25,10 @@ public final class DelegateLambda extends LambdaBase implements Thunk {
                         new AndroidSystemAndroidUbiquityMediaSessionProperties(false, false, false, ports.coreSession);
                 return new PlaybackConfig(properties.isFirstFlag(), properties.isSecondFlag());
             }
-            // The config fetch trigger: creating the daemon reads the snapshot in force now.
-            default: {
-                DaemonServices services = ((ServicesLambda) this.source).component;
-                return services.configStore().current();
-            }
+            // The remote-config fetch trigger daemon (kind 17). No class of it is in the tree and no
+            // line shows what triggers its fetches, so it is made as one with nothing to trigger.
+            default:
+                return new NoOpShutdownHandler();
         }
     }
 }

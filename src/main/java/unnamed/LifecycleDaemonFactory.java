@@ -189,6 +189,9 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             case 5: {
                 final Holder5 holder5 = (Holder5) ((Factory2) this.primary).get();
                 final PlayerComponent playerComponent = (PlayerComponent) this.secondary;
+                // Key 99 holds no backend API client: the partner-id loader (ClientEventsDaemonFactory
+                // kind 26) makes its web service over the logged-in scope's, which the player reaches.
+                ((ServiceDependencies) holder5).apiProvider = playerComponent.serviceLocator2().getApiProvider();
                 ProviderSet ports = new ProviderSet(
                         playerComponent.cosmosSource().callbackRouter(),
                         (EventSink2) holder5.eventSinkProvider.get(),

@@ -7,7 +7,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * One adapter class for several small jobs, told apart by kind; target is what the job works on.
  * Kind 29 is the retry rule of a FilterTransform: an error resubscribes when the transform's
- * function accepts it, any other error ends the stream. Kinds 11 and 19 only carry their target
+ * function accepts it, any other error ends the stream; kind 26 the async fetch that follows a
+ * SessionController6's load. Kinds 11 and 19 only carry their target
  * (a service provider, a key scope compared by identity). A kind whose job no caller shows fails
  * with IllegalStateException naming it.
  */
@@ -33,6 +34,12 @@ public final class TaggedAdapter implements Function, Consumer {
             FilterTransform owner = (FilterTransform) this.target;
             return ((Flowable<Throwable>) value).flatMap(error ->
                     Boolean.TRUE.equals(owner.transform.invoke(error)) ? Flowable.just(error) : Flowable.error(error));
+        }
+        if (this.kind == 26) {
+            // The unauthenticated resolver's async fetch: once its stored configuration is loaded,
+            // the core's fetcher (the controller's callbacks) fetches a new one, which it applies.
+            ProxyConnectService fetcher = (ProxyConnectService) ((SessionController6) this.target).callbacks;
+            return fetcher.proxy.connectWith(FetchReason.ASYNC).ignoreElement();
         }
         throw unknownKind();
     }

@@ -72,6 +72,11 @@ final class LoggedInScreen implements AutoCloseable {
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         this.activity = this.controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return approveShownCode(homeText);
+    }
+
+    /** Approves the code the logged-out screen shows and waits until the tree holds the given text. */
+    LoggedInScreen approveShownCode(String homeText) throws Exception {
         Matcher shown = USER_CODE.matcher(framesUntil(() -> USER_CODE.matcher(tree()).find()));
         assertTrue(shown.find());
         assertTrue(this.server.approve(shown.group(1), "tv-user"));

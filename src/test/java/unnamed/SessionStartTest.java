@@ -9,6 +9,10 @@ import com.spotify.app.androidtv.MainActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.nio.file.Paths;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 // The session's start as MainActivity's injection hands it to the root's store: the login gate
@@ -92,6 +97,31 @@ public class SessionStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> sessions.loginAndStore("second-token", continuation));
         assertTrue(await(core, PlayerComponent.class) instanceof ForwardingContext);
+    }
+
+    // From MainActivity's start, a login, a logout and a second login: each start of the session's
+    // scopes builds and starts their daemons, and the resolver's load of the stored configuration
+    // completes, with no failure reported to the crash reporter.
+    @Test
+    public void aLoginALogoutAndASecondLoginReportNoFailure() throws Exception {
+        try (LoggedInScreen screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/root-screen.json"))) {
+            screen.logIn("Quiet Streets");
+            SessionManager sessions = followCoreServices(screen.activity.sessionStore).getText();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> sessions.changeLoginStatus(PlaybackKind.USER_INITIATED, continuation));
+            // The logged-out root shows a new code; its approval logs in again.
+            screen.approveShownCode("Quiet Streets");
+            // The last scopes' traces are logged once their daemons have started.
+            screen.framesUntil(() -> logLines("LifecycleTrace(TvSession_").count() == 2
+                    && logLines("LifecycleTrace(TriggeredSession_").count() == 2);
+            assertEquals("", logLines("Non-fatal", "SoftFailure", "has no job here").collect(Collectors.joining("\n")));
+        }
+    }
+
+    // The log's lines (tag, message and throwable) that hold any of the texts.
+    private static Stream<String> logLines(String... texts) {
+        return ShadowLog.getLogs().stream().map(item -> item.tag + ": " + item.msg + " " + item.throwable)
+                .filter(line -> Stream.of(texts).anyMatch(line::contains));
     }
 
     // The machine of that name among the scope's parents, nearest first.

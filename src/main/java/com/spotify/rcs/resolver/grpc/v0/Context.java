@@ -27,12 +27,13 @@ public final class Context extends GeneratedMessageLite implements MessageOrBuil
         return (ContextBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setContext(Iterable<? extends String> values) {
+    // The request's context: one entry (policy key and description) per policy of the resolver.
+    public final void setContext(Iterable<? extends ContextEntry> values) {
         this.context_ = GeneratedMessageLite.emptyProtobufList();
         if (!this.context_.isModifiable()) {
             this.context_ = GeneratedMessageLite.mutableCopy(this.context_);
         }
-        for (String value : values) {
+        for (ContextEntry value : values) {
             this.context_.add(value);
         }
     }
@@ -44,7 +45,7 @@ public final class Context extends GeneratedMessageLite implements MessageOrBuil
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"context_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"context_", ContextEntry.class});
             case 3:
                 return new Context();
             case 4:

@@ -192,6 +192,16 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 // Key 99 holds no backend API client: the partner-id loader (ClientEventsDaemonFactory
                 // kind 26) makes its web service over the logged-in scope's, which the player reaches.
                 ((ServiceDependencies) holder5).apiProvider = playerComponent.serviceLocator2().getApiProvider();
+                // The account profile daemon's inputs are a login's too: the signed-in user, the
+                // GraphQL client over the logged-in backend API (as the session graph builds its
+                // own), the top-artist store in the app's preferences and a scope for its refresh.
+                final ServiceDependencies login = (ServiceDependencies) holder5;
+                login.sessionApi = playerComponent.serviceLocator2().getClipboard();
+                final AppHelper auth = new AppHelper();
+                auth.context = login.context;
+                login.graphqlClient = new GraphqlClient(login.apiProvider, login.serializerFormat, new SwitchLambda2(auth, (byte) 3));
+                login.topArtistPrefs = new TopArtistPrefs(login.preferencesProvider.openPreferences(login.context), login.primaryDispatcher);
+                login.daemonScope = new CoroutineScopeHolder(login.secondaryDispatcher);
                 ProviderSet ports = new ProviderSet(
                         playerComponent.cosmosSource().callbackRouter(),
                         (EventSink2) holder5.eventSinkProvider.get(),

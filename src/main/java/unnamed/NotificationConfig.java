@@ -19,7 +19,7 @@ import java.util.List;
  * browsers). A live session is kept in instances under its id, so a second session with the same
  * id cannot be built until the first is released.
  */
-public final class NotificationConfig {
+public final class NotificationConfig implements SessionCoreApi {
     /** How long a legacy controller stays connected without a call. */
     public static final long LEGACY_TIMEOUT_MS = 300_000L;
     /** Guards instances. */
@@ -114,6 +114,7 @@ public final class NotificationConfig {
         DEFAULT = this;
     }
 
+    @Override
     public SessionCore session() {
         return this.service;
     }

@@ -256,10 +256,10 @@ public final class ServiceRegistry implements PlayerComponent {
         return this.sessionController;
     }
 
-    // No registered service is paired with it by name, so it is looked up by type.
+    /** The account selection's service keeps the saved accounts' profiles (ProfileBinding). */
     @Override
     public AccountProfileRepository accountProfileRepository() {
-        return get(AccountProfileRepository.class);
+        return (AccountProfileRepository) this.accountSelectionSessionService.getApi2();
     }
 
     /**
@@ -405,14 +405,16 @@ public final class ServiceRegistry implements PlayerComponent {
         return this.appComponent.coreDependencies();
     }
 
+    /** The user the logged-in scope the services were built from is signed in as. */
     @Override
     public SignedInSession userSession() {
-        return get(SignedInSession.class);
+        return new SignedInSession(this.serviceLocator.getClipboard().getCurrentUser());
     }
 
+    /** The app's media session (the app graph's session holder makes one), whose id the session's preferences name. */
     @Override
     public SessionCoreApi core() {
-        return get(SessionCoreApi.class);
+        return ((MediaSessionHolder) appGraph().mediaSessionHolderProvider.get()).getSession();
     }
 
     @Override

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SessionCore {
     public final NotificationKey key;
+    // The same id, under the name the session preferences daemon reads it by (state.id).
+    public final NotificationKey state;
     public final PlatformSession platform;
     public final SessionStub stub;
     public final RouteDispatcher dispatcher;
@@ -13,6 +15,7 @@ public final class SessionCore {
 
     public SessionCore(NotificationKey key, PlatformSession platform, SessionStub stub, RouteDispatcher dispatcher) {
         this.key = key;
+        this.state = key;
         this.platform = platform;
         this.stub = stub;
         this.dispatcher = dispatcher;

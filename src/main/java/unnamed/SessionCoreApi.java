@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A player session's core as the session preferences daemon reads it (PlayerComponent.core): the
- * latest state of its session, whose id names the session (inferred from its name and types). A
- * binding type of the session graph: what provides it implements it.
+ * app's media session (NotificationConfig), whose session's id names the session the preferences
+ * are kept for.
  */
 public interface SessionCoreApi {
-    SessionStateEvent session();
+    SessionCore session();
 }

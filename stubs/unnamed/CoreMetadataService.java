@@ -159,7 +159,7 @@ public final class CoreMetadataService {
         return new JSONObject(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
     }
 
-    private static long readVarint(byte[] bytes, int at) {
+    static long readVarint(byte[] bytes, int at) {
         long value = 0;
         for (int shift = 0; ; shift += 7) {
             byte b = bytes[at++];
@@ -170,7 +170,7 @@ public final class CoreMetadataService {
         }
     }
 
-    private static int varintLength(long value) {
+    static int varintLength(long value) {
         int length = 1;
         while ((value >>>= 7) != 0) {
             length++;
@@ -178,14 +178,14 @@ public final class CoreMetadataService {
         return length;
     }
 
-    private static byte[] varint(int number, long value) {
+    static byte[] varint(int number, long value) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         writeVarint(out, number << 3);
         writeVarint(out, value);
         return out.toByteArray();
     }
 
-    private static byte[] field(int number, byte[] value) {
+    static byte[] field(int number, byte[] value) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         writeVarint(out, number << 3 | 2);
         writeVarint(out, value.length);
@@ -200,7 +200,7 @@ public final class CoreMetadataService {
         return out.toByteArray();
     }
 
-    private static void write(ByteArrayOutputStream out, byte[] bytes) {
+    static void write(ByteArrayOutputStream out, byte[] bytes) {
         out.write(bytes, 0, bytes.length);
     }
 

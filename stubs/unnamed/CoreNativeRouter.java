@@ -16,7 +16,8 @@ import java.util.Map;
  * Stand-in for the native core's router, which the core services' callback and Rx routers resolve
  * their requests through. The native core is not built here, so no endpoint is served but the
  * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint), the product
- * state's subscription, Connect's state and the context player's state, plays and controls (CoreContextPlayer): every other
+ * state's subscription, Connect's state, the context player's state, plays and controls (CoreContextPlayer) and the
+ * accounts' profiles (CoreProfileService): every other
  * request is answered at once with status 404 and no body, as by the callback router with no core
  * behind it (FakeCallbackRouterModule).
  */
@@ -82,6 +83,13 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
                     // The answer was already delivered, so there is nothing left to cancel.
                 };
             }
+        }
+        // The profiles of the accounts asked for go to the profile service's stand-in.
+        if ("POST".equals(request.getAction()) && CoreProfileService.GET_PROFILES.equals(request.getUri())) {
+            callback.onResolved(new Response(request.getUri(), 200, null, CoreProfileService.answer(request.getBody())));
+            return () -> {
+                // The answer was already delivered, so there is nothing left to cancel.
+            };
         }
         return this.noCore.resolve(request, callback);
     }

@@ -70,7 +70,8 @@ public class SessionHomeFeedTest {
                 titles.add(((SectionItem2) section).name);
             }
             assertEquals(Arrays.asList("Recently played", "Made for you", "Popular shows"), titles);
-            assertTrue(server.requests.get(0).startsWith("fetchHome {\"sectionLimit\":10,\"sectionOffset\":0"));
+            // The session's account profile daemon asks the same gateway for the top artist too.
+            assertTrue(server.requests.stream().anyMatch(request -> request.startsWith("fetchHome {\"sectionLimit\":10,\"sectionOffset\":0")));
             // The home screen's body draws the loaded page: each row a shelf under its title.
             OwnerView owner = new OwnerView(activity);
             CompositionImpl composition = new CompositionImpl(new LayoutNodeApplier(owner.root), owner.root, null);

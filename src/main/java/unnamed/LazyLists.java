@@ -48,7 +48,10 @@ public final class LazyLists {
         HorizontalBias alignment = (defaults & 0x10) != 0 || horizontalAlignment == null ? ComposeGlobals.start
                 : horizontalAlignment;
         ModifierChain padded = contentPadding == null ? modifier : PaddingFactory.withPadding(modifier, contentPadding);
-        LayoutNodes.start(new ColumnMeasurePolicy(arrangement, alignment), padded, composer);
+        // As a lazy list does, the items are measured without a height limit (a filling item takes
+        // its own height) and the list is no taller than its parent allows.
+        ModifierChain scrolled = Effects.verticalScroll(padded, Effects.rememberScrollState(composer), userScrollEnabled);
+        LayoutNodes.start(new ColumnMeasurePolicy(arrangement, alignment), scrolled, composer);
         int count = scope.keys.size();
         for (int i = 0; i < count; i++) {
             composer.startMovableGroup(-1340391826, scope.keys.get(i));

@@ -122,7 +122,7 @@ public final class SizeModifiers {
         return rmd.c(modifier, fraction);
     }
 
-    /** Fills the parent's whole width; bit 1 of defaults stands for the default fraction. */
+    /** Takes the content's own width (rmd.q). */
     public static ModifierChain q(ModifierChain modifier, int defaults) {
         return rmd.q(modifier, defaults);
     }

@@ -63,9 +63,12 @@ public final class rmd {
         return modifier.then(new SizeElement(minWidth, Float.NaN, maxWidth, Float.NaN));
     }
 
-    /** Fills the parent's whole width; bit 1 of defaults stands for the default fraction, 1. */
+    /**
+     * Takes its content's own width, centred: defaults 3 leaves both arguments (alignment,
+     * unbounded) at their defaults, so it is no fill, which has one.
+     */
     public static ModifierChain q(ModifierChain modifier, int defaults) {
-        return c(modifier, 1.0F);
+        return modifier.then(new WrapContentModifier(e16.WIDTH, false, new BiasAlignment(0.0F, 0.0F)));
     }
 
     private static final e16 FILL_WIDTH = new e16(e16.WIDTH, 1.0F);

@@ -38,8 +38,9 @@ import org.robolectric.shadows.ShadowLog;
 // play; the page's view model starts and the page takes the screen's place; the foreground media
 // service runs with its media notification; the page names the track and focuses its play/pause
 // control (ringed, as Skip forward is once focused), whose CENTER pauses the engine (its state says
-// paused) and again resumes it. Back home, the tab bar's now-playing bar takes the focus left of the
-// tabs (none before a play), and its CENTER opens the page again.
+// paused) and again resumes it; DOWN from Skip forward rings the Queue label under the controls.
+// Back home, the tab bar's now-playing bar takes the focus left of the tabs (none before a play),
+// and its CENTER opens the page again.
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private LoggedInScreen screen;
@@ -150,6 +151,14 @@ public class NowPlayingTest {
         this.screen.framesUntil(() -> !playing.get().getIsPaused());
         assertFalse(playing.get().getIsPaused());
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
+        // DOWN from Skip forward reaches the Queue label, under the controls at the page's left: its
+        // ring shows there (x below 240, y 600 to 900), where no other control is drawn.
+        this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        Bitmap onSkipForward = this.screen.draw();
+        this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(this.screen.tree(), "Queue", this.screen.focusedText());
+        assertTrue(LoggedInScreen.changed(Bitmap.createBitmap(onSkipForward, 0, 600, 240, 300),
+                Bitmap.createBitmap(this.screen.draw(), 0, 600, 240, 300)) > 500);
         this.screen.press(KeyEvent.KEYCODE_BACK);
         // Back returns to home: a home card shows again, and the page's Queue label is gone.
         String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));

@@ -374,9 +374,14 @@ public final class ServiceRegistry implements PlayerComponent {
         return new ConnectStateLoader(connectServiceWrapper().getClient());
     }
 
+    /**
+     * The button updater's use case: the app's media session (the app graph's session holder) and
+     * the command-button builder over the app's resources.
+     */
     @Override
     public UpdateButtonsUseCase createClient() {
-        return get(UpdateButtonsUseCase.class);
+        return new MediaButtonsUpdater(new WireWriterAdapter(coreDependencies().getContext().getResources(), (byte) 20),
+                (MediaSessionHolder) appGraph().mediaSessionHolderProvider.get());
     }
 
     /**

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowLooper;
 // in the session's hubs graph.
 @RunWith(RobolectricTestRunner.class)
 public class SessionHubsTest {
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
+    }
 
     @Test
     public void theHomeCategoryHubRunsInTheSessionsHubsGraph() throws Exception {

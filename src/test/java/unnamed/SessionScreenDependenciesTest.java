@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 // session gives its search-entry service.
 @RunWith(RobolectricTestRunner.class)
 public class SessionScreenDependenciesTest {
+
+    @Before
+    public void noMediaSessionOfAnEarlierApplication() {
+        MediaSessions.clear();
+    }
 
     @Test
     public void theLoggedInSessionGivesItsScreensTheirDependencies() throws Exception {

@@ -418,10 +418,10 @@ public abstract class CommonHelpers {
         String label = config.image.label;
         String labelOrEmpty = label != null ? label : empty;
         String id = config.slug;
-        long expiresAt = expiry.progressMs;
+        long expiresAt = expiry.durationMs;
         DurationValue2 duration = config.duration;
         long durationValue = duration != null ? duration.value : 0L;
-        long lastUpdatedAt = expiry.durationMs;
+        long lastUpdatedAt = expiry.progressMs;
         return new ExpiryInfo(name, value, labelOrEmpty, id, expiresAt, durationValue, lastUpdatedAt);
     }
 

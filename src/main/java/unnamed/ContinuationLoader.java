@@ -87,9 +87,9 @@ public final class ContinuationLoader implements Extractor {
         }
         EntityMetadata metadata = new EntityMetadata(new EngageCollection(images), episode.key, null, null, 0,
                 ImmutableObjectList.EMPTY);
-        // The spotify: URI plays the episode; fetchedAt is when it was last played and cachedAt
+        // The spotify: URI plays the episode; fetchedAt is when it was last played and checkedAt
         // where it stopped.
         return new VideoEntityData(ENTITY_TYPE_VIDEO, metadata, Uri.parse(episode.source), episode.fetchedAt,
-                episode.cachedAt, ImmutableObjectList.EMPTY);
+                episode.checkedAt, ImmutableObjectList.EMPTY);
     }
 }

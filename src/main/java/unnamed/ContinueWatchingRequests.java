@@ -25,9 +25,10 @@ public final class ContinueWatchingRequests {
         VideoEntityBuilder entity = new VideoEntityBuilder();
         PageLoadTracker metadata = entity.headers;
         metadata.sink = episode.key;
-        // fetchedAt is when the episode was last played and cachedAt where it stopped.
+        // fetchedAt is when the episode was last played and checkedAt where it stopped (cachedAt
+        // is its length).
         metadata.pending = episode.fetchedAt;
-        metadata.extra = episode.cachedAt;
+        metadata.extra = episode.checkedAt;
         // Marks the entity as one to continue, which the watch-next row reads as its type.
         metadata.loaded = true;
         if (episode.token.length() != 0) {

@@ -57,8 +57,9 @@ public class ContinueWatchingEngageTest {
         PlayEngageService engage = EngageServiceWorkerTest.setUpEngageService(RuntimeEnvironment.getApplication());
         this.screen = new LoggedInScreen(Paths.get("stubs/unnamed/home.json"), backend).logIn("Popular shows");
         this.screen.framesUntil(() -> !engage.publishedEntities().isEmpty());
-        // Of the rows, the one still worth resuming is published, with its name and uri.
-        assertEquals(Collections.singletonList("Field Notes, Episode 12 acmeplay:episode:field-notes-12"), engage.publishedEntities());
+        // Of the rows, the one part-way through a long episode is published, with its name and uri (not
+        // the finished short one, nor the one never played).
+        assertEquals(Collections.singletonList("Long Form, Part 3 acmeplay:episode:long-form-3"), engage.publishedEntities());
         assertTrue(backend.requests.contains("/v2/experiences/continue-watching with a token"));
         // No report of the worker's (the daemons that a login reports are another part's).
         assertFalse(LoggedInScreen.errors(), ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("ContinueWatching: worker failed")

@@ -77,8 +77,9 @@ public class EngageServiceWorkerTest {
             manager.onLoggedIn();
             manager.onAccessToken(new AccessToken(login(), 3600, "Bearer"));
             assertTrue(await(() -> "SUCCEEDED".equals(state("PUBLISH_CONTINUATION"))));
-            // Of the rows, the one still worth resuming is published, with its name and uri.
-            assertEquals(Collections.singletonList("Field Notes, Episode 12 acmeplay:episode:field-notes-12"), service.publishedEntities());
+            // Of the rows, the one part-way through a long episode is published, with its name and
+            // uri (not the finished short one, nor the one never played).
+            assertEquals(Collections.singletonList("Long Form, Part 3 acmeplay:episode:long-form-3"), service.publishedEntities());
             assertEquals(0, service.publishStatus);
             manager.onLoggedOut();
             assertTrue(await(() -> "SUCCEEDED".equals(state("DELETE_CONTINUATION"))));

@@ -191,6 +191,10 @@ public final class h2g extends WorkScheduler implements WorkSpecScheduler {
     }
 
     private void schedule(NamedWork work, long delayMillis) {
+        // A stopped engine (its application replaced by the next one in this process) takes no work.
+        if (this.workers.isShutdown()) {
+            return;
+        }
         work.future = this.workers.schedule(() -> run(work), delayMillis, TimeUnit.MILLISECONDS);
     }
 

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 // The app's dependencies that the session's graph is built over (app key 158), as MainActivity's
@@ -51,5 +52,10 @@ public class AppDependenciesTest {
                 (scope, continuation) -> sessions.loginAndStore("paired-token", continuation));
         assertEquals("tv-user", dependencies.contentFilter.current().id);
         following.dispose();
+        // The login's session scopes finish starting here, not in the next test's host.
+        for (int i = 0; i < 200 && ShadowLog.getLogs().stream().filter(item -> item.msg.startsWith("LifecycleTrace(T") && item.msg.contains("Session_")).count() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 }

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -32,8 +33,9 @@ import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
  * track, the one the request skips to or the context itself when it is a track. Every subscriber
  * to the player's state (ContextPlayer GetState) is answered with the state at once and again on
  * each change, in the wire form the player service reads (EsContextPlayerState). It also takes the
- * context player's controls (Pause, Resume, SkipNext, SkipPrev, SeekTo) and reports the state they
- * lead to: skips move through the tracks the play request's context listed, and the track's
+ * context player's controls (Pause, Resume, SkipNext, SkipPrev, SeekTo, and SetOptions' shuffle,
+ * which the state's options then give) and reports the state they lead to: skips move through
+ * the tracks the play request's context listed, and the track's
  * metadata (its name, its artists) is what the request's entry for it carried, or, when the request
  * carries none (a play of the track's uri alone), the catalogue's item of that uri: the items of the
  * home feed's data file (the system property catalogue.data, else stubs/unnamed/home.json), its
@@ -55,6 +57,8 @@ public final class CoreContextPlayer {
     private static String trackUri = "";
     private static boolean playing;
     private static boolean paused;
+    // Whether the context plays shuffled (the options' shuffling).
+    private static boolean shuffling;
     // The context's tracks as the play request listed them, and the playing one's place and metadata.
     private static List<EsContextTrack$ContextTrack> entries = Collections.emptyList();
     private static int index;
@@ -77,6 +81,7 @@ public final class CoreContextPlayer {
         trackUri = "";
         playing = false;
         paused = false;
+        shuffling = false;
         entries = Collections.emptyList();
         index = 0;
         metadata = Collections.emptyMap();
@@ -173,6 +178,13 @@ public final class CoreContextPlayer {
                     position = Math.max(0, (fields[3] != 0 ? position : 0) + fields[2]);
                     break;
                 }
+                case "SetOptions": {
+                    // SetOptionsRequest: 4 the shuffle, an optional boolean (its field 1); without
+                    // it the shuffle stays. The other options are not kept.
+                    byte[] shuffle = lengthDelimited(request.getBody(), 4);
+                    shuffling = shuffle != null ? varints(shuffle)[1] != 0 : shuffling;
+                    break;
+                }
                 default:
                     return new Response(request.getUri(), 404, null, null);
             }
@@ -260,6 +272,11 @@ public final class CoreContextPlayer {
     // taken, 14 the track (its field 1 the context track: 1 its uri, 3 its metadata, 4 its uid), 22 the position.
     static synchronized byte[] currentState() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
+        // 1 the options (their field 4 shuffling).
+        ByteArrayOutputStream options = new ByteArrayOutputStream();
+        varint(options, 4, shuffling ? 1 : 0);
+        byte[] optionsField = field(1, options.toByteArray());
+        out.write(optionsField, 0, optionsField.length);
         byte[] context = field(6, contextUri.getBytes(StandardCharsets.UTF_8));
         out.write(context, 0, context.length);
         varint(out, 8, paused ? 1 : 0);
@@ -322,6 +339,25 @@ public final class CoreContextPlayer {
             }
         }
         return values;
+    }
+
+    // The bytes of a message's length-delimited field of that number; null where absent.
+    private static byte[] lengthDelimited(byte[] body, int number) {
+        int[] at = {0};
+        while (body != null && at[0] < body.length) {
+            long tag = readVarint(body, at);
+            int type = (int) (tag & 7);
+            if (type == 0) {
+                readVarint(body, at);
+                continue;
+            }
+            int size = type == 2 ? (int) readVarint(body, at) : type == 1 ? 8 : 4;
+            if (type == 2 && tag >>> 3 == number) {
+                return Arrays.copyOfRange(body, at[0], at[0] + size);
+            }
+            at[0] += size;
+        }
+        return null;
     }
 
     private static long readVarint(byte[] body, int[] at) {

@@ -2,16 +2,13 @@ package unnamed;
 
 /**
  * The focus button of the now-playing controls row, drawn as its word: clicking asks for the
- * focus the model's request moves, then runs its click handler.
+ * focus the model's request moves. The model's click handler (the row's) is not run: the first
+ * commit does not tell what the focus button's click does beside its request.
  */
 public final class FocusButtonComponent implements ModelComponent {
 
     @Override
     public void render(Object model, ModifierChain modifier, Object events, Composer composer, int changed) {
-        FocusButtonModel focusModel = (FocusButtonModel) model;
-        ComponentRenderer.renderLabel("Focus", () -> {
-            focusModel.request.invoke();
-            return focusModel.onClick.invoke();
-        }, modifier, composer);
+        ComponentRenderer.renderLabel("Focus", ((FocusButtonModel) model).request, modifier, composer);
     }
 }

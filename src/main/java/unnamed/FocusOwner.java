@@ -238,15 +238,17 @@ public final class FocusOwner {
     }
 
     // The focusable node nearest to from in the direction (dx, dy): of those whose centre lies
-    // that way, the one with the least distance along it plus twice the distance across it.
+    // that way, the one with the least distance along it plus twice the distance across it. A node
+    // that holds from (a focusable page around its controls) is no step away from it.
     private static hx7 nearest(hx7 root, hx7 from, int dx, int dy) {
         ArrayList<hx7> candidates = new ArrayList<>();
         collectFocusable(root, candidates);
         float[] origin = boundsOf(from);
+        ArrayList<hx7> holders = pathOf(from);
         hx7 best = null;
         float bestScore = Float.MAX_VALUE;
         for (hx7 candidate : candidates) {
-            if (candidate == from) {
+            if (holders.contains(candidate)) {
                 continue;
             }
             float[] bounds = boundsOf(candidate);

@@ -188,6 +188,27 @@ public class NowPlayingTest {
         assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
     }
 
+    // RIGHT from Skip forward reaches the row's other buttons (Shuffle, in its list); CENTER on
+    // Shuffle sets the engine's shuffle (its state's options), and the track keeps playing.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+    public void shuffleSetsThePlayersShuffleAndTheTrackPlaysOn() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
+        this.screen.logIn("Blue Harbour");
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(this.screen.tree(), "Shuffle", this.screen.focusedText());
+        assertFalse(engine().getOptions().getShuffling());
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> engine().getOptions().getShuffling());
+        assertTrue(LoggedInScreen.errors(), engine().getOptions().getShuffling());
+        assertTrue(engine().getIsPlaying() && !engine().getIsPaused());
+        assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
+    }
+
     // After a play the media session player daemon is built and attaches its player, the one the
     // session's controllers and its legacy side follow.
     @Test

@@ -18,6 +18,8 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.spotify.tv.android.continuewatching.EngageServiceWorkerTest;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -80,6 +82,8 @@ public class OneBackendLoginTest {
     public void oneLoginShowsTheHomeFeedAndPublishesTheSignedInPrograms() throws Exception {
         RecommendationsUnauthWorkerTest.stopAnEarlierApplicationsWorkEngine();
         RecommendationsUnauthWorkerTest.setUpLauncher();
+        // The TV's Play Store Engage service, where the continue-watching rows go.
+        EngageServiceWorkerTest.setUpEngageService(RuntimeEnvironment.getApplication());
         ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

@@ -37,7 +37,9 @@ import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
  * metadata (its name, its artists) is what the request's entry for it carried, or, when the request
  * carries none (a play of the track's uri alone), the catalogue's item of that uri: the items of the
  * home feed's data file (the system property catalogue.data, else stubs/unnamed/home.json), its
- * name and its artist (the title and artist_name the player's metadata names). A subscriber to the
+ * name and its artist (the title and artist_name the player's metadata names); the playing track's
+ * length is that item's duration (whole seconds), which the state gives as its duration (none when
+ * the catalogue lists no length). A subscriber to the
  * queue (ContextPlayer GetQueue) gets the playing track and the context's tracks before and after
  * it, at once and on each change (EsQueue). CoreNativeRouter hands it the requests at these
  * addresses.
@@ -62,6 +64,8 @@ public final class CoreContextPlayer {
     // The position at positionAt (the wall clock), which moves on while playing and not paused.
     private static long position;
     private static long positionAt;
+    // The playing track's length in ms, from the catalogue; 0 when it gives none.
+    private static long duration;
 
     private CoreContextPlayer() {
     }
@@ -82,6 +86,7 @@ public final class CoreContextPlayer {
         metadata = Collections.emptyMap();
         position = 0;
         positionAt = 0;
+        duration = 0;
     }
 
     /** A subscription to the player's state: the state now, then each new one until it is released. */
@@ -127,6 +132,7 @@ public final class CoreContextPlayer {
             if (metadata.isEmpty() && !trackUri.isEmpty()) {
                 metadata = catalogued(trackUri);
             }
+            duration = lengthOf(trackUri);
             playing = true;
             paused = false;
             position = 0;
@@ -195,11 +201,33 @@ public final class CoreContextPlayer {
             trackUri = "";
             metadata = Collections.emptyMap();
         }
+        duration = lengthOf(trackUri);
     }
 
     // The metadata of the catalogue's item of that uri (the data file's sections' items), none when
     // the file lists no such item.
     private static Map<String, String> catalogued(String uri) {
+        JSONObject item = catalogueItem(uri);
+        if (item == null) {
+            return Collections.emptyMap();
+        }
+        Map<String, String> named = new HashMap<>();
+        named.put("title", item.optString("name"));
+        if (item.has("artist")) {
+            named.put("artist_name", item.optString("artist"));
+        }
+        return named;
+    }
+
+    // The length in ms of the catalogue's item of that uri (its duration in whole seconds), 0 when
+    // the file lists no such item or no length for it.
+    private static long lengthOf(String uri) {
+        JSONObject item = uri.isEmpty() ? null : catalogueItem(uri);
+        return item != null ? item.optLong("duration") * 1000 : 0;
+    }
+
+    // The catalogue's item of that uri (the data file's sections' items), null when there is none.
+    private static JSONObject catalogueItem(String uri) {
         String path = System.getProperty("catalogue.data", "stubs/unnamed/home.json");
         try {
             JSONArray sections = new JSONObject(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8))
@@ -209,16 +237,11 @@ public final class CoreContextPlayer {
                 for (int i = 0; i < items.length(); i++) {
                     JSONObject item = items.getJSONObject(i);
                     if (item.getString("uri").equals(uri)) {
-                        Map<String, String> named = new HashMap<>();
-                        named.put("title", item.getString("name"));
-                        if (item.has("artist")) {
-                            named.put("artist_name", item.getString("artist"));
-                        }
-                        return named;
+                        return item;
                     }
                 }
             }
-            return Collections.emptyMap();
+            return null;
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unreadable catalogue data " + path, e);
         }
@@ -257,13 +280,23 @@ public final class CoreContextPlayer {
     }
 
     // The state's wire form: 6 the context's uri, 8 paused, 9 playing, 13 the time the position was
-    // taken, 14 the track (its field 1 the context track: 1 its uri, 3 its metadata, 4 its uid), 22 the position.
+    // taken, 14 the track (its field 1 the context track: 1 its uri, 3 its metadata, 4 its uid), 22 the position;
+    // 7 the track's length in ms and 26 the same length as an optional (its field 1); 11 the playback
+    // speed, an optional double (its field 1): the engine plays at normal speed, 1.
     static synchronized byte[] currentState() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] context = field(6, contextUri.getBytes(StandardCharsets.UTF_8));
         out.write(context, 0, context.length);
         varint(out, 8, paused ? 1 : 0);
         varint(out, 9, playing ? 1 : 0);
+        ByteArrayOutputStream speed = new ByteArrayOutputStream();
+        writeVarint(speed, 1 << 3 | 1);
+        long bits = Double.doubleToLongBits(1.0);
+        for (int i = 0; i < 8; i++) {
+            speed.write((int) (bits >>> 8 * i) & 0xff);
+        }
+        byte[] speedField = field(11, speed.toByteArray());
+        out.write(speedField, 0, speedField.length);
         varint(out, 13, positionAt);
         if (!trackUri.isEmpty()) {
             byte[] optional = field(14, field(1, contextTrack(trackUri, uidAt(index), metadata)));
@@ -273,6 +306,11 @@ public final class CoreContextPlayer {
         varint(at, 1, position);
         byte[] positionField = field(22, at.toByteArray());
         out.write(positionField, 0, positionField.length);
+        varint(out, 7, duration);
+        ByteArrayOutputStream length = new ByteArrayOutputStream();
+        varint(length, 1, duration);
+        byte[] lengthField = field(26, length.toByteArray());
+        out.write(lengthField, 0, lengthField.length);
         return out.toByteArray();
     }
 

@@ -191,12 +191,14 @@ public final class PathfinderServer implements AutoCloseable {
         return new JSONObject().put("__typename", "Entity").put("uri", item.getString("uri"))
                 .put("entityTypeTrait", new JSONObject().put("__typename", "EntityTypeTrait").put("type", "ENTITY_TYPE_" + item.getString("type")))
                 .put("identityTrait", new JSONObject().put("__typename", "IdentityTrait").put("name", item.getString("name")))
-                // The file gives no images, previews or durations: the traits come without them.
+                // The file gives no images or previews: the traits come without them. An item's
+                // duration (whole seconds) is its length, when the file gives one.
                 .put("visualIdentityTrait", new JSONObject().put("__typename", "VisualIdentityTrait")
                         .put("squareCoverImage", JSONObject.NULL).put("sixteenByNineCoverImage", JSONObject.NULL))
                 .put("previewPlaybackTrait", new JSONObject().put("__typename", "PreviewPlaybackTrait").put("previewMedia", JSONObject.NULL))
                 .put("consumptionExperienceTrait", new JSONObject().put("__typename", "ConsumptionExperienceTrait")
-                        .put("duration", JSONObject.NULL).put("contentRatings", new JSONArray()));
+                        .put("duration", item.has("duration") ? new JSONObject().put("seconds", item.getInt("duration")) : JSONObject.NULL)
+                        .put("contentRatings", new JSONArray()));
     }
 
     private static Map<String, String> parameters(String rawQuery) {

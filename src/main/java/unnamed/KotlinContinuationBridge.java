@@ -41,6 +41,26 @@ public final class KotlinContinuationBridge implements kotlin.coroutines.Continu
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        } else if (completion instanceof KotlinResumer) {
+            // A Kotlin coroutine's call (callSuspending): cancelling that coroutine (a latest-value
+            // transform's run that a newer value replaces) cancels the block too; the link ends
+            // with the block.
+            kotlinx.coroutines.Job caller = ((KotlinResumer) completion).getTarget().getContext().get(kotlinx.coroutines.Job.Key);
+            if (caller != null) {
+                kotlinx.coroutines.DisposableHandle link = caller.invokeOnCompletion(true, true, arg -> {
+                    if (arg != null) {
+                        Throwable cause = (Throwable) arg;
+                        this.job.cancel(cause instanceof CancellationException
+                                ? (CancellationException) cause
+                                : (CancellationException) new CancellationException(cause.toString()).initCause(cause));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                this.job.invokeOnCompletion(done -> {
+                    link.dispose();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
     }
 

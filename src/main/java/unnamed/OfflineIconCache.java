@@ -198,10 +198,10 @@ public final class OfflineIconCache {
         }
     }
 
-    /** A node of the modifier's size that draws with onDraw and holds nothing else. */
+    /** A node of the modifier's size that draws with onDraw (its drawBehind block) and holds nothing else. */
     public static void Canvas(ModifierChain modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startReplaceGroup(-932836462);
-        MotionPhotoUtils.emitLeafNode(modifier.then(new CallbackElement(onDraw)), composer);
+        MotionPhotoUtils.emitLeafNode(DrawModifiers.drawBehind(modifier, onDraw), composer);
         composer.endReplaceGroup(false);
     }
 

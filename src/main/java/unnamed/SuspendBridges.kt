@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** A project continuation that resumes a Kotlin one; the project's failure marker is rethrown there. */
 internal class KotlinResumer(
     private val context: CoroutineContextRef,
-    private val target: kotlin.coroutines.Continuation<Any?>,
+    val target: kotlin.coroutines.Continuation<Any?>,
 ) : Continuation<Any?> {
 
     override fun getContext(): CoroutineContextRef = this.context

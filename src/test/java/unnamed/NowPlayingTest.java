@@ -20,7 +20,10 @@ import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerStat
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -152,13 +155,13 @@ public class NowPlayingTest {
         assertFalse(playing.get().getIsPaused());
         assertEquals("spotify:track:5d8e2f0a1b2c3d4e5f6a7b", playing.get().getTrack().getUri());
         // DOWN from Skip forward reaches the Queue label, under the controls at the page's left: its
-        // ring shows there (x below 240, y 600 to 900), where no other control is drawn.
+        // ring shows there (x below 240, y 490 to 790), where no other control is drawn.
         this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         Bitmap onSkipForward = this.screen.draw();
         this.screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(this.screen.tree(), "Queue", this.screen.focusedText());
-        assertTrue(LoggedInScreen.changed(Bitmap.createBitmap(onSkipForward, 0, 600, 240, 300),
-                Bitmap.createBitmap(this.screen.draw(), 0, 600, 240, 300)) > 500);
+        assertTrue(LoggedInScreen.changed(Bitmap.createBitmap(onSkipForward, 0, 490, 240, 300),
+                Bitmap.createBitmap(this.screen.draw(), 0, 490, 240, 300)) > 500);
         this.screen.press(KeyEvent.KEYCODE_BACK);
         // Back returns to home: a home card shows again, and the page's Queue label is gone.
         String home = this.screen.framesUntil(() -> this.screen.tree().contains("Blue Harbour"));
@@ -280,6 +283,51 @@ public class NowPlayingTest {
             assertTrue(engine().getIsPlaying());
         }
         assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
+    }
+
+    // While the track plays the scrubber's bar and times span the page under the track's name: the
+    // elapsed time moves on, and stops while paused; the remaining time is the rest of the track's
+    // length, which the feed gives (3:34), and the bar's played part grows with the elapsed time.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+    public void theScrubbersElapsedTimeMovesWhilePlayingAndStopsWhilePaused() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
+        this.screen.logIn("Blue Harbour");
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        String page = this.screen.framesUntil(() -> times(this.screen.tree())[0] >= 1);
+        int[] playing = times(page);
+        assertTrue(page + LoggedInScreen.errors(), playing[0] >= 1 && Math.abs(playing[0] + playing[1] - 214) <= 1);
+        // The remaining time sits at the page's right edge, across the width from the elapsed time.
+        assertTrue(page, page.matches("(?s).*at (1[5-9]\\d\\d),\\d+ [^\\n]*\"-03:\\d\\d\".*"));
+        Bitmap before = this.screen.draw();
+        page = this.screen.framesUntil(() -> times(this.screen.tree())[0] >= playing[0] + 2);
+        int[] later = times(page);
+        assertTrue(page, later[0] >= playing[0] + 2 && Math.abs(later[0] + later[1] - 214) <= 1);
+        // The bar (under the names, 216 to 248 down the picture) draws its thumb further on.
+        assertTrue(LoggedInScreen.changed(Bitmap.createBitmap(before, 0, 216, 1920, 32),
+                Bitmap.createBitmap(this.screen.draw(), 0, 216, 1920, 32)) > 50);
+        // CENTER on Play/Pause pauses: the elapsed time shows where the engine paused, and stays there.
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> engine().getIsPaused());
+        int at = (int) (engine().getPosition().getValue() / 1000);
+        int[] paused = times(this.screen.framesUntil(() -> times(this.screen.tree())[0] == at));
+        long until = System.currentTimeMillis() + 2500;
+        page = this.screen.framesUntil(() -> System.currentTimeMillis() > until);
+        assertTrue(page, engine().getIsPaused() && paused[0] == at && at >= later[0] && Arrays.equals(paused, times(page)));
+        assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
+    }
+
+    // The scrubber's two times in seconds: the elapsed and the remaining.
+    private static int[] times(String tree) {
+        Matcher elapsed = Pattern.compile("\"(\\d\\d):(\\d\\d)\"").matcher(tree);
+        Matcher remaining = Pattern.compile("\"-(\\d\\d):(\\d\\d)\"").matcher(tree);
+        if (!elapsed.find() || !remaining.find()) {
+            return new int[] {-1, -1};
+        }
+        return new int[] {Integer.parseInt(elapsed.group(1)) * 60 + Integer.parseInt(elapsed.group(2)),
+                Integer.parseInt(remaining.group(1)) * 60 + Integer.parseInt(remaining.group(2))};
     }
 
     // The engine stand-in's player state.

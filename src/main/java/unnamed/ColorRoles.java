@@ -55,6 +55,7 @@ public final class ColorRoles {
         this.accent.highlight = ColorPalette.primary;
         this.accent.icon = colors.c.f;
         this.accent.brand = ColorPalette.primary;
+        this.accent.color = ColorPalette.primary;
         this.emphasis.color = ColorPalette.primary;
         this.indicator.foreground = ColorPalette.primary;
         this.subdued.color = ColorPalette.secondary;

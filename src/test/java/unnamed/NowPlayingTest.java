@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
@@ -326,9 +327,13 @@ public class NowPlayingTest {
         page = this.screen.framesUntil(() -> times(this.screen.tree())[0] >= playing[0] + 2);
         int[] later = times(page);
         assertTrue(page, later[0] >= playing[0] + 2 && Math.abs(later[0] + later[1] - 214) <= 1);
-        // The bar (under the names, 216 to 248 down the picture) draws its thumb further on.
+        // The bar (under the names, 216 to 248 down the picture) draws its thumb further on; its played
+        // part (left of the thumb) stands apart from the unplayed part and is lighter than the page.
+        Bitmap after = this.screen.draw();
+        int played = after.getPixel(16, 231);
+        assertTrue(played != after.getPixel(1000, 231) && Color.luminance(played) > Color.luminance(after.getPixel(1000, 210)));
         assertTrue(LoggedInScreen.changed(Bitmap.createBitmap(before, 0, 216, 1920, 32),
-                Bitmap.createBitmap(this.screen.draw(), 0, 216, 1920, 32)) > 50);
+                Bitmap.createBitmap(after, 0, 216, 1920, 32)) > 50);
         // CENTER on Play/Pause pauses: the elapsed time shows where the engine paused, and stays there.
         this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         this.screen.framesUntil(() -> engine().getIsPaused());

@@ -41,7 +41,8 @@ import spotify.playlist.esperanto.proto.PlaylistPlayRequest;
  * home feed's data file (the system property catalogue.data, else stubs/unnamed/home.json), its
  * name and its artist (the title and artist_name the player's metadata names); the playing track's
  * length is that item's duration (whole seconds), which the state gives as its duration (none when
- * the catalogue lists no length). A subscriber to the
+ * the catalogue lists no length). Connect's Pull of the playback to this device is answered from
+ * what the engine holds (pull). A subscriber to the
  * queue (ContextPlayer GetQueue) gets the playing track and the context's tracks before and after
  * it, at once and on each change (EsQueue). CoreNativeRouter hands it the requests at these
  * addresses.
@@ -149,6 +150,22 @@ public final class CoreContextPlayer {
         ByteArrayOutputStream status = new ByteArrayOutputStream();
         varint(status, 2, 200);
         return new Response(request.getUri(), 200, null, field(1, status.toByteArray()));
+    }
+
+    /**
+     * Connect's Pull, which moves the active device's playback to this one: the engine is the one
+     * device Connect sees here, so a track loaded in it is this device's playback already and the
+     * pull is done (the StatusResponse's status, field 1, 0: OK); with nothing loaded there is no
+     * playback to pull (status 1).
+     */
+    static Response pull(Request request) {
+        ByteArrayOutputStream status = new ByteArrayOutputStream();
+        synchronized (CoreContextPlayer.class) {
+            if (trackUri.isEmpty()) {
+                varint(status, 1, 1);
+            }
+        }
+        return new Response(request.getUri(), 200, null, status.toByteArray());
     }
 
     /** A control of the playing context (the method at the end of the address); its answer says it was done. */

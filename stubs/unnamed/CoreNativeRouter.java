@@ -16,7 +16,7 @@ import java.util.Map;
  * Stand-in for the native core's router, which the core services' callback and Rx routers resolve
  * their requests through. The native core is not built here, so no endpoint is served but the
  * session endpoint's logins (answered by the sign-in stand-in, CoreSessionEndpoint), the product
- * state's subscription, Connect's state, the context player's state, plays and controls (CoreContextPlayer) and the
+ * state's subscription, Connect's state and pull, the context player's state, plays and controls (CoreContextPlayer) and the
  * accounts' profiles (CoreProfileService): every other
  * request is answered at once with status 404 and no body, as by the callback router with no core
  * behind it (FakeCallbackRouterModule).
@@ -26,6 +26,8 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
     static final String PRODUCT_STATE_VALUES = "sp://esperanto/spotify.product_state.esperanto.proto.ProductState/SubValues";
     // The core's Connect service: the devices it sees and where playback runs.
     static final String CONNECT_STATE = "sp://esperanto/spotify.connect.esperanto.proto.ConnectService/State";
+    // Connect's pull of the playback to this device.
+    static final String CONNECT_PULL = "sp://esperanto/spotify.connect.esperanto.proto.ConnectService/Pull";
     private final CallbackRouter noCore = FakeCallbackRouterModule.INSTANCE.provideCallbackRouter();
 
     @Override
@@ -51,6 +53,13 @@ public final class CoreNativeRouter implements NativeRouter, CallbackRouter, Rem
             callback.onResolved(new Response(request.getUri(), 200, null, new byte[] {0x20, 0x01}));
             return () -> {
                 // No later state comes, so there is nothing to cancel.
+            };
+        }
+        // A pull of the playback to this device goes to the engine's stand-in, the one device that plays.
+        if ("POST".equals(request.getAction()) && CONNECT_PULL.equals(request.getUri())) {
+            callback.onResolved(CoreContextPlayer.pull(request));
+            return () -> {
+                // The answer was already delivered, so there is nothing left to cancel.
             };
         }
         // The player's state and the plays that start a context go to the engine's stand-in.

@@ -122,9 +122,12 @@ public final class PlayerContextHolder extends p6a {
         this.showConnectPrompt = isMixedModalTransitionToBeShown;
         this.showSecondaryControls = controlMode instanceof ToggleControlMode;
         this.compactLyrics = !(constraints instanceof ExpandedConstraints);
-        // Only a playback item carries its own title.
-        this.title = resultSource instanceof PlaybackStateInfo ? ((PlaybackStateInfo) resultSource).title : null;
-        this.subtitle = null;
+        // A playback item carries its own title; any other item is named as the page's lines name it:
+        // its name over its type line (a track's artists).
+        QualifiedName shown = resultSource != null ? resultSource.getSource() : null;
+        this.title = resultSource instanceof PlaybackStateInfo ? ((PlaybackStateInfo) resultSource).title
+                : shown != null ? shown.name : null;
+        this.subtitle = shown != null ? shown.type : null;
         this.songInfo = new SongInfo(this.title, this.subtitle);
         this.content = content;
         this.panelState = contextType;

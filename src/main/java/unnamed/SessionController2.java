@@ -163,9 +163,11 @@ public class SessionController2 {
             }
             composer.endGroup(false);
             // Focus goes to the row's default button when the slot first shows, once its nodes are in
-            // the tree (a launched block, not one run in place).
-            Effects.launchedEffect((BinaryOperation) (scope, continuation) -> CloseableHolder.trigger(controlsFocus),
-                    composer, controlsFocus);
+            // the tree (a launched block, not one run in place), and again when the connect prompt,
+            // which holds the focus while it shows, is hidden.
+            boolean prompt = playerState.showConnectPrompt;
+            Effects.launchedEffect(controlsFocus, prompt, (BinaryOperation) (scope, continuation) -> prompt
+                    ? UnitValue.INSTANCE : CloseableHolder.trigger(controlsFocus), composer);
         }
         composer.endGroup(false);
         // Selecting the queue label opens the queue; a long press runs the second action, as on the

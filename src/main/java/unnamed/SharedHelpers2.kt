@@ -495,7 +495,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun connectTransferPrompt(active: Boolean, title: String, subtitle: String, onConfirm: Thunk, onDismiss: Thunk, modifier: ModifierChain, composer: Composer, changed: Int) {
+        fun connectTransferPrompt(active: Boolean, title: String, subtitle: String, onConfirm: Thunk, onDismiss: Thunk, modifier: ModifierChain?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-555380086)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -515,7 +515,7 @@ abstract class SharedHelpers2 {
             // 0x30000 marks slot 5 (the modifier) as static, because the body always uses
             // EmptyModifier rather than the caller's modifier.
             val dirtyAll = (if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onDismiss)) 16384 else 8192) else dirty) or 0x30000
-            val usedModifier: ModifierChain
+            val usedModifier: ModifierChain?
             // The body runs unless every slot reports "same" and bit 0 is clear. In that case the
             // group is skipped and the restart block reuses the incoming modifier.
             if (composer.shouldExecute(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
@@ -532,7 +532,7 @@ abstract class SharedHelpers2 {
                     onConfirm,
                     onDismiss,
                     PromptDefaults.style,
-                    ComposableLambdas.remember(-1689823287, NowPlayingActions2(1, active), composer),
+                    ComposableLambdas.remember(-1689823287, NowPlayingActions2(1.toByte(), active), composer),
                     ComposableLambdas.remember(909120650, LabelLambdas(subtitle, 6), composer),
                     ComposableLambdas.remember(-786902709, LabelLambdas(title, 7), composer),
                     promptModifier,

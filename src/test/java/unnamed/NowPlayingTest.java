@@ -213,6 +213,52 @@ public class NowPlayingTest {
         assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
     }
 
+    // While the track plays, CENTER on its title (the page's tap) shows the connect prompt: the
+    // track's name and artist over its two buttons, "Play on TV" focused and ringed, "Dismiss" right
+    // of it. Dismiss hides the prompt and Play/Pause takes the focus again; Play on TV pulls the
+    // playback to this device (the engine answers the pull: no error is logged) and the track plays
+    // on; Back hides the prompt. No thread throws.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+    public void theTitlesTapShowsTheConnectPromptWhoseButtonsPullAndDismiss() throws Exception {
+        this.screen = new LoggedInScreen(Paths.get("src/test/resources/unnamed/now-playing.json"));
+        this.screen.logIn("Blue Harbour");
+        AtomicReference<Throwable> uncaught = new AtomicReference<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, thrown) -> uncaught.compareAndSet(null, thrown));
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        this.screen.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        this.screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(this.screen.tree(), "Late Night Trio", this.screen.focusedText());
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String prompt = this.screen.framesUntil(() -> "Play on TV".equals(this.screen.focusedText()));
+        assertTrue(prompt + uncaught.get(), prompt.matches(
+                "(?s).*\"Late Night Trio\".*\"Marta Koval\".*\"Play on TV\".*\"Dismiss\".*\"Late Night Trio\".*"));
+        Bitmap onPlayOnTv = this.screen.draw();
+        this.screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("Dismiss", this.screen.focusedText());
+        assertTrue(LoggedInScreen.changed(Bitmap.createBitmap(onPlayOnTv, 1400, 260, 520, 100),
+                Bitmap.createBitmap(this.screen.draw(), 1400, 260, 520, 100)) > 500);
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String page = this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        assertFalse(page, page.contains("\"Dismiss\"") || page.contains("\"Play on TV\""));
+        assertEquals("Play/Pause", this.screen.focusedText());
+        this.screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> "Play on TV".equals(this.screen.focusedText()));
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        long until = System.currentTimeMillis() + 1000;
+        this.screen.framesUntil(() -> System.currentTimeMillis() > until);
+        assertEquals("", LoggedInScreen.errors().replaceAll(".*daemon failed to start\\n", ""));
+        this.screen.press(KeyEvent.KEYCODE_BACK);
+        page = this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
+        assertFalse(page, page.contains("\"Dismiss\""));
+        assertTrue(engine().getIsPlaying() && !engine().getIsPaused());
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(null, uncaught.get());
+    }
+
     // After a play the media session player daemon is built and attaches its player, the one the
     // session's controllers and its legacy side follow.
     @Test

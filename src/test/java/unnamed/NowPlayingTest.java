@@ -217,7 +217,7 @@ public class NowPlayingTest {
     // track's name and artist over its two buttons, "Play on TV" focused and ringed, "Dismiss" right
     // of it. Dismiss hides the prompt and Play/Pause takes the focus again; Play on TV pulls the
     // playback to this device (the engine answers the pull: no error is logged) and the track plays
-    // on; Back hides the prompt. No thread throws.
+    // on; Back hides the prompt, and Play/Pause pauses. No thread throws.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -255,6 +255,9 @@ public class NowPlayingTest {
         page = this.screen.framesUntil(() -> "Play/Pause".equals(this.screen.focusedText()));
         assertFalse(page, page.contains("\"Dismiss\""));
         assertTrue(engine().getIsPlaying() && !engine().getIsPaused());
+        this.screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        this.screen.framesUntil(() -> engine().getIsPaused());
+        assertTrue(engine().getIsPaused());
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(null, uncaught.get());
     }

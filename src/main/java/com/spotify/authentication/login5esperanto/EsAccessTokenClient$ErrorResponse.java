@@ -40,7 +40,7 @@ public final class EsAccessTokenClient$ErrorResponse extends GeneratedMessageLit
     }
 
     public final GenericError getGenericError() {
-        GenericError value = this.errorCase_ == 2 ? GenericError.forNumber((Integer) this.error_) : null;
+        GenericError value = GenericError.forNumber(this.errorCase_ == 2 ? (Integer) this.error_ : 0);
         return value == null ? GenericError.UNRECOGNIZED : value;
     }
 

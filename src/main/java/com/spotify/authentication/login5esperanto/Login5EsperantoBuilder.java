@@ -24,7 +24,7 @@ public final class Login5EsperantoBuilder extends AbstractMessageBuilder impleme
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
-    return super.mergeFromBytesWithRegistry(data, 0, length, registry);
+    return super.mergeFromBytesWithRegistry(data, offset, length, registry);
   }
 
   @Override
@@ -60,7 +60,7 @@ public final class Login5EsperantoBuilder extends AbstractMessageBuilder impleme
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-    return super.mergeFromBytes(data, 0, length);
+    return super.mergeFromBytes(data, offset, length);
   }
 
   /**

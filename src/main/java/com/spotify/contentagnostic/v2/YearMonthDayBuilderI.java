@@ -42,17 +42,17 @@ public final class YearMonthDayBuilderI
     public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessageInstance();
     }
-    // The offset argument is not used; data is always read from index 0.
+    // The offset argument gives the index of the first byte to read.
     @Override
     public final ProtoParseResult
     mergeFrom(byte[] data, int off, int len) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, len);
+        return super.mergeFromBytes(data, off, len);
     }
     @Override
     public final ProtoParseResult
     mergeFrom(byte[] data, int off, int len, ExtensionRegistry registry)
             throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, len, registry);
+        return super.mergeFromBytes(data, off, len, registry);
     }
     @Override
     public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 other) {

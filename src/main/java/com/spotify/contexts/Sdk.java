@@ -36,7 +36,7 @@ public final class Sdk extends GeneratedMessageLite implements MessageOrBuilder 
     }
 
     public final void withoutBundletoolsVersionCode() {
-        this.bitField0_ &= ~0x00000002;
+        this.bitField0_ &= ~0x00000001;
         this.bundletoolsVersionCode_ = 0L;
     }
 

@@ -1,5 +1,7 @@
 package com.spotify.cosmos.servicebasedrouter;
 
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 
 import com.spotify.base.java.logging.Logger;
@@ -54,9 +56,9 @@ public final class RouterLifecycleObserver implements ny3 {
   @Override
   public void onStart(@NonNull k68 owner) {
     Objects.requireNonNull(owner);
-    // Both onStart and onStop must run off the main looper, because this assertion fires even when
+    // Both onStart and onStop must run on the main looper, because this assertion fires even when
     // the flag makes the call a no-op.
-    MainThreadChecks.assertNotOnMainLooper();
+    if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException("Expected to run on the main looper");
     if (!entered) {
       Logger.log("Starting CosmosServiceRxRouter");
       serviceRxRouter.start();
@@ -67,7 +69,7 @@ public final class RouterLifecycleObserver implements ny3 {
   @Override
   public void onStop(@NonNull k68 owner) {
     Objects.requireNonNull(owner);
-    MainThreadChecks.assertNotOnMainLooper();
+    if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException("Expected to run on the main looper");
     if (entered) {
       serviceRxRouter.stop();
       entered = false;

@@ -25,7 +25,7 @@ public final class EventFragmentBuilder extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, length, extensionRegistry);
+        return super.mergeFrom_2(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class EventFragmentBuilder extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     /**

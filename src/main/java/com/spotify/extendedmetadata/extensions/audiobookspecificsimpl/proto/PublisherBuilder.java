@@ -22,8 +22,8 @@ public final class PublisherBuilder extends AbstractMessageBuilder implements Me
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-    // The offset is not used; merging always starts at index 0.
-    return super.mergeFromBytes(data, 0, length);
+    // Merging starts at the given offset.
+    return super.mergeFromBytes(data, offset, length);
   }
 
   @Override
@@ -41,8 +41,8 @@ public final class PublisherBuilder extends AbstractMessageBuilder implements Me
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-    // The offset is not used; merging always starts at index 0.
-    return super.mergeFromBytesWithRegistry(data, 0, length, registry);
+    // Merging starts at the given offset.
+    return super.mergeFromBytesWithRegistry(data, offset, length, registry);
   }
 
   @Override

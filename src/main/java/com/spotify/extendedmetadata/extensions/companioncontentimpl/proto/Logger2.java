@@ -30,11 +30,11 @@ public final class Logger2 extends AbstractMessageBuilder implements
     return super.mergeFrom_6(input, extensionRegistry);
   }
 
-  // The offset argument is ignored; reading always starts at index 0.
+  // Reading starts at the given offset.
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
       throws InvalidProtocolBufferException {
-    return this.mergeFrom_2(data, 0, length, extensionRegistry);
+    return this.mergeFrom_2(data, offset, length, extensionRegistry);
   }
 
   @Override
@@ -71,9 +71,9 @@ public final class Logger2 extends AbstractMessageBuilder implements
     return super.internalMergeFrom((com.google.protobuf.c) protoInternalMessage);
   }
 
-  // The offset argument is ignored; reading always starts at index 0.
+  // Reading starts at the given offset.
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-    return this.mergeFrom_5(data, 0, length);
+    return this.mergeFrom_5(data, offset, length);
   }
 }

@@ -25,8 +25,8 @@ public final class ResolveBuilder extends AbstractMessageBuilder implements ye9 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-        // The offset is ignored; data is always read from the start of the array.
-        return super.mergeFromBytesWithRegistry(data, 0, length, extensionRegistry);
+        // Data is read starting at the given offset.
+        return super.mergeFromBytesWithRegistry(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class ResolveBuilder extends AbstractMessageBuilder implements ye9 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-        // The offset is ignored; data is always read from the start of the array.
-        return super.mergeFromBytes(data, 0, length);
+        // Data is read starting at the given offset.
+        return super.mergeFromBytes(data, offset, length);
     }
 
     public ResolveBuilder(c parent) {

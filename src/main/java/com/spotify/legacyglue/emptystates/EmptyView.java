@@ -161,7 +161,7 @@ public final class EmptyView extends LinearLayout {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        ((ViewGroup) this.accessory.view).setVisibility(View.GONE);
+        ((ViewGroup) this.accessory.view).setVisibility(((ViewGroup) this.accessory.view).getChildCount() > 0 ? View.VISIBLE : View.GONE);
 
         // Height follows the drawable's aspect ratio at the fixed image width. For example,
         // 200×100 intrinsic with a 96 px width gives 48 px.

@@ -45,7 +45,6 @@ public class GlueFastScrollerBehavior extends ViewOffsetBehavior {
         fastScroller.handler.removeCallbacks(fastScroller.hideTask);
         if (wasScrollEnabled) {
             fastScroller.animateHide();
-            throw null;
         }
 
         return true;

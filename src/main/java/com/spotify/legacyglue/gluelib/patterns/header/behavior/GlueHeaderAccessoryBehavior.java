@@ -60,7 +60,7 @@ public class GlueHeaderAccessoryBehavior extends ViewOffsetBehavior {
         int left = parent.getMeasuredWidth() / 2 - child.getMeasuredWidth() / 2;
         int top = paddingTop - child.getMeasuredHeight() / 2;
         child.layout(left, top, left + child.getMeasuredWidth(),
-                paddingTop + child.getMeasuredHeight() / 2);
+                top + child.getMeasuredHeight());
         updateOffset(child);
         Iterator it = parent.j(child).iterator();
 

@@ -94,6 +94,7 @@ public abstract class HeaderBehavior<V> extends ViewOffsetBehavior {
                 offsetHelper.topOffset = restoredOffset;
                 offsetHelper.applyOffset();
             }
+            this.savedOffset = -2.14748365E9f;
         }
         getTopOffset();
         v.setAlpha(1.0f);
@@ -400,8 +401,8 @@ public abstract class HeaderBehavior<V> extends ViewOffsetBehavior {
         this.collapsed = getTopOffset() <= 0 - this.accessoryHalfHeight;
         baseSavedState = View.BaseSavedState.EMPTY_STATE;
         int savedScroll = 0;
-        // savedScroll is 0, so a non-zero offset saves 1 and a zero offset saves NaN
-        float abs = Math.abs(((float) (getTopOffset() + savedScroll)) / ((float) savedScroll));
+        // The offset is saved as a fraction of the half height, e.g. -30 of 60 saves 0.5
+        float abs = Math.abs(((float) (getTopOffset() + savedScroll)) / ((float) this.accessoryHalfHeight));
         float f = abs <= 0.0f ? 0.0f : abs >= 1.0f ? 1.0f : abs;
         boolean collapsed = this.collapsed;
         SavedState savedState = new SavedState(baseSavedState);

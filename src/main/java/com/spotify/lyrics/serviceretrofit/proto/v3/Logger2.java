@@ -19,11 +19,11 @@ public final class Logger2 extends AbstractMessageBuilder implements MessageOrBu
       super(defaultInstance);
    }
 
-   // The offset is ignored; reading always starts at index 0.
+   // Reading starts at index off.
    @Override
    public final ProtoParseResult mergeFrom(byte[] b, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      // len still counts from index 0, so off 4 with len 10 reads bytes 0 to 9.
-      return super.mergeFromBytesWithRegistry(b, 0, len, extensionRegistry);
+      // len counts from off, so off 4 with len 10 reads bytes 4 to 13.
+      return super.mergeFromBytesWithRegistry(b, off, len, extensionRegistry);
    }
 
    /**
@@ -69,9 +69,9 @@ public final class Logger2 extends AbstractMessageBuilder implements MessageOrBu
       return super.internalMergeFrom((com.google.protobuf.c)other);
    }
 
-   // The offset is ignored; reading always starts at index 0.
+   // Reading starts at index off.
    @Override
    public final ProtoParseResult mergeFrom(byte[] b, int off, int len) throws InvalidProtocolBufferException {
-      return super.mergeFromBytes(b, 0, len);
+      return super.mergeFromBytes(b, off, len);
    }
 }

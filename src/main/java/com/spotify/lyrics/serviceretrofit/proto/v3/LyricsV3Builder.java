@@ -29,10 +29,10 @@ public final class LyricsV3Builder extends AbstractMessageBuilder implements Mes
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
-   // The offset is not passed on; data is always read from the start of the array.
+   // The offset is passed on; data is read starting at that index of the array.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, length, extensionRegistry);
+      return super.mergeFrom_2(data, offset, length, extensionRegistry);
    }
 
    @Override
@@ -69,8 +69,8 @@ public final class LyricsV3Builder extends AbstractMessageBuilder implements Mes
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-      // Like the registry overload, this reads from index 0. The offset is ignored, and length
-      // counts from the start of data.
-      return super.mergeFrom_5(data, 0, length);
+      // Like the registry overload, this reads from index offset, and length
+      // counts from that offset.
+      return super.mergeFrom_5(data, offset, length);
    }
 }

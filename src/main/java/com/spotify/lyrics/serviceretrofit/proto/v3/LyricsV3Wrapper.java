@@ -29,10 +29,10 @@ public final class LyricsV3Wrapper extends AbstractMessageBuilder implements Mes
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
-   // The offset is not passed on; data is always read from the start of the array.
+   // The offset is passed on; data is read from the given slice of the array.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, length, extensionRegistry);
+      return super.mergeFrom_2(data, offset, length, extensionRegistry);
    }
 
    @Override
@@ -70,11 +70,11 @@ public final class LyricsV3Wrapper extends AbstractMessageBuilder implements Mes
    }
 
    /**
-    * Like the registry overload, this reads from index 0. The offset is ignored, and length counts
-    * from the start of data.
+    * Like the registry overload, this reads from index offset, and length counts
+    * from that offset.
     */
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 }

@@ -25,10 +25,10 @@ public final class ObserveResponseBuilder extends AbstractMessageBuilder<Observe
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
-    // The offset argument is ignored; merging always starts at index 0.
+    // Merging starts at the given offset.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(array, 0, n2, extensionRegistry);
+        return super.mergeFrom_2(array, n, n2, extensionRegistry);
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class ObserveResponseBuilder extends AbstractMessageBuilder<Observe
         return super.internalMergeFrom((GeneratedMessageLite)protoInternalMessage);
     }
 
-    // The offset argument is ignored; merging always starts at index 0.
+    // Merging starts at the given offset.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(array, 0, n2);
+        return super.mergeFrom_5(array, n, n2);
     }
 }

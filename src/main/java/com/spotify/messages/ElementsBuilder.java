@@ -23,7 +23,7 @@ public final class ElementsBuilder extends AbstractMessageBuilder implements Mes
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, length, extensionRegistry);
+        return super.mergeFrom_2(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ElementsBuilder extends AbstractMessageBuilder implements Mes
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ElementsBuilder2 extends AbstractMessageBuilder implements Me
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     public final void setValue(String value) {
@@ -69,7 +69,7 @@ public final class ElementsBuilder2 extends AbstractMessageBuilder implements Me
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_2(bytes, offset, length, extensionRegistry);
     }
 
     public final void setLabel(String value) {

@@ -26,7 +26,7 @@ public final class NonAuthPathBuilder extends AbstractMessageBuilder implements 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, len, extensionRegistry);
+        return super.mergeFrom_2(bytes, off, len, extensionRegistry);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class NonAuthPathBuilder extends AbstractMessageBuilder implements 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, len);
+        return super.mergeFrom_5(bytes, off, len);
     }
 
     public NonAuthPathBuilder(GeneratedMessageLite defaultInstance) {

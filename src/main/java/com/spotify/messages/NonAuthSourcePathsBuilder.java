@@ -26,7 +26,7 @@ public final class NonAuthSourcePathsBuilder extends AbstractMessageBuilder impl
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, len, extensionRegistry);
+        return super.mergeFrom_2(bytes, off, len, extensionRegistry);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class NonAuthSourcePathsBuilder extends AbstractMessageBuilder impl
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, len);
+        return super.mergeFrom_5(bytes, off, len);
     }
 
     public NonAuthSourcePathsBuilder(GeneratedMessageLite defaultInstance) {

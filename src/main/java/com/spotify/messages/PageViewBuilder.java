@@ -74,14 +74,14 @@ public final class PageViewBuilder extends AbstractMessageBuilder<UbiExpr2PageVi
 
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        // Parsing always starts at the beginning of the array; the offset is ignored.
-        return (PageViewBuilder) this.mergeBytes(bytes, 0, length);
+        // Parsing starts at the given offset within the array.
+        return (PageViewBuilder) this.mergeBytes(bytes, offset, length);
     }
 
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // Parsing always starts at the beginning of the array; the offset is ignored.
-        return (PageViewBuilder) this.mergeBytes(bytes, 0, length);
+        // Parsing starts at the given offset within the array.
+        return (PageViewBuilder) this.mergeBytes(bytes, offset, length);
     }
 
     @Override

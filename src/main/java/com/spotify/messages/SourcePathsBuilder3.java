@@ -25,14 +25,14 @@ public final class SourcePathsBuilder3 extends AbstractMessageBuilder
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
-   // The offset argument is ignored; reading always starts at index 0.
+   // Reading starts at the given offset.
    @Override
    public final ProtoParseResult mergeFrom(
       byte[] data,
    int offset,
    int length,
    ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, length, extensionRegistry);
+      return super.mergeFrom_2(data, offset, length, extensionRegistry);
    }
 
    @Override
@@ -93,11 +93,11 @@ public final class SourcePathsBuilder3 extends AbstractMessageBuilder
       return super.internalMergeFrom((GeneratedMessageLite)message);
    }
 
-   // The offset argument is ignored; reading always starts at index 0.
+   // Reading starts at the given offset.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length)
       throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    public SourcePathsBuilder3(GeneratedMessageLite defaultInstance) {

@@ -52,14 +52,14 @@ public final class TriggerNavigationReasonBuilder extends AbstractMessageBuilder
 
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        // Parsing always starts at the beginning of the array; the offset is ignored.
-        return (TriggerNavigationReasonBuilder) this.mergeBytes(bytes, 0, length);
+        // Parsing starts at the given offset in the array.
+        return (TriggerNavigationReasonBuilder) this.mergeBytes(bytes, offset, length);
     }
 
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // Parsing always starts at the beginning of the array; the offset is ignored.
-        return (TriggerNavigationReasonBuilder) this.mergeBytes(bytes, 0, length);
+        // Parsing starts at the given offset in the array.
+        return (TriggerNavigationReasonBuilder) this.mergeBytes(bytes, offset, length);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class TriggerNavigationReasonBuilder2 extends AbstractMessageBuilde
       final int limit,
       final ExtensionRegistry extensionRegistry)
       throws vi7 {
-    // The offset is not forwarded; parsing starts at index 0.
-    return super.mergeFrom_2(data, 0, limit, extensionRegistry);
+    // The offset is forwarded; parsing starts at that index.
+    return super.mergeFrom_2(data, offset, limit, extensionRegistry);
   }
 
   @Override
@@ -113,8 +113,8 @@ public final class TriggerNavigationReasonBuilder2 extends AbstractMessageBuilde
       final int offset,
       final int limit)
       throws vi7 {
-    // The offset is not forwarded; parsing starts at index 0.
-    return super.mergeFrom_5(data, 0, limit);
+    // The offset is forwarded; parsing starts at that index.
+    return super.mergeFrom_5(data, offset, limit);
   }
 
   public TriggerNavigationReasonBuilder2(final com.google.protobuf.c parent) {

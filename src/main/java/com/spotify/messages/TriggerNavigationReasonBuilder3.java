@@ -22,7 +22,7 @@ public final class TriggerNavigationReasonBuilder3 extends AbstractMessageBuilde
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-    return super.mergeFromByteRange(data, 0, length, extensionRegistry);
+    return super.mergeFromByteRange(data, offset, length, extensionRegistry);
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class TriggerNavigationReasonBuilder3 extends AbstractMessageBuilde
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-    return super.mergeFromByteRange(data, 0, length);
+    return super.mergeFromByteRange(data, offset, length);
   }
 
   /**

@@ -34,14 +34,14 @@ public final class UbiProd1InteractionBuilder extends AbstractMessageBuilder
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
-   // The offset argument is ignored; reading always starts at index 0.
+   // Reading starts at the given offset.
    @Override
    public final ProtoParseResult mergeFrom(
       byte[] data,
    int offset,
    int length,
    ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, length, extensionRegistry);
+      return super.mergeFrom_2(data, offset, length, extensionRegistry);
    }
 
    @Override
@@ -338,11 +338,11 @@ public final class UbiProd1InteractionBuilder extends AbstractMessageBuilder
       message.setInteractionDevice(value);
    }
 
-   // The offset argument is ignored; reading always starts at index 0.
+   // Reading starts at the given offset.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length)
       throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    /**

@@ -30,7 +30,7 @@ public final class UbiProd1InteractionNonAuthBuilder extends AbstractMessageBuil
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, len, extensionRegistry);
+        return super.mergeFrom_2(bytes, off, len, extensionRegistry);
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class UbiProd1InteractionNonAuthBuilder extends AbstractMessageBuil
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, len);
+        return super.mergeFrom_5(bytes, off, len);
     }
 
     /**

@@ -33,8 +33,8 @@ public final class UbiProd1PageVisitChangeBuilder extends AbstractMessageBuilder
       final int limit,
       final ExtensionRegistry extensionRegistry)
       throws vi7 {
-    // The offset is not forwarded; parsing starts at index 0.
-    return super.mergeFrom_2(data, 0, limit, extensionRegistry);
+    // The offset is forwarded; parsing starts at that index.
+    return super.mergeFrom_2(data, offset, limit, extensionRegistry);
   }
 
   @Override
@@ -126,8 +126,8 @@ public final class UbiProd1PageVisitChangeBuilder extends AbstractMessageBuilder
       final int offset,
       final int limit)
       throws vi7 {
-    // The offset is not forwarded; parsing starts at index 0.
-    return super.mergeFrom_5(data, 0, limit);
+    // The offset is forwarded; parsing starts at that index.
+    return super.mergeFrom_5(data, offset, limit);
   }
 
   public final void setStringFieldN(

@@ -23,7 +23,7 @@ public final class UbiProd1PageVisitChangeNonAuthBuilder extends AbstractMessage
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-    return super.mergeFromByteRange(data, 0, length, extensionRegistry);
+    return super.mergeFromByteRange(data, offset, length, extensionRegistry);
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class UbiProd1PageVisitChangeNonAuthBuilder extends AbstractMessage
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-    return super.mergeFromByteRange(data, 0, length);
+    return super.mergeFromByteRange(data, offset, length);
   }
 
   public final void addPathUris(String value) {

@@ -31,4 +31,16 @@ public class ProtoParserTest {
         // An empty answer is a message with every field at its default.
         assertEquals(0, ((PlaylistResyncResponse) PlaylistResyncResponse.parser().parseFrom(new byte[0])).getStatus().m());
     }
+
+    @Test
+    public void aTracksAvailabilityKeepsItsCatalogues() throws Exception {
+        // 5: availability { 1: "premium" }, 11: a gid of 16 bytes
+        byte[] track = bytes(0x2A, 0x09, 0x0A, 0x07, 'p', 'r', 'e', 'm', 'i', 'u', 'm',
+                0x5A, 0x10, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16);
+
+        TrackResult result = (TrackResult) new ResponseParser((byte) 5).parse(track);
+
+        assertEquals(java.util.Collections.singletonList("premium"),
+                ((AvailabilityInfo) result.availabilities.get(0)).products);
+    }
 }

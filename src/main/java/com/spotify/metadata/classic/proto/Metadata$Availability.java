@@ -13,8 +13,6 @@ public final class Metadata$Availability extends GeneratedMessageLite implements
     private static final Metadata$Availability DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtoList catalogues_;
-    // Kept in memory only: ProtoList is not a message type, so it is not serialized.
-    private ProtoList listedAvailability_;
 
     static {
         Metadata$Availability defaultInstance = new Metadata$Availability();
@@ -30,8 +28,9 @@ public final class Metadata$Availability extends GeneratedMessageLite implements
         return this.catalogues_;
     }
 
+    // The listed availability is the catalogues (field 1) that the track is available in.
     public final ProtoList getListedAvailability() {
-        return this.listedAvailability_;
+        return this.catalogues_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.

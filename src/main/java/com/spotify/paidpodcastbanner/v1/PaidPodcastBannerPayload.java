@@ -29,12 +29,12 @@ public final class PaidPodcastBannerPayload extends AbstractMessageBuilder imple
     }
 
     /**
-     * With offset 4 and length 10, bytes 0 to 9 are read, not 4 to 13.
+     * With offset 4 and length 10, bytes 4 to 13 are read.
      */
     @Override
     public final ProtoParseResult mergeFrom(final byte[] bytes, final int offset, final int length, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // The offset is not passed on; the range always starts at 0.
-        return super.mergeFromBytesWithRegistry(bytes, 0, length, extensionRegistry);
+        // The offset is passed on; the range starts at offset.
+        return super.mergeFromBytesWithRegistry(bytes, offset, length, extensionRegistry);
     }
 
     /**
@@ -46,12 +46,12 @@ public final class PaidPodcastBannerPayload extends AbstractMessageBuilder imple
     }
 
     /**
-     * The offset is dropped here too, as in the overload that takes a registry.
+     * The offset is passed on here too, as in the overload that takes a registry.
      */
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length) throws InvalidProtocolBufferException {
-        // The offset is not passed on; the range always starts at 0.
-        return super.mergeFromBytes(array, 0, length);
+        // The offset is passed on; the range starts at offset.
+        return super.mergeFromBytes(array, offset, length);
     }
 
     @Override

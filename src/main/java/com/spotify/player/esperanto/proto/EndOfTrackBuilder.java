@@ -48,7 +48,7 @@ public final class EndOfTrackBuilder extends AbstractMessageBuilder implements M
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class EndOfTrackBuilder extends AbstractMessageBuilder implements M
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bArr, 0, i2, extensionRegistry);
+        return super.mergeFrom_2(bArr, i, i2, extensionRegistry);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ModificationRequestBuilder extends AbstractMessageBuilder imp
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      // The offset is not forwarded; merging always starts at index 0.
-      return super.doMergeFromBytesWithRegistry(bytes, 0, length, registry);
+      // The offset is forwarded; merging starts at the given offset.
+      return super.doMergeFromBytesWithRegistry(bytes, offset, length, registry);
    }
 
    @Override
@@ -89,8 +89,8 @@ public final class ModificationRequestBuilder extends AbstractMessageBuilder imp
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-      // The offset is not forwarded; merging always starts at index 0.
-      return super.doMergeFromBytes(bytes, 0, length);
+      // The offset is forwarded; merging starts at the given offset.
+      return super.doMergeFromBytes(bytes, offset, length);
    }
 
    public final void setOperationName(String operationName) {

@@ -99,7 +99,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     public final PlaylistRequest$ItemCollectionState n() {
-        return this.collectionState_;
+        return this.collectionState_ == null ? (PlaylistRequest$ItemCollectionState) GeneratedMessageLite.getDefaultInstance(PlaylistRequest$ItemCollectionState.class) : this.collectionState_;
     }
 
     public final boolean F() {
@@ -107,7 +107,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     public final EpisodeMetadata p() {
-        return this.episodeMetadata_;
+        return this.episodeMetadata_ == null ? (EpisodeMetadata) GeneratedMessageLite.getDefaultInstance(EpisodeMetadata.class) : this.episodeMetadata_;
     }
 
     public final boolean G() {
@@ -115,7 +115,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     public final EpisodePlayState q() {
-        return this.episodePlayState_;
+        return this.episodePlayState_ == null ? (EpisodePlayState) GeneratedMessageLite.getDefaultInstance(EpisodePlayState.class) : this.episodePlayState_;
     }
 
     public final boolean H() {
@@ -123,7 +123,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     }
 
     public final TrackMetadata A() {
-        return this.trackMetadata_;
+        return this.trackMetadata_ == null ? (TrackMetadata) GeneratedMessageLite.getDefaultInstance(TrackMetadata.class) : this.trackMetadata_;
     }
 
     public final boolean J() {

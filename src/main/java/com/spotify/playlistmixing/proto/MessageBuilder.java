@@ -18,10 +18,10 @@ public final class MessageBuilder extends AbstractMessageBuilder implements Mess
         return super.mergeFromStream(input, extensionRegistry);
     }
 
-    // The offset argument is not used; merging always starts at index 0.
+    // Merging starts at the given offset.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesWithRegistry(data, 0, length, extensionRegistry);
+        return super.mergeFromBytesWithRegistry(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class MessageBuilder extends AbstractMessageBuilder implements Mess
         return super.internalMergeFrom((com.google.protobuf.GeneratedMessageLite) message);
     }
 
-    // The offset argument is not used; merging always starts at index 0.
+    // Merging starts at the given offset.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
     /**

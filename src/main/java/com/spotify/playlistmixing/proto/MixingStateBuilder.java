@@ -26,12 +26,12 @@ public final class MixingStateBuilder extends AbstractMessageBuilder implements 
     return super.mergeFromInput(input, extensionRegistry);
   }
 
-  // The offset argument is ignored; the data is always read from index 0.
+  // The data is read starting at the given offset.
   @Override
   public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
     throws InvalidMessageException
   {
-    return super.mergeFromBytesWithRegistry(data, 0, length, extensionRegistry);
+    return super.mergeFromBytesWithRegistry(data, offset, length, extensionRegistry);
   }
 
   @Override
@@ -72,12 +72,12 @@ public final class MixingStateBuilder extends AbstractMessageBuilder implements 
     return super.internalMergeFrom((GeneratedMessageLite) message);
   }
 
-  // The offset argument is ignored; the data is always read from index 0.
+  // The data is read starting at the given offset.
   @Override
   public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length)
     throws InvalidMessageException
   {
-    return super.mergeFromBytes(data, 0, length);
+    return super.mergeFromBytes(data, offset, length);
   }
 
   public MixingStateBuilder(GeneratedMessageLite message)

@@ -38,7 +38,7 @@ public final ProtoParseResult mergeFrom_4(CodedInput input,
     return super.mergeFrom_6(input, extensionRegistry);
   }
   /**
-   * len still counts from index 0: with off 4 and len 10, bytes 0 to 9 are read.
+   * len counts from off: with off 4 and len 10, bytes 4 to 13 are read.
    */
   @Override
 public final ProtoParseResult mergeFrom(
@@ -47,8 +47,8 @@ public final ProtoParseResult mergeFrom(
       final int len,
       final ExtensionRegistry extensionRegistry)
       throws InvalidProtocolBufferException {
-    // the offset is not passed on; reading starts at index 0
-    return super.mergeFrom_2(data, 0, len, extensionRegistry);
+    // the offset is passed on; reading starts at index off
+    return super.mergeFrom_2(data, off, len, extensionRegistry);
   }
   @Override
 public final ProtoMessage2 buildPartial() {
@@ -75,7 +75,7 @@ public final ProtoMessage2 getDefaultInstanceForType() {
   @Override
 public final ProtoParseResult mergeFrom(byte[] input, int off, int len)
         throws InvalidProtocolBufferException {
-    // the offset is not passed on; reading starts at index 0
-    return super.mergeFrom_5(input, 0, len);
+    // the offset is passed on; reading starts at index off
+    return super.mergeFrom_5(input, off, len);
   }
 }

@@ -61,15 +61,15 @@ public final ProtoParseResult mergeFrom_4(CodedInput input,
   }
 
   /**
-   * Because off is dropped, len is counted from index 0: off 4 and len 10 read bytes 0 to 9.
+   * len is counted from off: off 4 and len 10 read bytes 4 to 13.
    */
   @Override
 public final ProtoParseResult mergeFrom(
       final byte[] data, final int off, final int len,
       final ExtensionRegistry extensionRegistry)
       throws InvalidProtocolBufferException {
-    // the offset is not passed on; reading starts at index 0
-    return super.mergeFrom_2(data, 0, len, extensionRegistry);
+    // the offset is passed on; reading starts at index off
+    return super.mergeFrom_2(data, off, len, extensionRegistry);
   }
 
   @Override
@@ -100,12 +100,12 @@ public final ProtoMessage2 getDefaultInstanceForType() {
   }
 
   /**
-   * Same rule without a registry: off 3 and len 6 read bytes 0 to 5.
+   * Same rule without a registry: off 3 and len 6 read bytes 3 to 8.
    */
   @Override
 public final ProtoParseResult mergeFrom(byte[] input, int off, int len)
       throws InvalidProtocolBufferException {
-    // the offset is not passed on; reading starts at index 0
-    return super.mergeFrom_5(input, 0, len);
+    // the offset is passed on; reading starts at index off
+    return super.mergeFrom_5(input, off, len);
   }
 }

@@ -54,15 +54,15 @@ public  final class DefaultConfig extends
         return super.mergeFrom_6(input, extensionRegistry);
       }
       /**
-       * Because off is dropped, len is counted from index 0: off 4 and len 7 read bytes 0 to 6.
+       * Reading starts at off and covers len bytes: off 4 and len 7 read bytes 4 to 10.
        */
       @Override
     public final ProtoParseResult mergeFrom(
           final byte[] data, final int off, final int len,
           final ExtensionRegistry extensionRegistry)
           throws InvalidProtocolBufferException {
-        // the offset is not passed on; reading starts at index 0
-        return super.mergeFrom_2(data, 0, len, extensionRegistry);
+        // the offset is passed on; reading starts at index off
+        return super.mergeFrom_2(data, off, len, extensionRegistry);
       }
       /**
        * The result is typed Object, so callers must cast it back to DefaultConfig.
@@ -78,7 +78,7 @@ public  final class DefaultConfig extends
       @Override
     public final ProtoParseResult mergeFrom(byte[] input, int off, int len)
             throws InvalidProtocolBufferException {
-        // the offset is not passed on; reading starts at index 0
-        return super.mergeFrom_5(input, 0, len);
+        // the offset is passed on; reading starts at index off
+        return super.mergeFrom_5(input, off, len);
       }
     }

@@ -54,7 +54,7 @@ public  final class MetadataConfig extends
         return super.mergeFrom_6(input, extensionRegistry);
       }
       /**
-       * Because off is dropped, len is counted from index 0: off 1 and len 9 read bytes 0 to 8.
+       * len is counted from off: off 1 and len 9 read bytes 1 to 9.
        */
       @Override
     public final ProtoParseResult mergeFrom(
@@ -63,8 +63,8 @@ public  final class MetadataConfig extends
           final int len,
           final ExtensionRegistry extensionRegistry)
           throws InvalidProtocolBufferException {
-        // the offset is not passed on; reading starts at index 0
-        return super.mergeFrom_2(data, 0, len, extensionRegistry);
+        // the offset is passed on; reading starts at index off
+        return super.mergeFrom_2(data, off, len, extensionRegistry);
       }
       /**
        * The result is typed Object, so callers must cast it back to MetadataConfig.
@@ -80,7 +80,7 @@ public  final class MetadataConfig extends
       @Override
     public final ProtoParseResult mergeFrom(byte[] input, int off, int len)
             throws InvalidProtocolBufferException {
-        // the offset is not passed on; reading starts at index 0
-        return super.mergeFrom_5(input, 0, len);
+        // the offset is passed on; reading starts at index off
+        return super.mergeFrom_5(input, off, len);
       }
     }

@@ -54,15 +54,15 @@ public  final class ValueConfig extends
         return super.mergeFrom_6(input, extensionRegistry);
       }
       /**
-       * Because off is dropped, len is counted from index 0: off 3 and len 8 read bytes 0 to 7.
+       * Because off is passed on, len is counted from index off: off 3 and len 8 read bytes 3 to 10.
        */
       @Override
     public final ProtoParseResult mergeFrom(
           final byte[] data, final int off, final int len,
           final ExtensionRegistry extensionRegistry)
           throws InvalidProtocolBufferException {
-        // the offset is not passed on; reading starts at index 0
-        return super.mergeFrom_2(data, 0, len, extensionRegistry);
+        // the offset is passed on; reading starts at index off
+        return super.mergeFrom_2(data, off, len, extensionRegistry);
       }
       @Override
     public final Object clone() {
@@ -75,7 +75,7 @@ public  final class ValueConfig extends
       @Override
     public final ProtoParseResult mergeFrom(byte[] input, int off, int len)
             throws InvalidProtocolBufferException {
-        // the offset is not passed on; reading starts at index 0
-        return super.mergeFrom_5(input, 0, len);
+        // the offset is passed on; reading starts at index off
+        return super.mergeFrom_5(input, off, len);
       }
     }

@@ -10,8 +10,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 
 /**
- * Each override forwards to the matching AbstractMessageBuilder method; only the byte-array merges
- * change an argument.
+ * Each override forwards to the matching AbstractMessageBuilder method.
  */
 public final class GeneratedMessageBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
     public GeneratedMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
@@ -26,11 +25,11 @@ public final class GeneratedMessageBuilder extends AbstractMessageBuilder implem
         return super.mergeFromCodedInput(codedInput, extensionRegistry);
     }
 
-    // The offset argument is ignored; reading always starts at index 0.
+    // Reading starts at the given offset.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // With i = 4 and i2 = 10, bytes 0 through 9 are merged, not 4 through 13.
-        return super.mergeFromBytes(bArr, 0, i2, extensionRegistry);
+        // With i = 4 and i2 = 10, bytes 4 through 13 are merged.
+        return super.mergeFromBytes(bArr, i, i2, extensionRegistry);
     }
 
     @Override
@@ -66,10 +65,10 @@ public final class GeneratedMessageBuilder extends AbstractMessageBuilder implem
         return super.internalMergeFrom((com.google.protobuf.GeneratedMessageLite) baseMessage);
     }
 
-    // The offset argument is ignored; reading always starts at index 0.
+    // Reading starts at the given offset.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        // i is dropped here too: i = 4, i2 = 10 merges bytes 0 through 9.
-        return super.mergeFromByteRange(bArr, 0, i2);
+        // i = 4, i2 = 10 merges bytes 4 through 13.
+        return super.mergeFromByteRange(bArr, i, i2);
     }
 }

@@ -129,7 +129,13 @@ abstract class QuasarWorker<ScopeContext>(context: Context, parameters: WorkerPa
             // A failed cast or any setup exception resumes the caller with that exception instead
             // of leaving it suspended.
             val client = (repository as ArtistRepositoryImpl).client
-            client.scope.launch { client.register(name, callback) }
+            client.scope.launch {
+                try {
+                    client.register(name, callback)
+                } catch (e: Exception) {
+                    if (continuation.isActive) continuation.resumeWithException(e)
+                }
+            }
         } catch (e: Exception) {
             continuation.resumeWithException(e)
         }

@@ -35,7 +35,7 @@ import unnamed.WorkerServiceClient;
 public class QuasarWorkerTest {
 
     /** A worker for the "recommendations" service that records what it is given and told. */
-    static final class Worker extends QuasarWorker<String> {
+    static class Worker extends QuasarWorker<String> {
         final List<String> events = new ArrayList<>();
         final RuntimeException workError;
         final RuntimeException releaseError;
@@ -113,5 +113,24 @@ public class QuasarWorkerTest {
             assertEquals("busy", e.getSuppressed()[0].getMessage());
         }
         assertEquals("[prepare, work on home shelf, release]", worker.events.toString());
+    }
+
+    @Test(timeout = 10_000)
+    public void aFailingServiceLookupFailsTheWorkAtOnceAndReleases() throws Exception {
+        Worker worker = new Worker(null, null) {
+            @Override
+            public WorkerConnection getConnection() {
+                return new ArtistRepositoryImpl(new WorkerServiceClient(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                        name -> { throw new IllegalStateException("no session"); }));
+            }
+        };
+        try {
+            run(worker);
+            fail("the lookup error must reach the runner");
+        } catch (IllegalStateException e) {
+            assertEquals("no session", e.getMessage());
+        }
+        assertEquals("[prepare, release]", worker.events.toString());
     }
 }

@@ -2,6 +2,7 @@ package com.spotify.share.restrictions.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.AbstractList;
+import java.util.ArrayList;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -30,6 +31,7 @@ public final class ShareRestrictionsProto$ShareFormatRestriction extends Generat
 
     private ShareRestrictionsProto$ShareFormatRestriction() {
         this.formatId_ = "";
+        this.shareTypes_ = new ArrayList();
         this.destinations_ = GeneratedMessageLite.emptyProtobufList();
     }
 

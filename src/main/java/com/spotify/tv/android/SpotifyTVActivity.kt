@@ -153,8 +153,7 @@ class SpotifyTVActivity : Activity(), WebView2 {
                     }
                 }
             }
-            super.dispatchKeyEvent(event)
-            return@run false
+            return@run super.dispatchKeyEvent(event)
         }
     }
 

@@ -120,8 +120,7 @@ public final class SpotifyTVActivity2 extends Activity implements WebView2 {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (!presenter.onKeyEvent(event)) {
-            super.dispatchKeyEvent(event);
-            return false;
+            return super.dispatchKeyEvent(event);
         }
         return true;
     }

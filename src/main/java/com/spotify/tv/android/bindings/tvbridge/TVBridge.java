@@ -593,7 +593,10 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
             }
 
             int messageId = json.getInt(EventJsonPayloadKeys.MESSAGE_ID);
-            final Function3<String, Integer, String, UnitValue> callback = callbackMap.get(messageId);
+            final Function3<String, Integer, String, UnitValue> callback;
+            synchronized (this) {
+                callback = callbackMap.get(messageId);
+            }
             if (callback == null) {
                 return false;
             }
@@ -611,7 +614,9 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
             }
 
             // Removed before invoking, so each callback runs at most once even if invoke throws.
-            callbackMap.remove(messageId);
+            synchronized (this) {
+                callbackMap.remove(messageId);
+            }
             callback.invoke(result, error, errorMessage);
             return true;
         } catch (JSONException je) {

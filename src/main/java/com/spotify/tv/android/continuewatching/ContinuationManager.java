@@ -52,7 +52,7 @@ public final class ContinuationManager extends AbstractManager implements TVBrid
             final AccessToken current = this.accessToken;
             NullChecks.checkNotNull(current);
             final String refreshed = current.getValue();
-            Logger2.info("[ContinueWatching][Publisher] token update: ".concat(refreshed));
+            Logger2.info("[ContinueWatching][Publisher] token update");
             // The shared static token is updated before it is read back for the periodic job and
             // the one-time job.
             EngagePublisher.accessToken = refreshed;

@@ -192,7 +192,6 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                 }
 
             FirebaseCrashlytics.getInstance().recordException(exception)
-            FirebaseCrashlytics.getInstance().recordException(exception)
             // Codes 1, 2, 4 and 5 end the work for good, and 3, 6 and 7 ask for a retry. Retries
             // stay bounded by the runAttemptCount check in doWork. An unknown code throws instead
             // of returning a Result.

@@ -145,7 +145,7 @@ public class DiscoveryManager extends AbstractManager implements HttpRequestHand
                 }
                 case 1: {
                     Logger.debug();
-                    final Map map = request.bodyParams;
+                    final Map map = (request.bodyParams != null) ? request.bodyParams : request.queryParams;
                     final String s2 = (String) map.get("userName");
                     final String s3 = (String) map.get("clientKey");
                     final String s4 = (String) map.get("blob");

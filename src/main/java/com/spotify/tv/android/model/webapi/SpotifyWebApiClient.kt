@@ -36,7 +36,11 @@ class SpotifyWebApiClient(
         if (call != null) {
             try {
                 val response = call.execute()
-                val responseBody: ResponseBody? = response.body
+                if (!response.isSuccessful) {
+                    Logger.error("WebApi call failed: HTTP status " + response.code)
+                    response.close()
+                }
+                val responseBody: ResponseBody? = if (response.isSuccessful) response.body else null
                 val jsonString: String? = responseBody?.string()
                 if (jsonString != null) {
                     jsonObj = JSONObject(jsonString)

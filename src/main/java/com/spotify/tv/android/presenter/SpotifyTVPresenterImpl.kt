@@ -235,7 +235,7 @@ class SpotifyTVPresenterImpl(
                             // into this voice intent or into the next load URL.
                             deepLinkUri = null
                             if (deepLinkData != null) {
-                                deepLinkUri = Uri.encode(deepLinkData.uri.toString())
+                                deepLinkUri = deepLinkData.uri.toString()
                                 startPlayback = deepLinkData.startPlayback
                             }
 
@@ -508,6 +508,7 @@ class SpotifyTVPresenterImpl(
 
     override fun onViewDestroyed() {
         cancelFinishTimer()
+        activityFinishTimer.cancel()
         if (!spotifyAllowed) {
             return
         }
@@ -515,9 +516,11 @@ class SpotifyTVPresenterImpl(
         ConnectivityMonitor.unregister(context, connectionListener)
 
         // Callbacks are cleared before unbinding so no web events reach a destroyed presenter.
-        // Nothing is unbound if the connection never came up.
-        if (serviceConnection != null && serviceConnection!!.isConnected()) {
-            serviceConnection!!.setWebApp(null)
+        // The binding is released even if the connection never came up.
+        if (serviceConnection != null) {
+            if (serviceConnection!!.isConnected()) {
+                serviceConnection!!.setWebApp(null)
+            }
             context.unbindService(serviceConnection!!)
         }
     }

@@ -121,6 +121,10 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
         IntentFilter filter = new IntentFilter("android.intent.action.SCREEN_ON");
         filter.addAction("android.intent.action.SCREEN_OFF");
         context.registerReceiver(sleepReceiver, filter);
+        // Resumes the periodic task that stop cancelled.
+        if (timerScheduled) {
+            timer.scheduleAtFixedRate(new ManagerTimerTask(1, this), 3600000L, 10800000L);
+        }
         super.start();
     }
 
@@ -137,6 +141,8 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
         // Must pair with the register in start. Unregistering a receiver that was never
         // registered throws IllegalArgumentException.
         context.unregisterReceiver(sleepReceiver);
+        timer.cancel();
+        timer = new Timer("RecommendationsTimer");
         persistLastRecommendationTime(-1L);
         super.stop();
     }

@@ -458,6 +458,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
                 context.getContentResolver().delete(ContentUris.withAppendedId(PreviewProgramContract.PREVIEW_PROGRAMS_URI, programId), null, null);
             } while (cursor.moveToNext());
         }
+        if (cursor != null) cursor.close();
     }
 
     /**
@@ -525,6 +526,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
                     }
                 } while (cursor.moveToNext());
             }
+            if (cursor != null) cursor.close();
         } catch (Exception e) {
             Logger.error("[RecommendationsChannelManager] Could not retrieve default channelId " + e);
             FirebaseCrashlytics.getInstance().recordException(e);

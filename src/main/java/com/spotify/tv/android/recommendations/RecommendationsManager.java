@@ -181,7 +181,7 @@ public class RecommendationsManager extends AbstractWebApiManager<Recommendation
           // from the api
           //remove all of the old notifications, add the fetched recommendations
           //and post the whole set again
-          if (recommendations.size() > 0) {
+          if (recommendations.size() > 0 && manager.loggedIn) {
             // Cards for the current set are cancelled before the new items are added, and then
             // every card in the set is posted again.
             manager.removeAllNotifications();
@@ -261,11 +261,13 @@ public class RecommendationsManager extends AbstractWebApiManager<Recommendation
 
     // The timer is stopped first so that a scheduled fetch cannot repost cards during logout
     // cleanup.
-    resetTimer();
-    removeAllNotifications();
-    postNotification(loggedOutRecommendation);
-    // Clearing the timestamp makes the first fetch after the next login go ahead at once.
-    saveUpdateTimestamp(NO_TIMESTAMP);
-    super.onLoggedOut();
+    synchronized (recommendations) {
+      resetTimer();
+      removeAllNotifications();
+      postNotification(loggedOutRecommendation);
+      // Clearing the timestamp makes the first fetch after the next login go ahead at once.
+      saveUpdateTimestamp(NO_TIMESTAMP);
+      super.onLoggedOut();
+    }
   }
 }

@@ -97,6 +97,7 @@ class RecommendationsRowManager(context: Context) : AbstractRecommendationsManag
                         this,
                         true
                     )
+                    rs.destroy()
                 }
 
                 Program(programBuilder)

@@ -33,7 +33,7 @@ public final class SearchProvider extends ContentProvider
     public SpotifyTVServiceConnection serviceConnection;
 
     @Override
-    public final Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder)
+    public final synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder)
     {
         // Only selectionArgs[0] is used as the query text. No arguments returns null rather than
         // an empty cursor.

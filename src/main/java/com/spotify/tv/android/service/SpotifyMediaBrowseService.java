@@ -189,6 +189,7 @@ public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
     if (Objects.equals(
         action,
         "com.spotify.tv.android.service.action.client.ACTION_PERFORM_BIND")) {
+      SpotifyTVServiceConnection previousConnection = tvServiceConnection;
       tvServiceConnection =
           new SpotifyTVServiceConnection(
               new SpotifyMediaBrowseService$bindToSpotifyTvService$1(this));
@@ -196,6 +197,9 @@ public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
       // Binds straight to SpotifyTVService by class, without the init action used in onCreate.
       Intent bindServiceIntent =  new Intent(this, SpotifyTVService.class);
       bindService(bindServiceIntent, tvServiceConnection, Context.BIND_AUTO_CREATE);
+      if (previousConnection != null) {
+        unbindService(previousConnection);
+      }
 
       FirebaseAnalytics.getInstance(this).a(
           null,

@@ -24,7 +24,7 @@ public final class PermissionsMessageBuilderAlt extends AbstractMessageBuilder i
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] payload, int offset, int length, ExtensionRegistry messageVersion) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(payload, 0, length, messageVersion);
+        return super.mergeFrom_2(payload, offset, length, messageVersion);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PermissionsMessageBuilderAlt extends AbstractMessageBuilder i
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] payload, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(payload, 0, length);
+        return super.mergeFrom_5(payload, offset, length);
     }
 
     public PermissionsMessageBuilderAlt(c defaultInstance) {

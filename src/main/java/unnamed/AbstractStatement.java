@@ -24,6 +24,7 @@ public abstract class AbstractStatement implements Cursor3 {
     @Override
     public void close() {
         checkNotClosed();
+        this.closed = true;
     }
 
     @Override

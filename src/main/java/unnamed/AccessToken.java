@@ -30,7 +30,7 @@ public final class AccessToken {
         }
     }
 
-    private void expire() {
+    private synchronized void expire() {
         if (!this.valid) {
             return;
         }

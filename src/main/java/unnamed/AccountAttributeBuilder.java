@@ -15,7 +15,7 @@ public final class AccountAttributeBuilder extends AbstractMessageBuilder implem
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFrom_2(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_2(bytes, offset, length, extensionRegistry);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class AccountAttributeBuilder extends AbstractMessageBuilder implem
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws vi7 {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 }

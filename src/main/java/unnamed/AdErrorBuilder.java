@@ -18,7 +18,7 @@ public final class AdErrorBuilder extends AbstractMessageBuilder implements ye9 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
-        return super.mergeFrom_2(data, 0, length, registry);
+        return super.mergeFrom_2(data, offset, length, registry);
     }
 
     @Override
@@ -106,6 +106,6 @@ public final class AdErrorBuilder extends AbstractMessageBuilder implements ye9 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 }

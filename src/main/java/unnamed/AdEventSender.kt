@@ -71,7 +71,7 @@ class AdEventSender(
 
             try {
                 val eventResponse = response as EventResponse
-                if (eventResponse.getStatus() != AdStatus.ACCEPTED) { val s = "$t rejected with eventReason: $y and eventSource: null, because of response: $eventResponse"
+                if (eventResponse.getStatus() != AdStatus.ACCEPTED) { val s = "$t rejected with eventReason: $y and eventSource: $eventSource, because of response: $eventResponse"
                     val bf1 = AdError.newBuilder(); bf1.setMessage(s); bf1.setEventErrorType(); bf1.setAdId(v)
                     val adError = bf1.build<AdError>() as AdError
                     val a = w.sink
@@ -82,7 +82,7 @@ class AdEventSender(
                 return UnitValue.INSTANCE
             } catch (e1: Exception) { e1 }
         }
-        PlaybackUtils.ensureActive(u); val s = StringFormatter.concat(t, " failed with eventReason: ", y, " and eventSource: null, error: ", error.message)
+        PlaybackUtils.ensureActive(u); val s = StringFormatter.concat(t, " failed with eventReason: ", y, " and eventSource: ", eventSource, ", error: ", error.message)
 
         val bf1 = AdError.newBuilder(); bf1.setMessage(s); bf1.setEventErrorType(); bf1.setAdId(v)
         val adError = bf1.build<AdError>() as AdError

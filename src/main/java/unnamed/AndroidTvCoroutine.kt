@@ -536,12 +536,15 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     this.first = null
                     this.spilled = subscription
                     this.resumed = true
-                    stream.collect(forward, this)
-                    return suspended
+                    if (stream.collect(forward, this) === suspended) {
+                        return suspended
+                    }
                 } catch (e: Throwable) {
                     subscription.dispose()
                     throw e
                 }
+                subscription.dispose()
+                return UnitValue.INSTANCE
             }
             3 -> {
                 val unit = UnitValue.INSTANCE

@@ -467,7 +467,13 @@ public final class AnimatedFloatFactory {
         if ((changed & 6) == 0) {
             dirty |= composer.changedFloat(amount) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.topStart, false), modifier, composer);
             content.invoke(Float.valueOf(amount), composer, Integer.valueOf(0));
             composer.end(true);

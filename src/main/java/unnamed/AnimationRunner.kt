@@ -1001,7 +1001,7 @@ abstract class AnimationRunner {
                     if (!fm.peekFully(buffer.data, 8, 8, true)) {
                         return false
                     }
-                    buffer.setPosition(16)
+                    buffer.setPosition(8)
                     size = buffer.readLong()
                     headerSize = 16
                 } else {

@@ -17,9 +17,10 @@ public final class AppIcon extends ParcelablePair {
     public static final Parcelable.Creator<AppIcon> CREATOR = new Parcelable.Creator<AppIcon>() {
         @Override
         public AppIcon createFromParcel(Parcel parcel) {
-            // The parcel holds only the marker int that writeToParcel wrote.
-            parcel.readInt();
-            return ADD_TO_QUEUE;
+            // The parcel holds only the index of the shared constant that writeToParcel wrote.
+            int index = parcel.readInt();
+            AppIcon[] icons = all();
+            return index >= 0 && index < icons.length ? icons[index] : ADD_TO_QUEUE;
         }
 
         @Override
@@ -30,6 +31,10 @@ public final class AppIcon extends ParcelablePair {
 
     public AppIcon(Pair2 first, Pair2 second) {
         super(first, second);
+    }
+
+    private static AppIcon[] all() {
+        return new AppIcon[] {ADD_TO_QUEUE, ARTIST, LIKE, EPISODE, ADD_TO_PLAYLIST, DISMISS};
     }
 
     /** A filled square inset by an eighth of the size on each side. */
@@ -53,7 +58,14 @@ public final class AppIcon extends ParcelablePair {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The icon is a shared constant, so only a marker goes into the parcel.
-        parcel.writeInt(1);
+        // The icon is a shared constant, so only its index goes into the parcel.
+        AppIcon[] icons = all();
+        int index = -1;
+        for (int i = 0; i < icons.length; i++) {
+            if (icons[i] == this) {
+                index = i;
+            }
+        }
+        parcel.writeInt(index);
     }
 }

@@ -192,7 +192,19 @@ public final class ArrayMap extends AbstractMap {
             }
             this.last = this.next++;
             Object key = this.map.keys[this.last];
-            return this.keysOnly ? key : new SimpleEntry(key, this.map.values[this.last]);
+            if (this.keysOnly) {
+                return key;
+            }
+            final int index = this.last;
+            final ArrayMap owner = this.map;
+            return new SimpleEntry(key, owner.values[index]) {
+                @Override
+                public Object setValue(Object value) {
+                    Object old = super.setValue(value);
+                    owner.values[index] = value;
+                    return old;
+                }
+            };
         }
 
         @Override

@@ -778,7 +778,7 @@ public abstract class ArrayUtils2 implements Adapter2 {
                             break handled;
                         }
                     }
-                    atStart = 0;
+                    atStart = previous == null ? 1 : 0;
                 }
             }
             index++;

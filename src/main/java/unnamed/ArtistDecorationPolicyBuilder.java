@@ -13,7 +13,7 @@ public final class ArtistDecorationPolicyBuilder extends AbstractMessageBuilder 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bArr, 0, i2, extensionRegistry3);
+        return super.mergeFrom_2(bArr, i, i2, extensionRegistry3);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ArtistDecorationPolicyBuilder extends AbstractMessageBuilder 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     public ArtistDecorationPolicyBuilder(com.google.protobuf.c cVar) {

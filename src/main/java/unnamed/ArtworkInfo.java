@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 /**
- * id, title, subtitle and description are checked non-null at construction. tags, label and uri
+ * id, title, subtitle and description are checked non-null at construction. tags and uri
  * are dereferenced in equals or hashCode without null checks.
  */
 public final class ArtworkInfo {
@@ -51,7 +51,7 @@ public final class ArtworkInfo {
       int imageHash = (descriptionHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
       int tagsHash = MiscUtils2.hashListInts(this.tags, imageHash, 31);
       // 29791 is 31 cubed.
-      int labelHash = MiscUtils2.hashStringInts(this.label, tagsHash, 29791);
+      int labelHash = ((this.label == null ? 0 : this.label.hashCode()) + tagsHash) * 29791;
       Clock2 price = this.price;
       // price contributes only Long.hashCode of its value.
       int priceHash = (labelHash + (price == null ? 0 : Long.hashCode(price.rawValue))) * 31;
@@ -70,7 +70,7 @@ public final class ArtworkInfo {
             result = false;
          } else {
             ArtworkInfo info = (ArtworkInfo)other;
-            if(Objects2.areEqual(this.id, info.id) && Objects2.areEqual(this.title, info.title) && Objects2.areEqual(this.subtitle, info.subtitle) && Objects2.areEqual(this.description, info.description) && Objects2.areEqual(this.imageUrl, info.imageUrl) && this.tags.equals(info.tags) && this.label.equals(info.label) && Objects2.areEqual(this.price, info.price) && this.uri.equals(info.uri) && Objects2.areEqual(this.artworkUrl, info.artworkUrl) && Objects2.areEqual(this.shareUrl, info.shareUrl)) {
+            if(Objects2.areEqual(this.id, info.id) && Objects2.areEqual(this.title, info.title) && Objects2.areEqual(this.subtitle, info.subtitle) && Objects2.areEqual(this.description, info.description) && Objects2.areEqual(this.imageUrl, info.imageUrl) && this.tags.equals(info.tags) && Objects2.areEqual(this.label, info.label) && Objects2.areEqual(this.price, info.price) && this.uri.equals(info.uri) && Objects2.areEqual(this.artworkUrl, info.artworkUrl) && Objects2.areEqual(this.shareUrl, info.shareUrl)) {
                return result;
             }
 

@@ -14,7 +14,7 @@ public final class AudioManagerProxyEventBuilder extends AbstractMessageBuilder 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return super.mergeFrom_2(bArr, 0, length, extensionRegistry);
+        return super.mergeFrom_2(bArr, offset, length, extensionRegistry);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AudioManagerProxyEventBuilder extends AbstractMessageBuilder 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int offset, int length) throws ProtoParseException {
-        return super.mergeFrom_5(bArr, 0, length);
+        return super.mergeFrom_5(bArr, offset, length);
     }
 
     /**

@@ -45,7 +45,7 @@ public enum AvatarSize {
       case 4:
         composer.a0(-921261545);
         ThemeKey themeKey5 = ViewModelExtensions.DEFAULT;
-        f = ViewModelExtensions.getNavigator(composer).iconSize.xSmall;
+        f = ViewModelExtensions.getNavigator(composer).avatarSize.large;
         composer.q(false);
         break;
       case 5:

@@ -131,6 +131,7 @@ public final class ThemeMetricSet {
         this.avatarSize.xSmall = iconSizes.d;
         this.avatarSize.small = iconSizes.e;
         this.avatarSize.medium = iconSizes.f;
+        this.avatarSize.large = iconSizes.g;
 
         // Bars take the largest row height; the logo the size of a large icon.
         this.bar.height = layout.d.c;

@@ -127,6 +127,7 @@ public final class BackgroundTask implements Runnable {
                     long l = (long) timeMs;
                     Thread.sleep(l);
                 } catch (InterruptedException e2) {
+                    Thread.currentThread().interrupt();
                 }
                 break;
             }

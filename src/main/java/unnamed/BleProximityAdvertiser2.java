@@ -67,6 +67,11 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
                     return;
                 }
                 bleProximityAdvertiser.advertiser = bluetoothLeAdvertiser;
+                BluetoothGattServer previousGattServer = (BluetoothGattServer) bleProximityAdvertiser.config;
+                if (previousGattServer != null) {
+                    previousGattServer.close();
+                    bleProximityAdvertiser.config = null;
+                }
                 BluetoothGattServer bluetoothGattServerOpenGattServer = manager.openGattServer(serviceContext, new DeviceIdGattCallback(bleProximityAdvertiser));
                 // A server that fails to open or to add its service is only logged. Advertising
                 // still starts below.

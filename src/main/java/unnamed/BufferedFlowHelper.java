@@ -57,7 +57,7 @@ public final class BufferedFlowHelper implements DataSource2 {
                 available = descriptor.getLength();
             } else if ("asset".equals(scheme)) {
                 // asset:///name and asset:name both name a file under the app's assets.
-                String path = uri.getPath();
+                String path = uri.isOpaque() ? uri.getSchemeSpecificPart() : uri.getPath();
                 if (path.startsWith("/android_asset/")) {
                     path = path.substring("/android_asset/".length());
                 } else if (path.startsWith("/")) {

@@ -214,8 +214,18 @@ public final class BufferedJsonReader implements JsonReader2 {
     @Override
     public int nextInt() {
         Object value = current(LONG);
+        if (value instanceof Number) {
+            double number = ((Number) value).doubleValue();
+            int result = (int) number;
+            if (result != number) {
+                throw new NumberFormatException("Expected an int but was " + value + " at path " + path());
+            }
+            advance();
+            return result;
+        }
+        int result = Integer.parseInt((String) value);
         advance();
-        return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt((String) value);
+        return result;
     }
 
     @Override
@@ -306,7 +316,8 @@ public final class BufferedJsonReader implements JsonReader2 {
                     path.add(frame.entries.get(at).getKey());
                 }
             } else {
-                path.add(frame.index);
+                // Frames below the top have already moved past the element being read.
+                path.add(frame == top() ? frame.index : frame.index - 1);
             }
         }
         return path;

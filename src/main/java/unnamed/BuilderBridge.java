@@ -13,7 +13,7 @@ public final class BuilderBridge extends AbstractMessageBuilder implements Messa
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws InvalidMessageException {
-        return super.mergeFromBytes(bArr, 0, i2, extensionRegistry3);
+        return super.mergeFromBytes(bArr, i, i2, extensionRegistry3);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BuilderBridge extends AbstractMessageBuilder implements Messa
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bArr, int i, int i2) throws InvalidMessageException {
-        return super.mergeFromRange(bArr, 0, i2);
+        return super.mergeFromRange(bArr, i, i2);
     }
 
     public BuilderBridge(com.google.protobuf.c message) {

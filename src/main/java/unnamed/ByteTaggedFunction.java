@@ -335,9 +335,9 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
 
    @Override
    public CharSequence provideSummary(Preference preference) {
-      Preference editText = (EditTextPreference) preference;
-      // The summary is the not_set string. The preference's text is not read.
-      return TextUtils.isEmpty(null) ? editText.getContext().getString(com.spotify.tv.android.R.string.not_set) : null;
+      EditTextPreference editText = (EditTextPreference) preference;
+      // The summary is the not_set string when the preference's text is empty, else the text.
+      return TextUtils.isEmpty(editText.getText()) ? editText.getContext().getString(com.spotify.tv.android.R.string.not_set) : editText.getText();
    }
 
    public void renderSubfeedRow(SubfeedModel model, Source3 source, boolean expanded, ModifierChain modifier, boolean enabled, CloseableHolder holder, Function1 onSelect, Composer composer, int changed) {

@@ -29,7 +29,7 @@ public final class CacheKey11 {
         if (!(other instanceof CacheKey11)) return false;
         CacheKey11 o = (CacheKey11) other;
         if (!this.type.equals(o.type)) return false;
-        if (this.payload.equals(o.payload)) return true;
+        if (Arrays.equals(this.payload, o.payload)) return true;
         return false;
     }
 }

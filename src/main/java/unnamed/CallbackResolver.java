@@ -23,7 +23,7 @@ public final class CallbackResolver implements RequestFactory5 {
 
     @Override
     public final Object process(LoadRequestKey request, LoadParams params, RestrictionKind callback, Map headers, Continuation cont) {
-        return fallback.process(request, params, null, headers, cont);
+        return fallback.process(request, params, callback, headers, cont);
     }
 
     @Override

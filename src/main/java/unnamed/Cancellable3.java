@@ -34,6 +34,9 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
 
     private CancelState parent;
 
+    /** The handler registered on a parent of another kind, taken back once this job completes. */
+    private CompletionRegistration parentHandle;
+
     private final List<Cancellable3> children = new ArrayList<>();
 
     private final List<Handler> handlers = new ArrayList<>();
@@ -84,7 +87,7 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
             return;
         }
         // A job of another kind is only followed through its cancellation handler.
-        parent.invokeOnCompletion(true, true, cause -> {
+        this.parentHandle = parent.invokeOnCompletion(true, true, cause -> {
             if (cause != null) {
                 this.cancelWith((Throwable) cause);
             }
@@ -206,10 +209,9 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
             this.cancelWith(((ExceptionalResult) proposed).cause);
         }
         synchronized (this) {
-            for (Cancellable3 child : this.children) {
-                if (!child.isCompleted()) {
-                    return CoroutineStates.SUSPENDED;
-                }
+            // A child leaves the list only after it has reported its failure to this job.
+            if (!this.children.isEmpty()) {
+                return CoroutineStates.SUSPENDED;
             }
         }
         return this.finishCompletion();
@@ -264,6 +266,9 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         this.completeWith(finalState);
         for (Handler handler : toNotify) {
             handler.fn.invoke(cause);
+        }
+        if (this.parentHandle instanceof Disposable2) {
+            ((Disposable2) this.parentHandle).dispose();
         }
         if (parentJob instanceof Cancellable3) {
             ((Cancellable3) parentJob).childCompleted(this);
@@ -324,10 +329,8 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
             if (!this.completing || this.completed) {
                 return;
             }
-            for (Cancellable3 other : this.children) {
-                if (!other.isCompleted()) {
-                    return;
-                }
+            if (!this.children.isEmpty()) {
+                return;
             }
         }
         this.finishCompletion();

@@ -1,9 +1,9 @@
 package unnamed
 
 // Keeps the string as given together with a normalized version used for
-// case-insensitive comparison. Normalization upper-cases in the default locale.
+// case-insensitive comparison. Normalization upper-cases in the root locale.
 internal class CaseInsensitiveString(val original: String) {
-    val normalized: String = original.uppercase(java.util.Locale.getDefault())
+    val normalized: String = original.uppercase(java.util.Locale.ROOT)
 
     override fun equals(other: Any?): Boolean =
         when (other) {

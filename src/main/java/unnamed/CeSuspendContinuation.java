@@ -13,10 +13,9 @@ public final class CeSuspendContinuation extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resume through the sign bit. The result of execute is dropped, and suspension is
-        // always reported.
+        // Marks a resume through the sign bit. The result of execute is returned as is, whether a
+        // value or the suspension marker.
         this.label |= Integer.MIN_VALUE;
-        owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.execute(null, this);
     }
 }

@@ -200,11 +200,11 @@ public final class ChainedBitSet implements Function, DataSource, Buffer2, Extra
    }
 
    public boolean readFully(byte[] buffer, int offset, int length, boolean allowEnd) {
-      return ((Buffer2)this.next).readFully(buffer, 0, length, allowEnd);
+      return ((Buffer2)this.next).readFully(buffer, offset, length, allowEnd);
    }
 
    public boolean advancePeekPosition(int length, boolean allowEnd) {
-      return ((Buffer2)this.next).advancePeekPosition(length, true);
+      return ((Buffer2)this.next).advancePeekPosition(length, allowEnd);
    }
 
    public boolean peekFully(byte[] buffer, int offset, int length, boolean allowEnd) {

@@ -96,8 +96,11 @@ public final class ClippedMediaSource extends MediaSourceBase implements ResultC
         public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
             this.timeline.getPeriod(periodIndex, period, setIds);
             // The period starts earlier in the clipped window by the clip start, and ends with it.
+            // An end past the window's known duration is cut to it, as in getWindow.
+            long windowDurationUs = this.timeline.getWindow(period.windowIndex, new Window2(), 0L).durationUs;
+            long end = windowDurationUs != TIME_UNSET && this.endUs > windowDurationUs ? windowDurationUs : this.endUs;
+            period.durationUs = end - period.positionInWindowUs;
             period.positionInWindowUs -= this.startUs;
-            period.durationUs = this.endUs - period.positionInWindowUs;
             return period;
         }
 

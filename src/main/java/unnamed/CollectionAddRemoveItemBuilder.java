@@ -21,7 +21,7 @@ public final class CollectionAddRemoveItemBuilder extends AbstractMessageBuilder
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesWithRegistry(bytes, 0, length, registry);
+        return super.mergeFromBytesWithRegistry(bytes, offset, length, registry);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CollectionAddRemoveItemBuilder extends AbstractMessageBuilder
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, length);
+        return super.mergeFromBytes(bytes, offset, length);
     }
 
     @Override

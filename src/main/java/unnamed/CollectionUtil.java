@@ -341,6 +341,15 @@ public final class CollectionUtil {
         double widthRatio = (double) dstWidth / srcWidth;
         double heightRatio = (double) dstHeight / srcHeight;
         double multiplier = scale == ScaleMode.FILL ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
+        if (maxSize instanceof DecodeSize) {
+            DecodeSize max = (DecodeSize) maxSize;
+            if (max.isWidthDefined()) {
+                multiplier = Math.min(multiplier, (double) max.width / srcWidth);
+            }
+            if (max.isHeightDefined()) {
+                multiplier = Math.min(multiplier, (double) max.height / srcHeight);
+            }
+        }
         int outputWidth = Math.max(1, (int) Math.round(multiplier * srcWidth));
         int outputHeight = Math.max(1, (int) Math.round(multiplier * srcHeight));
         Bitmap bitmap = Bitmap.createBitmap(outputWidth, outputHeight, software);

@@ -32,7 +32,11 @@ public final class CollectionView implements Collection, Marker3 {
     public final boolean addAll(Collection collection) {
         switch (mode) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                boolean changed = false;
+                for (Object obj : collection) {
+                    changed |= ((MutableHashSet) backing).add(obj);
+                }
+                return changed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }

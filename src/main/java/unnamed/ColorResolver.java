@@ -20,7 +20,7 @@ public abstract class ColorResolver {
     public static final int[] STATE_CHECKED = { 16842912 };
     public static final int[] EMPTY_STATE = new int[0];
     /**
-     * Overwritten on every call to resolveColor and resolveColorStateList.
+     * A single-entry buffer; resolveColor and resolveColorStateList each use their own array.
      */
     public static final int[] SINGLE_STATE_BUFFER = new int[1];
     public static void probeStyle(View view, Context context) {
@@ -70,7 +70,7 @@ public abstract class ColorResolver {
     }
 
     public static int resolveColor(Context context, int attr) {
-        int[] attrs = SINGLE_STATE_BUFFER;
+        int[] attrs = new int[1];
         attrs[0] = attr;
         TintedAttributes holder = TintedAttributes.obtainStyled(context, null, attrs);
         try {
@@ -84,7 +84,7 @@ public abstract class ColorResolver {
     }
 
     public static ColorStateList resolveColorStateList(Context context, int attr) {
-        int[] stateList = SINGLE_STATE_BUFFER;
+        int[] stateList = new int[1];
         stateList[0] = attr;
         TintedAttributes cha = TintedAttributes.obtainStyled(context, null, stateList);
         try {

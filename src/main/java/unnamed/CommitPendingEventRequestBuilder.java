@@ -59,12 +59,12 @@ public final class CommitPendingEventRequestBuilder
 
     @Override
     public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(byArray, 0, n2);
+        return super.mergeFrom_5(byArray, n, n2);
     }
 
     @Override
     public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(byArray, 0, n2, extensionRegistry3);
+        return super.mergeFrom_2(byArray, n, n2, extensionRegistry3);
     }
 
     @Override

@@ -14,10 +14,9 @@ public final class ConfigurationFetchedNonAuthBuilder extends AbstractMessageBui
         return super.mergeFromCodedInput(codedInputStream, extensionRegistry3);
     }
 
-    // The offset argument is not used; parsing starts at index 0.
     @Override
     public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry3) throws InvalidMessageException {
-        return super.mergeFromBytes(bytes, 0, length, extensionRegistry3);
+        return super.mergeFromBytes(bytes, offset, length, extensionRegistry3);
     }
 
     @Override
@@ -97,11 +96,10 @@ public final class ConfigurationFetchedNonAuthBuilder extends AbstractMessageBui
         message.setFourthString(str);
     }
 
-    // The offset argument is not used; parsing starts at index 0.
     @Override
     public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
         // Unlike the overload above, no extension registry is passed.
-        return super.mergeFromByteRange(bytes, 0, length);
+        return super.mergeFromByteRange(bytes, offset, length);
     }
 
     public final void setNextFetchTime(long j11) {

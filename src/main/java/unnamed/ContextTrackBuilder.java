@@ -14,7 +14,7 @@ public final class ContextTrackBuilder extends AbstractMessageBuilder implements
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-      return super.mergeFrom_2(data, 0, length, extensionRegistry);
+      return super.mergeFrom_2(data, offset, length, extensionRegistry);
    }
 
    @Override
@@ -78,6 +78,6 @@ public final class ContextTrackBuilder extends AbstractMessageBuilder implements
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 }

@@ -11,7 +11,7 @@ public final class DelegatingMessageBuilder extends AbstractMessageBuilder imple
 
     @Override
     public MessageBuilder mergeFrom(byte[] bs, int i, int i1) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesUnchecked(bs, 0, i1);
+        return super.mergeFromBytesUnchecked(bs, i, i1);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DelegatingMessageBuilder extends AbstractMessageBuilder imple
 
     @Override
     public MessageBuilder mergeFrom(byte[] bs, int i, int i1, ExtensionRegistry pk) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bs, 0, i1, pk);
+        return super.mergeFromBytes(bs, i, i1, pk);
     }
 
     @Override

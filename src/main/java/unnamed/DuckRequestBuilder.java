@@ -15,7 +15,7 @@ public final class DuckRequestBuilder extends AbstractMessageBuilder implements 
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bs, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bs, 0, length, registry);
+        return super.mergeFrom_2(bs, offset, length, registry);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class DuckRequestBuilder extends AbstractMessageBuilder implements 
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bs, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bs, 0, length);
+        return super.mergeFrom_5(bs, offset, length);
     }
 
     /**

@@ -13,10 +13,9 @@ public final class EpisodeSpeedBuilder extends AbstractMessageBuilder implements
         return super.mergeFrom_6(input, registry);
     }
 
-    // The offset is not used; reading always starts at the beginning of data.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-        return super.mergeFrom_2(data, 0, length, registry);
+        return super.mergeFrom_2(data, offset, length, registry);
     }
 
     @Override
@@ -58,10 +57,9 @@ public final class EpisodeSpeedBuilder extends AbstractMessageBuilder implements
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
-    // The offset is not used; reading always starts at the beginning of data.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     public EpisodeSpeedBuilder(com.google.protobuf.c builder) {

@@ -72,7 +72,7 @@ public final class ErrorTypesBuilder extends AbstractMessageBuilder implements y
             final byte[] input,
             final int offset,
             final int length) throws vi7 {
-        return super.mergeFrom_5(input, 0, length);
+        return super.mergeFrom_5(input, offset, length);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class ErrorTypesBuilder extends AbstractMessageBuilder implements y
             final int length,
             final ExtensionRegistry extensionRegistry)
             throws vi7 {
-        return super.mergeFrom_2(input, 0, length, extensionRegistry);
+        return super.mergeFrom_2(input, offset, length, extensionRegistry);
     }
 }

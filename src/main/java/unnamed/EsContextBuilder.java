@@ -25,7 +25,7 @@ public final class EsContextBuilder
 
     @Override
     public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(byArray, 0, n2, extensionRegistry3);
+        return super.mergeFrom_2(byArray, n, n2, extensionRegistry3);
     }
 
     @Override
@@ -108,6 +108,6 @@ public final class EsContextBuilder
 
     @Override
     public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(byArray, 0, n2);
+        return super.mergeFrom_5(byArray, n, n2);
     }
 }

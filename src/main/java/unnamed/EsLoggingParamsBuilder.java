@@ -17,7 +17,7 @@ public final class EsLoggingParamsBuilder extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionLookup) throws ProtoParseException {
-        return super.mergeFromBytesWithRegistry(bArr, 0, i2, extensionLookup);
+        return super.mergeFromBytesWithRegistry(bArr, i, i2, extensionLookup);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class EsLoggingParamsBuilder extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
-        return super.mergeFromBytes(bArr, 0, i2);
+        return super.mergeFromBytes(bArr, i, i2);
     }
 
     public EsLoggingParamsBuilder(GeneratedMessageLite generatedMessageLite) {

@@ -6,10 +6,9 @@ public final class EsStorageRequestBuilder extends AbstractMessageBuilder implem
         return super.mergeFromTyped(input, registry);
     }
 
-    // The offset argument is not forwarded; parsing always starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
-        return super.mergeFromTyped(bytes, 0, length, registry);
+        return super.mergeFromTyped(bytes, offset, length, registry);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class EsStorageRequestBuilder extends AbstractMessageBuilder implem
 
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
-        return super.mergeFromTyped(bytes, 0, length);
+        return super.mergeFromTyped(bytes, offset, length);
     }
 
     public EsStorageRequestBuilder(com.google.protobuf.c defaultInstance) {

@@ -16,7 +16,7 @@ public final class ExitReasonBuilder extends AbstractMessageBuilder implements M
     }
 
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     public final ProtoMessage2 buildPartial() {
@@ -40,7 +40,7 @@ public final class ExitReasonBuilder extends AbstractMessageBuilder implements M
     }
 
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, length, extensionRegistry);
+        return super.mergeFrom_2(data, offset, length, extensionRegistry);
     }
 
     public ExitReasonBuilder(GeneratedMessageLite message) {

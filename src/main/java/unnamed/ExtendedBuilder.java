@@ -11,12 +11,9 @@ public final class ExtendedBuilder extends AbstractMessageBuilder implements Mes
         return super.mergeFromStream(input, extensionRegistry);
     }
 
-    // The offset argument is not forwarded; merging always starts at index 0.
     @Override
     public final MessageBuilder mergeFrom(byte[] buf, int offset, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // The offset is still not forwarded in the registry-free overload below, so both merges
-        // start at index 0.
-        return super.mergeFromBytes(buf, 0, len, extensionRegistry);
+        return super.mergeFromBytes(buf, offset, len, extensionRegistry);
     }
 
     @Override
@@ -26,7 +23,7 @@ public final class ExtendedBuilder extends AbstractMessageBuilder implements Mes
 
     @Override
     public final MessageBuilder mergeFrom(byte[] buf, int offset, int len) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesNoRegistry(buf, 0, len);
+        return super.mergeFromBytesNoRegistry(buf, offset, len);
     }
 
     @Override

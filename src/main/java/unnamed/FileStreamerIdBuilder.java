@@ -13,7 +13,7 @@ public final class FileStreamerIdBuilder extends AbstractMessageBuilder implemen
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] input, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-      return super.mergeFromRange(input, 0, length, extensionRegistry);
+      return super.mergeFromRange(input, offset, length, extensionRegistry);
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class FileStreamerIdBuilder extends AbstractMessageBuilder implemen
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] input, int offset, int length) throws ProtoParseException {
-      return super.mergeFromBytes(input, 0, length);
+      return super.mergeFromBytes(input, offset, length);
    }
 
    public FileStreamerIdBuilder(com.google.protobuf.c builder) {

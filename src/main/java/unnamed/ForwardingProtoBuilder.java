@@ -11,7 +11,7 @@ public final class ForwardingProtoBuilder extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
-        return super.mergeFrom_2(data, 0, length, registry);
+        return super.mergeFrom_2(data, offset, length, registry);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ForwardingProtoBuilder extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class FragmentsContainerBuilder extends AbstractMessageBuilder impl
 
 	@Override
 	public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
-		return super.mergeFrom_2(data, 0, length, registry);
+		return super.mergeFrom_2(data, offset, length, registry);
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public final class FragmentsContainerBuilder extends AbstractMessageBuilder impl
 
 	@Override
 	public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-		return super.mergeFrom_5(data, 0, length);
+		return super.mergeFrom_5(data, offset, length);
 	}
 
 	/**

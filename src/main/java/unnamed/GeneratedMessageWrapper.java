@@ -11,7 +11,7 @@ public final class GeneratedMessageWrapper extends AbstractMessageBuilder implem
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionLookup) throws ProtoParseException {
-        return super.mergeFrom_2(bArr, 0, i2, extensionLookup);
+        return super.mergeFrom_2(bArr, i, i2, extensionLookup);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class GeneratedMessageWrapper extends AbstractMessageBuilder implem
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     public GeneratedMessageWrapper(com.google.protobuf.c message) {

@@ -16,7 +16,7 @@ public final class GetFirstCachedSegmentIndexBuilder extends AbstractMessageBuil
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return super.mergeFromRange(data, 0, length, registry);
+      return super.mergeFromRange(data, offset, length, registry);
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class GetFirstCachedSegmentIndexBuilder extends AbstractMessageBuil
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-      return super.mergeFromBytes(data, 0, length);
+      return super.mergeFromBytes(data, offset, length);
    }
 
    public GetFirstCachedSegmentIndexBuilder(GeneratedMessageLite defaultInstance) {

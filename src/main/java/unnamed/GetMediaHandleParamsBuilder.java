@@ -14,7 +14,7 @@ public final class GetMediaHandleParamsBuilder extends AbstractMessageBuilder im
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, length, registry);
+      return super.mergeFrom_2(data, offset, length, registry);
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class GetMediaHandleParamsBuilder extends AbstractMessageBuilder im
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    /**

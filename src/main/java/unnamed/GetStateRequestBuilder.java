@@ -17,7 +17,7 @@ public final class GetStateRequestBuilder extends AbstractMessageBuilder<EsGetSt
      */
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bArr, 0, i2, extensionRegistry3);
+        return super.mergeFrom_2(bArr, i, i2, extensionRegistry3);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GetStateRequestBuilder extends AbstractMessageBuilder<EsGetSt
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     public final EsOptional$OptionalInt64 getPrevTracksCap() {

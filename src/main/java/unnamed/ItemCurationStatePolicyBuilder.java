@@ -10,7 +10,7 @@ public final class ItemCurationStatePolicyBuilder extends AbstractMessageBuilder
     }
     @Override
     public final ProtoParseResult mergeFrom(byte[] input, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(input, 0, length, registry);
+        return super.mergeFromBytes(input, offset, length, registry);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ItemCurationStatePolicyBuilder extends AbstractMessageBuilder
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] input, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesDefault(input, 0, length);
+        return super.mergeFromBytesDefault(input, offset, length);
     }
 
     public final void setCurated(boolean value) {

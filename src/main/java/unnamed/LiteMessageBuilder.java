@@ -10,8 +10,7 @@ public final class LiteMessageBuilder extends AbstractMessageBuilder implements 
     }
 
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        // The offset parameter is not forwarded; the parent receives 0 as the start index.
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
@@ -40,8 +39,7 @@ public final class LiteMessageBuilder extends AbstractMessageBuilder implements 
     }
 
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        // The start index passed to the parent is 0 here as well.
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     public LiteMessageBuilder(com.google.protobuf.c defaultInstance) {

@@ -17,12 +17,12 @@ public final class LiteMessageImpl extends AbstractMessageBuilder implements Mes
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, len);
+      return super.mergeFrom_5(data, off, len);
    }
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, len, extensionRegistry);
+      return super.mergeFrom_2(data, off, len, extensionRegistry);
    }
 
    @Override

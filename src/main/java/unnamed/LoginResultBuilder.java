@@ -16,7 +16,7 @@ public final class LoginResultBuilder extends AbstractMessageBuilder implements 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, length, registry);
+        return super.mergeFromBytes(bytes, offset, length, registry);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LoginResultBuilder extends AbstractMessageBuilder implements 
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromByteRange(bytes, 0, length);
+        return super.mergeFromByteRange(bytes, offset, length);
     }
 
     /**

@@ -32,12 +32,12 @@ implements MessageOrBuilder {
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, length, extensionRegistryLite);
+        return super.mergeFrom_2(bytes, offset, length, extensionRegistryLite);
     }
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override

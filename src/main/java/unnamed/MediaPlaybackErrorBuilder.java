@@ -17,7 +17,7 @@ public final class MediaPlaybackErrorBuilder extends AbstractMessageBuilder
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry)
             throws InvalidMessageException {
-        return super.mergeFromBytesWithRegistry(data, 0, length, registry);
+        return super.mergeFromBytesWithRegistry(data, offset, length, registry);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class MediaPlaybackErrorBuilder extends AbstractMessageBuilder
 
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidMessageException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
     public final void setStreamId(String value) {

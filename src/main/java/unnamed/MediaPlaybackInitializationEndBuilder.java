@@ -28,12 +28,12 @@ public final class MediaPlaybackInitializationEndBuilder extends AbstractMessage
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return super.mergeFrom_2(data, 0, length, extensionRegistry);
+        return super.mergeFrom_2(data, offset, length, extensionRegistry);
     }
 
     @Override

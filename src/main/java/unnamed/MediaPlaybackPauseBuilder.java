@@ -19,7 +19,7 @@ public final class MediaPlaybackPauseBuilder extends AbstractMessageBuilder impl
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws vi7 {
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class MediaPlaybackPauseBuilder extends AbstractMessageBuilder impl
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws vi7 {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     public final void setBuffering(boolean value) {

@@ -28,14 +28,10 @@ public final class MediaPlaybackProfileChangeBuilder
         return super.mergeFromInput(input, extensionRegistry);
     }
 
-    /**
-     * Only length bounds the read, so offset 4 with length 10 hands the base bytes 0 to 9.
-     */
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        // The offset argument is not used; reading always starts at index 0.
-        return super.mergeFromBytes(data, 0, length, extensionRegistry);
+        return super.mergeFromBytes(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -246,8 +242,7 @@ public final class MediaPlaybackProfileChangeBuilder
      */
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        // The offset argument is not used; reading always starts at index 0.
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
     public final void setSeventhIntField(int value) {

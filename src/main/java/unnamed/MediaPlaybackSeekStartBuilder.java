@@ -97,7 +97,7 @@ public final class MediaPlaybackSeekStartBuilder extends AbstractMessageBuilder 
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws ProtoParseException {
-    return super.mergeFrom_2(data, 0, length, extensions);
+    return super.mergeFrom_2(data, offset, length, extensions);
   }
 
   public final void setCreatedTime(long createdTime) {
@@ -117,7 +117,7 @@ public final class MediaPlaybackSeekStartBuilder extends AbstractMessageBuilder 
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-    return super.mergeFrom_5(data, 0, length);
+    return super.mergeFrom_5(data, offset, length);
   }
 
   public final void setIsPlaying(boolean isPlaying) {

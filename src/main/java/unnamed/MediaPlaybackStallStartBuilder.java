@@ -18,7 +18,7 @@ public final class MediaPlaybackStallStartBuilder extends AbstractMessageBuilder
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFrom_2(data, 0, length, extensionRegistry);
+        return super.mergeFrom_2(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class MediaPlaybackStallStartBuilder extends AbstractMessageBuilder
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     public final void setIsLive(boolean isLive) {

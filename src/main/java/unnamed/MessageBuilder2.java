@@ -46,12 +46,12 @@ public final class MessageBuilder2 extends AbstractMessageBuilder
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, length, registry);
+        return super.mergeFromBytes(data, offset, length, registry);
     }
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesRange(data, 0, length);
+        return super.mergeFromBytesRange(data, offset, length);
     }
 
     /**

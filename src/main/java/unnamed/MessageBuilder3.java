@@ -19,8 +19,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder
     @Override
     public final ProtoParseResult mergeFrom(byte[] packet, int offset, int length, ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
-        // Passes 0 as the offset, not the offset argument, and the given length.
-        return super.mergeFromRegistryBytes(packet, 0, length, extensionRegistry);
+        return super.mergeFromRegistryBytes(packet, offset, length, extensionRegistry);
     }
 
     @Override
@@ -57,6 +56,6 @@ public final class MessageBuilder3 extends AbstractMessageBuilder
     @Override
     public final ProtoParseResult mergeFrom(byte[] packet, int offset, int length)
             throws ProtoParseException {
-        return super.mergeFromBytes(packet, 0, length);
+        return super.mergeFromBytes(packet, offset, length);
     }
 }

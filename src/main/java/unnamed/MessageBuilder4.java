@@ -10,7 +10,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder implements ye9
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws vi7 {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder implements ye9
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFrom_2(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_2(bytes, offset, length, extensionRegistry);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensions)
             throws InvalidMessageException {
-        return super.mergeFrom_2(bytes, 0, length, extensions);
+        return super.mergeFrom_2(bytes, offset, length, extensions);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     public MessageBuilder5(

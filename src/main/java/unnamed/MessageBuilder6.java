@@ -20,7 +20,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder implements Mes
 
   @Override
   public final MessageBuilder mergeFrom(byte[] data, int start, int length) throws InvalidProtocolBufferException {
-    return super.mergeFrom_5(data, 0, length);
+    return super.mergeFrom_5(data, start, length);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder implements Mes
 
   @Override
   public final MessageBuilder mergeFrom(byte[] data, int start, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-    return super.mergeFrom_2(data, 0, length, extensionRegistry);
+    return super.mergeFrom_2(data, start, length, extensionRegistry);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class MessageBuilderAdapter extends AbstractMessageBuilder implemen
 
     @Override
     public final MessageBuilder mergeFrom(final byte[] array, final int offset, final int length, final ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesWithRegistry(array, 0, length, extensionRegistry3);
+        return super.mergeFromBytesWithRegistry(array, offset, length, extensionRegistry3);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MessageBuilderAdapter extends AbstractMessageBuilder implemen
 
     @Override
     public final MessageBuilder mergeFrom(final byte[] array, final int offset, final int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(array, 0, length);
+        return super.mergeFromBytes(array, offset, length);
     }
 
     /**

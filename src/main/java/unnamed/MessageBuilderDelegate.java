@@ -13,7 +13,7 @@ public final class MessageBuilderDelegate extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws vi7 {
-        return super.mergeFromBytes(bArr, 0, i2);
+        return super.mergeFromBytes(bArr, i, i2);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MessageBuilderDelegate extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFromBytesWithRegistry(bArr, 0, i2, extensionRegistry);
+        return super.mergeFromBytesWithRegistry(bArr, i, i2, extensionRegistry);
     }
 
     @Override

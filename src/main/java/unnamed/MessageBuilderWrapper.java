@@ -12,7 +12,7 @@ public final class MessageBuilderWrapper extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionLookup) throws InvalidProtocolBufferException {
-        return super.mergeBytesWithExtensions(bArr, 0, i2, extensionLookup);
+        return super.mergeBytesWithExtensions(bArr, i, i2, extensionLookup);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class MessageBuilderWrapper extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeBytes(bArr, 0, i2);
+        return super.mergeBytes(bArr, i, i2);
     }
 
     @Override

@@ -81,6 +81,8 @@ public final class MessageDispatcher extends AbstractMessageBuilder implements y
      */
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
+        // Each branch below reads from index 0 of the slice that offset and length give.
+        data = java.util.Arrays.copyOfRange(data, offset, offset + length);
         // Identical branches: adding a case that calls something else is the first point where
         // kind would change parsing.
         switch (this.kind) {
@@ -153,6 +155,8 @@ public final class MessageDispatcher extends AbstractMessageBuilder implements y
      */
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
+        // Each branch below reads from index 0 of the slice that offset and length give.
+        data = java.util.Arrays.copyOfRange(data, offset, offset + length);
         // The registry argument is passed on untouched. Nothing here checks it for null before the
         // superclass sees it.
         switch (this.kind) {

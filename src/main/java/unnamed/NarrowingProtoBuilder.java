@@ -26,7 +26,7 @@ public final class NarrowingProtoBuilder extends AbstractMessageBuilder implemen
     @Override 
     public final MessageBuilder mergeFrom(byte[] bArr, int i3, int i4, ExtensionRegistry extensionRegistryLite) throws vi7 {
 
-        return super.mergeFrom_2(bArr, 0, i4, extensionRegistryLite);
+        return super.mergeFrom_2(bArr, i3, i4, extensionRegistryLite);
 
     }
 
@@ -69,7 +69,7 @@ public final class NarrowingProtoBuilder extends AbstractMessageBuilder implemen
     @Override 
     public final MessageBuilder mergeFrom(byte[] bArr, int i3, int i4) throws vi7 {
 
-        return super.mergeFrom_5(bArr, 0, i4);
+        return super.mergeFrom_5(bArr, i3, i4);
 
     }
 }

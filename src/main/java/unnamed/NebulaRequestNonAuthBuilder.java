@@ -12,7 +12,7 @@ public final class NebulaRequestNonAuthBuilder extends AbstractMessageBuilder im
     }
 
     public final AbstractMessageBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return super.mergeFrom_2(bArr, 0, i2, extensionRegistry);
+        return super.mergeFrom_2(bArr, i, i2, extensionRegistry);
     }
 
     public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
@@ -80,7 +80,7 @@ public final class NebulaRequestNonAuthBuilder extends AbstractMessageBuilder im
     }
 
     public final AbstractMessageBuilder mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     public final void clearLatency() {

@@ -15,7 +15,7 @@ public final class OptionalInt64Builder extends AbstractMessageBuilder<EsOptiona
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
-        return super.mergeFromRange(data, 0, length, registry);
+        return super.mergeFromRange(data, offset, length, registry);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class OptionalInt64Builder extends AbstractMessageBuilder<EsOptiona
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidMessageException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
     /**

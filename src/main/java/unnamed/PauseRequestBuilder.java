@@ -21,7 +21,7 @@ public final class PauseRequestBuilder extends AbstractMessageBuilder
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
 
-        return super.mergeFromBytesBase(data, 0, len, extensionRegistry);
+        return super.mergeFromBytesBase(data, off, len, extensionRegistry);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class PauseRequestBuilder extends AbstractMessageBuilder
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesWithoutRegistryBase(data, 0, len);
+        return super.mergeFromBytesWithoutRegistryBase(data, off, len);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class PauseResumeOriginBuilder extends AbstractMessageBuilder imple
 
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PauseResumeOriginBuilder extends AbstractMessageBuilder imple
 
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     /**

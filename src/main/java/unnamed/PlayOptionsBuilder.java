@@ -44,7 +44,7 @@ public final class PlayOptionsBuilder extends AbstractMessageBuilder implements 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
-        return super.mergeFromBytes(data, 0, length, extensionRegistry);
+        return super.mergeFromBytes(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class PlayOptionsBuilder extends AbstractMessageBuilder implements 
             byte[] data,
             int offset,
             int length) throws ProtoParseException {
-        return super.mergeFromByteRange(data, 0, length);
+        return super.mergeFromByteRange(data, offset, length);
     }
 }

@@ -16,7 +16,7 @@ public final class PlaybackInitializationStartBuilder extends AbstractMessageBui
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bArr, 0, i2, extensionRegistry3);
+        return super.mergeFrom_2(bArr, i, i2, extensionRegistry3);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PlaybackInitializationStartBuilder extends AbstractMessageBui
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PlaybackSessionBuilder extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFrom_2(data, 0, len, extensionRegistry);
+        return super.mergeFrom_2(data, off, len, extensionRegistry);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class PlaybackSessionBuilder extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws vi7 {
-        return super.mergeFrom_5(data, 0, len);
+        return super.mergeFrom_5(data, off, len);
     }
 }

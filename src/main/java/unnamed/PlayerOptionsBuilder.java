@@ -42,12 +42,12 @@ public final class PlayerOptionsBuilder extends AbstractMessageBuilder implement
 
         @Override
         public final ProtoParseResult mergeFrom(byte[] bytes, int pos, int len, ExtensionRegistry ext) throws InvalidProtocolBufferException {
-            return super.mergeFromBytesWithRegistry(bytes, 0, len, ext);
+            return super.mergeFromBytesWithRegistry(bytes, pos, len, ext);
         }
 
         @Override
         public final ProtoParseResult mergeFrom(byte[] bytes, int pos, int len) throws InvalidProtocolBufferException {
-            return super.mergeFromBytesRange(bytes, 0, len);
+            return super.mergeFromBytesRange(bytes, pos, len);
         }
 
         @Override

@@ -25,7 +25,7 @@ public final class PlayerRequestBuilder extends AbstractMessageBuilder implement
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
-        return super.mergeFromBytes(data, 0, length, extensionRegistry);
+        return super.mergeFromBytes(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class PlayerRequestBuilder extends AbstractMessageBuilder implement
             byte[] data,
             int offset,
             int length) throws ProtoParseException {
-        return super.mergeFromByteRange(data, 0, length);
+        return super.mergeFromByteRange(data, offset, length);
     }
 }

@@ -19,10 +19,9 @@ public final class PlaylistModificationRequestBuilder extends AbstractMessageBui
       return super.mergeFromCodedInput(input, registry);
    }
 
-   // The offset is not forwarded; reading always starts at index 0.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return super.mergeFromBytes(data, 0, length, registry);
+      return super.mergeFromBytes(data, offset, length, registry);
    }
 
    @Override
@@ -74,9 +73,8 @@ public final class PlaylistModificationRequestBuilder extends AbstractMessageBui
       return super.internalMergeFrom((com.google.protobuf.c) message);
    }
 
-   // The offset is not forwarded; reading always starts at index 0.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-      return super.mergeFromBytes(data, 0, length);
+      return super.mergeFromBytes(data, offset, length);
    }
 }

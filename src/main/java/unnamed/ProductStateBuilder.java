@@ -40,12 +40,12 @@ public final class ProductStateBuilder extends AbstractMessageBuilder implements
      */
     @Override
     public final ProtoParseResult mergeFrom(final byte[] data, final int offset, final int len) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(data, 0, len);
+        return super.mergeFrom_5(data, offset, len);
     }
 
     @Override
     public final ProtoParseResult mergeFrom(final byte[] data, final int offset, final int len, final ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, len, registry);
+        return super.mergeFrom_2(data, offset, len, registry);
     }
 
     @Override

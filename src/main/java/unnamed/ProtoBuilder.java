@@ -12,7 +12,7 @@ public final class ProtoBuilder extends AbstractMessageBuilder implements Messag
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bytes, int i, int i2, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, i2, registry);
+        return super.mergeFromBytes(bytes, i, i2, registry);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProtoBuilder extends AbstractMessageBuilder implements Messag
 
     @Override
     public final MessageBuilder mergeFrom(byte[] bytes, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFromByteArray(bytes, 0, i2);
+        return super.mergeFromByteArray(bytes, i, i2);
     }
 
     public ProtoBuilder(com.google.protobuf.c message) {

@@ -16,7 +16,7 @@ public final class ProtoBuilder2 extends AbstractMessageBuilder implements Messa
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistryLite) throws ProtoParseException {
-        return super.mergeFrom_2(bArr, 0, i2, extensionRegistryLite);
+        return super.mergeFrom_2(bArr, i, i2, extensionRegistryLite);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ProtoBuilder2 extends AbstractMessageBuilder implements Messa
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 }

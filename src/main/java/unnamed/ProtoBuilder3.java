@@ -11,7 +11,7 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder implements Messa
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesRange(data, 0, length, extensions);
+        return super.mergeFromBytesRange(data, offset, length, extensions);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder implements Messa
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromByteArray(data, 0, length);
+        return super.mergeFromByteArray(data, offset, length);
     }
 
     /**

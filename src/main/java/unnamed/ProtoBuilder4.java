@@ -13,7 +13,7 @@ public final class ProtoBuilder4 extends AbstractMessageBuilder implements Proto
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws ProtoParseException {
-      return super.mergeFromBytes(data, 0, length, extensions);
+      return super.mergeFromBytes(data, offset, length, extensions);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class ProtoBuilder4 extends AbstractMessageBuilder implements Proto
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-      return super.mergeFromBytes(data, 0, length);
+      return super.mergeFromBytes(data, offset, length);
    }
 
    /**

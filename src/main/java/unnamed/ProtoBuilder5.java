@@ -10,10 +10,9 @@ public final class ProtoBuilder5 extends AbstractMessageBuilder implements ye9 {
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
-   // The offset argument is not forwarded; reading always starts at index 0.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-      return super.mergeFrom_2(data, 0, length, extensionRegistry);
+      return super.mergeFrom_2(data, offset, length, extensionRegistry);
    }
 
    @Override
@@ -49,7 +48,7 @@ public final class ProtoBuilder5 extends AbstractMessageBuilder implements ye9 {
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    /**

@@ -12,7 +12,7 @@ public final class ProtoBuilderAdapter extends AbstractMessageBuilder implements
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFromBytes(bArr, 0, i2, extensionRegistry);
+        return super.mergeFromBytes(bArr, i, i2, extensionRegistry);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ProtoBuilderAdapter extends AbstractMessageBuilder implements
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws vi7 {
-        return super.mergeFromBytesDefault(bArr, 0, i2);
+        return super.mergeFromBytesDefault(bArr, i, i2);
     }
 
     public ProtoBuilderAdapter(com.google.protobuf.c cVar) {

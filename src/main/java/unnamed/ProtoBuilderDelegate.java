@@ -13,10 +13,9 @@ public final class ProtoBuilderDelegate extends AbstractMessageBuilder implement
         return this.mergeInput(codedInputStream);
     }
 
-    // Always reads from offset 0, whatever offset is given.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistryLite) throws vi7 {
-        return this.mergeBytes(data, 0, length);
+        return this.mergeBytes(data, offset, length);
     }
 
     @Override
@@ -42,10 +41,9 @@ public final class ProtoBuilderDelegate extends AbstractMessageBuilder implement
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
-    // Always reads from offset 0, whatever offset is given.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-        return this.mergeBytes(data, 0, length);
+        return this.mergeBytes(data, offset, length);
     }
 
     @Override

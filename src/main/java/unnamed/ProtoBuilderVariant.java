@@ -64,24 +64,22 @@ public final class ProtoBuilderVariant
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        // The offset argument is not used; reading always starts at index 0.
         switch (variant) {
         case 0:
-            return super.mergeFromBytes(data, 0, length);
+            return super.mergeFromBytes(data, offset, length);
         default:
-            return super.mergeFromBytes(data, 0, length);
+            return super.mergeFromBytes(data, offset, length);
         }
     }
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        // The offset argument is not used; reading always starts at index 0.
         switch (variant) {
         case 0:
-            return super.mergeFromBytes(data, 0, length, extensionRegistry);
+            return super.mergeFromBytes(data, offset, length, extensionRegistry);
         default:
-            return super.mergeFromBytes(data, 0, length, extensionRegistry);
+            return super.mergeFromBytes(data, offset, length, extensionRegistry);
         }
     }
 

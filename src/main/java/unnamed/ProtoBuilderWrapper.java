@@ -4,9 +4,8 @@ package unnamed;
  * Builder wrapper whose overrides only narrow return types to the protobuf message classes.
  */
 public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements MessageOrBuilder {
-    // The offset is not forwarded; reading always starts at index 0.
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return this.mergeBytes(bytes, 0, length);
+        return this.mergeBytes(bytes, offset, length);
     }
 
     public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
@@ -35,9 +34,8 @@ public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements
         return super.internalMergeFrom((com.google.protobuf.c) messageBase);
     }
 
-    // The offset is not forwarded; reading always starts at index 0.
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
-        return this.mergeBytes(bytes, 0, length);
+        return this.mergeBytes(bytes, offset, length);
     }
 
     /**

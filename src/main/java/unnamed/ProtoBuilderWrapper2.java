@@ -16,7 +16,7 @@ public final class ProtoBuilderWrapper2 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return super.mergeFromBytes(bArr, 0, i2, extensionRegistry);
+        return super.mergeFromBytes(bArr, i, i2, extensionRegistry);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ProtoBuilderWrapper2 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
-        return super.mergeFromBytes(bArr, 0, i2);
+        return super.mergeFromBytes(bArr, i, i2);
     }
 }

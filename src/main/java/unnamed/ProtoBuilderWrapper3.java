@@ -14,8 +14,7 @@ public final class ProtoBuilderWrapper3 extends AbstractMessageBuilder implement
 
  @Override
  public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-  // Offset handling is left to the base call with the arguments shown.
-  return super.mergeFromBytesWithRegistry(data, 0, length, registry);
+  return super.mergeFromBytesWithRegistry(data, offset, length, registry);
  }
 
  @Override
@@ -52,7 +51,7 @@ public final class ProtoBuilderWrapper3 extends AbstractMessageBuilder implement
 
  @Override
  public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-  return super.mergeFromBytes(data, 0, length);
+  return super.mergeFromBytes(data, offset, length);
  }
 
  public ProtoBuilderWrapper3(com.google.protobuf.GeneratedMessageLite defaultInstance) {

@@ -17,7 +17,7 @@ public final class ProtoBuilderWrapper4 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ProtoBuilderWrapper4 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 }

@@ -18,7 +18,7 @@ public final class ProtoBuilderWrapper5 extends AbstractMessageBuilder implement
                                    int len,
                                    ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, len, extensionRegistry);
+        return super.mergeFromBytes(data, off, len, extensionRegistry);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ProtoBuilderWrapper5 extends AbstractMessageBuilder implement
     @Override
     public final MessageBuilder mergeFrom(byte[] data, int off, int len)
             throws InvalidProtocolBufferException {
-        return super.mergeFromByteRange(data, 0, len);
+        return super.mergeFromByteRange(data, off, len);
     }
 
     public ProtoBuilderWrapper5(com.google.protobuf.c parent) {

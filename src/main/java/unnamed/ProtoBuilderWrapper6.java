@@ -31,12 +31,12 @@ public final class ProtoBuilderWrapper6 extends AbstractMessageBuilder implement
 
 	@Override
 	public final ProtoParseResult mergeFrom(byte[] array, int offset, int length) throws ProtoParseException {
-		return super.mergeFrom_5(array, 0, length);
+		return super.mergeFrom_5(array, offset, length);
 	}
 
 	@Override
 	public final ProtoParseResult mergeFrom(byte[] array, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-		return super.mergeFrom_2(array, 0, length, extensionRegistry);
+		return super.mergeFrom_2(array, offset, length, extensionRegistry);
 	}
 
 	@Override

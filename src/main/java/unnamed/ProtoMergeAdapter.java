@@ -12,7 +12,7 @@ public final class ProtoMergeAdapter extends AbstractMessageBuilder implements M
 
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ProtoMergeAdapter extends AbstractMessageBuilder implements M
 
     @Override
     public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     /**

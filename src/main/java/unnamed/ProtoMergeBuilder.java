@@ -15,7 +15,7 @@ public final class ProtoMergeBuilder extends AbstractMessageBuilder implements M
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-        return super.mergeFromBytes(data, 0, length, registry);
+        return super.mergeFromBytes(data, offset, length, registry);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ProtoMergeBuilder extends AbstractMessageBuilder implements M
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
     public ProtoMergeBuilder(com.google.protobuf.GeneratedMessageLite parent) {

@@ -12,7 +12,7 @@ public final class ProtoMergeBuilder2 extends AbstractMessageBuilder implements 
 
    @Override
    public final MessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-      return super.mergeFromBytes(data, 0, length, registry);
+      return super.mergeFromBytes(data, offset, length, registry);
    }
 
    @Override
@@ -47,6 +47,6 @@ public final class ProtoMergeBuilder2 extends AbstractMessageBuilder implements 
 
    @Override
    public final MessageBuilder mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-      return super.mergeFromBytesNoRegistry(data, 0, length);
+      return super.mergeFromBytesNoRegistry(data, offset, length);
    }
 }

@@ -17,7 +17,7 @@ public final class ProtoMergingBuilder extends AbstractMessageBuilder implements
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len, ExtensionRegistry extRegistry) throws vi7 {
-        return super.mergeFrom_2(bytes, 0, len, extRegistry);
+        return super.mergeFrom_2(bytes, off, len, extRegistry);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ProtoMergingBuilder extends AbstractMessageBuilder implements
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int o, int length) throws vi7 {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, o, length);
     }
 }

@@ -8,7 +8,7 @@ public final class ProtoMergingBuilder2 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFromRange(bArr, 0, i2, extensionRegistry);
+        return super.mergeFromRange(bArr, i, i2, extensionRegistry);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ProtoMergingBuilder2 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFromArray(bArr, 0, i2);
+        return super.mergeFromArray(bArr, i, i2);
     }
 
     public ProtoMergingBuilder2(com.google.protobuf.c cVar) {

@@ -11,7 +11,7 @@ public final class ProtoMessage extends AbstractMessageBuilder implements ye9 {
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFromBytesWithRegistryInternal(bytes, 0, length, extensionRegistry);
+        return super.mergeFromBytesWithRegistryInternal(bytes, offset, length, extensionRegistry);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ProtoMessage extends AbstractMessageBuilder implements ye9 {
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws vi7 {
-        return super.mergeFromBytesInternal(bytes, 0, length);
+        return super.mergeFromBytesInternal(bytes, offset, length);
     }
 
     /**

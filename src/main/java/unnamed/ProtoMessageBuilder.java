@@ -41,12 +41,12 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder
     @Override
     public ProtoParseResult mergeFrom(byte[] data, int off, int len)
             throws InvalidProtocolBufferException {
-        return super.mergeFromByteRange(data, 0, len);
+        return super.mergeFromByteRange(data, off, len);
     }
     @Override
     public ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, len, extensionRegistry);
+        return super.mergeFromBytes(data, off, len, extensionRegistry);
     }
     @Override
     public ProtoParseResult mergeFromCodedLite(CodedInput input, ExtensionRegistry extensionRegistry) {

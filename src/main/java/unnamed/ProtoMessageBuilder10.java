@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder10 extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFromBytes(bArr, 0, i2, extensionRegistry);
+        return super.mergeFromBytes(bArr, i, i2, extensionRegistry);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ProtoMessageBuilder10 extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws vi7 {
-        return super.mergeFromBytesDefault(bArr, 0, i2);
+        return super.mergeFromBytesDefault(bArr, i, i2);
     }
 
     public ProtoMessageBuilder10(com.google.protobuf.c cVar) {

@@ -13,7 +13,7 @@ public final class ProtoMessageBuilder11 extends AbstractMessageBuilder implemen
 
    @Override
    public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, length, registry);
+      return super.mergeFrom_2(data, offset, length, registry);
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class ProtoMessageBuilder11 extends AbstractMessageBuilder implemen
 
    @Override
    public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    /**

@@ -13,7 +13,7 @@ public final class ProtoMessageBuilder12 extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFrom_2(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_2(bytes, offset, length, extensionRegistry);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ProtoMessageBuilder12 extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws vi7 {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 }

@@ -12,7 +12,7 @@ public final class ProtoMessageBuilder15 extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws ProtoParseException {
-        return super.mergeFrom_2(data, 0, length, extensions);
+        return super.mergeFrom_2(data, offset, length, extensions);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProtoMessageBuilder15 extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     public ProtoMessageBuilder15(com.google.protobuf.c parentBuilder) {

@@ -10,8 +10,7 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder implement
     }
 
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        // The start index passed on is 0, whatever offset holds.
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
@@ -44,8 +43,7 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder implement
     }
 
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        // As with the registry overload, reading starts at index 0.
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     public ProtoMessageBuilder2(com.google.protobuf.c defaultInstance) {

@@ -17,8 +17,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder implement
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
-      // The offset argument is not used; reading starts at index 0 of data for length bytes.
-      return super.mergeFrom_2(data, 0, length, registry);
+      return super.mergeFrom_2(data, offset, length, registry);
    }
 
    @Override
@@ -53,7 +52,6 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder implement
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
-      // Same as above: offset is not used and reading starts at index 0.
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 }

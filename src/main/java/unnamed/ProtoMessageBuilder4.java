@@ -6,10 +6,9 @@ public final class ProtoMessageBuilder4 extends AbstractMessageBuilder implement
         return super.mergeFromStream(input, extensions);
     }
 
-    // The offset is not passed on; zero is always used.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, length, extensions);
+        return super.mergeFromBytes(data, offset, length, extensions);
     }
 
     @Override
@@ -42,10 +41,9 @@ public final class ProtoMessageBuilder4 extends AbstractMessageBuilder implement
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
-    // The offset is not passed on; zero is always used.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
     public ProtoMessageBuilder4(com.google.protobuf.c defaultInstance) {

@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder implement
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-      return super.mergeFromBytes(data, 0, length, registry);
+      return super.mergeFromBytes(data, offset, length, registry);
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder implement
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-      return super.mergeFromByteArray(data, 0, length);
+      return super.mergeFromByteArray(data, offset, length);
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder6 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, length, registry);
+        return super.mergeFrom_2(data, offset, length, registry);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProtoMessageBuilder6 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     public ProtoMessageBuilder6(com.google.protobuf.c defaultInstance) {

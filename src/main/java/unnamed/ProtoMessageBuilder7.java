@@ -14,7 +14,7 @@ public final class ProtoMessageBuilder7 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-        return super.mergeFromBytes(bytes, 0, length, registry);
+        return super.mergeFromBytes(bytes, offset, length, registry);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ProtoMessageBuilder7 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
-        return super.mergeFromByteRange(bytes, 0, length);
+        return super.mergeFromByteRange(bytes, offset, length);
     }
 
     /**

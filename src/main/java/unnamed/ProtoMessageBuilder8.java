@@ -23,7 +23,7 @@ public final class ProtoMessageBuilder8 extends AbstractMessageBuilder implement
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] array, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(array, 0, length, registry);
+      return super.mergeFrom_2(array, offset, length, registry);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class ProtoMessageBuilder8 extends AbstractMessageBuilder implement
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 }

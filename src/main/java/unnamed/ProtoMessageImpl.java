@@ -6,7 +6,7 @@ public final class ProtoMessageImpl extends AbstractMessageBuilder implements Me
     }
 
     public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     public ProtoMessageImpl(com.google.protobuf.c defaultInstance) {
@@ -38,6 +38,6 @@ public final class ProtoMessageImpl extends AbstractMessageBuilder implements Me
     }
 
     public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 }

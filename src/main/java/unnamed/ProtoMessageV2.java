@@ -13,7 +13,7 @@ public final class ProtoMessageV2 extends AbstractMessageBuilder implements Mess
 
    @Override
    public ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-      return super.mergeFromBytesWithRegistry(data, 0, length, registry);
+      return super.mergeFromBytesWithRegistry(data, offset, length, registry);
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class ProtoMessageV2 extends AbstractMessageBuilder implements Mess
 
    @Override
    public ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-      return super.mergeFromBytes(data, 0, length);
+      return super.mergeFromBytes(data, offset, length);
    }
 
    /**

@@ -12,7 +12,7 @@ public final class ProtoMessageWrapper extends AbstractMessageBuilder implements
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, len, extensionRegistry);
+        return super.mergeFrom_2(data, off, len, extensionRegistry);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ProtoMessageWrapper extends AbstractMessageBuilder implements
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(data, 0, len);
+        return super.mergeFrom_5(data, off, len);
     }
 
     public ProtoMessageWrapper(com.google.protobuf.c b) {

@@ -17,7 +17,7 @@ public final class ProtoMessageWrapper3 extends AbstractMessageBuilder implement
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, len, extensionRegistry);
+        return super.mergeFrom_2(data, off, len, extensionRegistry);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ProtoMessageWrapper3 extends AbstractMessageBuilder implement
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int off, int len)
             throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(data, 0, len);
+        return super.mergeFrom_5(data, off, len);
     }
 }

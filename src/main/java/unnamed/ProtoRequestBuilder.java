@@ -12,7 +12,7 @@ public final class ProtoRequestBuilder extends AbstractMessageBuilder implements
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
-      return super.mergeFromBytes(bytes, 0, length, extensionRegistryLite);
+      return super.mergeFromBytes(bytes, offset, length, extensionRegistryLite);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class ProtoRequestBuilder extends AbstractMessageBuilder implements
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-      return super.mergeFromRange(bytes, 0, length);
+      return super.mergeFromRange(bytes, offset, length);
    }
 
    /**

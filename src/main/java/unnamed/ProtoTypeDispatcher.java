@@ -28,6 +28,8 @@ public final class ProtoTypeDispatcher extends AbstractMessageBuilder implements
     */
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
+      // Each branch below reads from index 0 of the slice that offset and length give.
+      data = java.util.Arrays.copyOfRange(data, offset, offset + length);
       switch(this.kind) {
       case 0:
          return super.mergeFromBytes(data, 0, length);
@@ -100,6 +102,8 @@ public final class ProtoTypeDispatcher extends AbstractMessageBuilder implements
     */
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
+      // Each branch below reads from index 0 of the slice that offset and length give.
+      data = java.util.Arrays.copyOfRange(data, offset, offset + length);
       switch(this.kind) {
       case 0:
          return super.mergeFromBytesWithRegistry(data, 0, length, registry);

@@ -17,12 +17,12 @@ public final class ProtobufBuilder extends AbstractMessageBuilder implements Pro
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-      return super.mergeFromBytesWithRegistry(data, 0, length, extensionRegistry);
+      return super.mergeFromBytesWithRegistry(data, offset, length, extensionRegistry);
    }
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-      return super.mergeFromBytes(data, 0, length);
+      return super.mergeFromBytes(data, offset, length);
    }
 
    @Override

@@ -10,13 +10,12 @@ public final class ProtobufMessageBuilder extends AbstractMessageBuilder impleme
         return super.mergeFromInput(input, registry);
     }
 
-    // Merges from the start of the array; the offset argument is not used.
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes,
                                             int offset,
                                             int length,
                                             ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, length, registry);
+        return super.mergeFromBytes(bytes, offset, length, registry);
     }
 
     @Override
@@ -51,11 +50,10 @@ public final class ProtobufMessageBuilder extends AbstractMessageBuilder impleme
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
-    // Merges from the start of the array; the offset argument is not used.
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length)
             throws InvalidProtocolBufferException {
-        return super.mergeFromByteArray(bytes, 0, length);
+        return super.mergeFromByteArray(bytes, offset, length);
     }
 
     /**

@@ -41,10 +41,9 @@ public final class ProvidedTrackBuilder extends AbstractMessageBuilder
         return super.mergeFromInputTyped(input, registry);
     }
 
-    // The offset argument is not passed on; merging always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
-        return super.mergeFromBytesTyped(bytes, 0, length, registry);
+        return super.mergeFromBytesTyped(bytes, offset, length, registry);
     }
 
     @Override
@@ -80,9 +79,8 @@ public final class ProvidedTrackBuilder extends AbstractMessageBuilder
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
-    // The offset argument is not passed on; merging always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
-        return super.mergeFromRangeTyped(bytes, 0, length);
+        return super.mergeFromRangeTyped(bytes, offset, length);
     }
 }

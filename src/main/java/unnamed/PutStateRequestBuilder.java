@@ -13,12 +13,12 @@ public final class PutStateRequestBuilder extends AbstractMessageBuilder impleme
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws ProtoParseException {
-      return super.mergeFrom_2(data, 0, length, extensions);
+      return super.mergeFrom_2(data, offset, length, extensions);
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class RejectedClientEventBuilder extends AbstractMessageBuilder
       int len,
       ExtensionRegistry extensionRegistry)
       throws InvalidProtocolBufferException {  
-    return super.mergeFrom_2(data, 0, len, extensionRegistry);
+    return super.mergeFrom_2(data, off, len, extensionRegistry);
   }
   @Override
   public final MessageBuilder mergeFrom(CodedInput input,
@@ -72,6 +72,6 @@ public final class RejectedClientEventBuilder extends AbstractMessageBuilder
   @Override
   public final MessageBuilder mergeFrom(byte[] data, int off, int len)
       throws InvalidProtocolBufferException {  
-    return super.mergeFrom_5(data, 0, len);
+    return super.mergeFrom_5(data, off, len);
   }
 }

@@ -14,7 +14,7 @@ public final class ReplacePendingEventRequestBuilder extends AbstractMessageBuil
 
     @Override
     public final MessageBuilder mergeFrom(final byte[] array, final int offset, final int length, final ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesWithRegistry(array, 0, length, extensionRegistry3);
+        return super.mergeFromBytesWithRegistry(array, offset, length, extensionRegistry3);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ReplacePendingEventRequestBuilder extends AbstractMessageBuil
 
     @Override
     public final MessageBuilder mergeFrom(final byte[] array, final int offset, final int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(array, 0, length);
+        return super.mergeFromBytes(array, offset, length);
     }
 
     public ReplacePendingEventRequestBuilder(final com.google.protobuf.c messageDefaultInstance) {

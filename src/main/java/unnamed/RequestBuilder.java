@@ -24,7 +24,7 @@ public final class RequestBuilder extends AbstractMessageBuilder implements Prot
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
-        return super.mergeFromBytes(data, 0, length, extensionRegistry);
+        return super.mergeFromBytes(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class RequestBuilder extends AbstractMessageBuilder implements Prot
             byte[] data,
             int offset,
             int length) throws ProtoParseException {
-        return super.mergeFromByteRange(data, 0, length);
+        return super.mergeFromByteRange(data, offset, length);
     }
 }

@@ -53,12 +53,12 @@ public final class ResumeRequestBuilder extends AbstractMessageBuilder implement
     
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length) throws ProtoParseException {
-        return super.mergeFromBytes(array, 0, length);
+        return super.mergeFromBytes(array, offset, length);
     }
     
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length, final ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return super.mergeFromBytes(array, 0, length, extensionRegistry);
+        return super.mergeFromBytes(array, offset, length, extensionRegistry);
     }
     
     /**

@@ -22,11 +22,10 @@ public final class SaveSourceBuilder extends AbstractMessageBuilder implements M
         return super.mergeFromCodedInput(input, registry);
     }
 
-    // The offset is not forwarded; reading always starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry)
             throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, length, registry);
+        return super.mergeFromBytes(bytes, offset, length, registry);
     }
 
     @Override
@@ -72,9 +71,8 @@ public final class SaveSourceBuilder extends AbstractMessageBuilder implements M
         return super.internalMergeFrom((GeneratedMessageLite) message);
     }
 
-    // The offset is not forwarded; reading always starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, length);
+        return super.mergeFromBytes(bytes, offset, length);
     }
 }

@@ -14,7 +14,7 @@ public final class SearchBeganEventBuilder extends AbstractMessageBuilder implem
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-        return super.mergeFromBytes(bytes, 0, length, registry);
+        return super.mergeFromBytes(bytes, offset, length, registry);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SearchBeganEventBuilder extends AbstractMessageBuilder implem
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
-        return super.mergeFromByteRange(bytes, 0, length);
+        return super.mergeFromByteRange(bytes, offset, length);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class SessionSeekRequestBuilder extends AbstractMessageBuilder impl
     @Override
     public AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
-        return super.mergeFromBytes(data, 0, length, extensionRegistry);
+        return super.mergeFromBytes(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SessionSeekRequestBuilder extends AbstractMessageBuilder impl
 
     @Override
     public AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
-        return super.mergeFromRange(data, 0, length);
+        return super.mergeFromRange(data, offset, length);
     }
 
 // ~ Methods ----------------------------------------------------------------------------------------------------------

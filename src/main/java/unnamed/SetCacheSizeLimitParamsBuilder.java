@@ -8,10 +8,9 @@ public final class SetCacheSizeLimitParamsBuilder extends AbstractMessageBuilder
         return super.mergeFromTyped(input, registry);
     }
 
-    // The offset argument is not forwarded; parsing always starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
-        return super.mergeFromTyped(bytes, 0, length, registry);
+        return super.mergeFromTyped(bytes, offset, length, registry);
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class SetCacheSizeLimitParamsBuilder extends AbstractMessageBuilder
 
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
-        return super.mergeFromTyped(bytes, 0, length);
+        return super.mergeFromTyped(bytes, offset, length);
     }
 
     public SetCacheSizeLimitParamsBuilder(com.google.protobuf.c defaultInstance) {

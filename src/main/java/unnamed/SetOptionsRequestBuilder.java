@@ -15,7 +15,7 @@ public final class SetOptionsRequestBuilder extends AbstractMessageBuilder<EsSet
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bArr, 0, i2, registry);
+        return super.mergeFrom_2(bArr, i, i2, registry);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class SetOptionsRequestBuilder extends AbstractMessageBuilder<EsSet
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 }

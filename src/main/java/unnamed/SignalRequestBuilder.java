@@ -13,7 +13,7 @@ public final class SignalRequestBuilder extends AbstractMessageBuilder implement
     }
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length, final ExtensionRegistry pk) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(array, 0, length, pk);
+        return super.mergeFromBytes(array, offset, length, pk);
     }
     @Override
     public final ProtoMessageBuilder14 mergeFrom(final ProtoMessage2 message) {
@@ -58,7 +58,7 @@ public final class SignalRequestBuilder extends AbstractMessageBuilder implement
     }
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesDefault(array, 0, length);
+        return super.mergeFromBytesDefault(array, offset, length);
     }
     
     /**

@@ -26,7 +26,7 @@ public final class SkipNextRequestBuilder
         int length,
         ExtensionRegistry extensionRegistry)
         throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(input, 0, length, extensionRegistry);
+        return super.mergeFrom_2(input, offset, length, extensionRegistry);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SkipNextRequestBuilder
     @Override
     public final ProtoParseResult mergeFrom(byte[] input, int offset, int length)
         throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(input, 0, length);
+        return super.mergeFrom_5(input, offset, length);
     }
 
     public SkipNextRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -15,7 +15,7 @@ implements ProtoMessageOrBuilder {
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry)
             throws InvalidProtocolBufferException {
-        return super.mergeFromBytesWithRegistry(bytes, 0, length, registry);
+        return super.mergeFromBytesWithRegistry(bytes, offset, length, registry);
     }
 
     @Override
@@ -54,7 +54,7 @@ implements ProtoMessageOrBuilder {
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, length);
+        return super.mergeFromBytes(bytes, offset, length);
     }
 
     public ThinProtoMessageBuilder(com.google.protobuf.c c) {

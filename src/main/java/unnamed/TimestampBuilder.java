@@ -16,7 +16,7 @@ implements MessageBuilderBase {
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, length, extensionRegistry);
+        return super.mergeFromBytes(bytes, offset, length, extensionRegistry);
     }
 
     @Override
@@ -57,6 +57,6 @@ implements MessageBuilderBase {
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(bytes, 0, length);
+        return super.mergeFromBytes(bytes, offset, length);
     }
 }

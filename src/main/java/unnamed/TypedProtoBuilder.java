@@ -343,7 +343,9 @@ public final class TypedProtoBuilder extends AbstractMessageBuilder implements y
      * malformed input reaches the caller.
      */
     @Override
-    public final ProtoParseResult mergeFrom(final byte[] data, final int offset, final int len) throws InvalidProtocolBufferException {
+    public final ProtoParseResult mergeFrom(byte[] data, final int offset, final int len) throws InvalidProtocolBufferException {
+        // Each branch below reads from index 0 of the slice that offset and len give.
+        data = java.util.Arrays.copyOfRange(data, offset, offset + len);
         // The same argument list is repeated in every branch. A change to the forwarded arguments
         // must be made in all of them, or codes will disagree on how much of data is read.
         switch (type) {
@@ -414,7 +416,9 @@ public final class TypedProtoBuilder extends AbstractMessageBuilder implements y
      * Same as the three-argument byte overload, with registry handed to the base class unchanged.
      */
     @Override
-    public final ProtoParseResult mergeFrom(final byte[] data, final int offset, final int len, final ExtensionRegistry registry) throws InvalidProtocolBufferException {
+    public final ProtoParseResult mergeFrom(byte[] data, final int offset, final int len, final ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        // Each branch below reads from index 0 of the slice that offset and len give.
+        data = java.util.Arrays.copyOfRange(data, offset, offset + len);
         // A null registry is passed on as is; any check on it belongs to the base class.
         switch (type) {
             case 0:

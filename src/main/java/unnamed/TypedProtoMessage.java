@@ -31,6 +31,8 @@ public final class TypedProtoMessage extends AbstractMessageBuilder implements M
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
+      // Each branch below reads from index 0 of the slice that offset and length give.
+      bytes = java.util.Arrays.copyOfRange(bytes, offset, offset + length);
       Object result;
       // Cases 0 to 28 and default are identical, so a new type value needs no case here.
       switch (this.type) {
@@ -132,6 +134,8 @@ public final class TypedProtoMessage extends AbstractMessageBuilder implements M
 
    @Override
    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+      // Each branch below reads from index 0 of the slice that offset and length give.
+      bytes = java.util.Arrays.copyOfRange(bytes, offset, offset + length);
       Object result;
       switch (this.type) {
          case 0:

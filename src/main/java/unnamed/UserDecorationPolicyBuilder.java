@@ -14,7 +14,7 @@ public final class UserDecorationPolicyBuilder extends AbstractMessageBuilder im
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     public UserDecorationPolicyBuilder(com.google.protobuf.c defaultInstance) {
@@ -62,6 +62,6 @@ public final class UserDecorationPolicyBuilder extends AbstractMessageBuilder im
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 }

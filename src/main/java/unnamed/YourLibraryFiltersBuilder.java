@@ -18,7 +18,7 @@ public final class YourLibraryFiltersBuilder extends AbstractMessageBuilder impl
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
-        return super.mergeFrom_2(bytes, 0, length, registry);
+        return super.mergeFrom_2(bytes, offset, length, registry);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class YourLibraryFiltersBuilder extends AbstractMessageBuilder impl
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 }

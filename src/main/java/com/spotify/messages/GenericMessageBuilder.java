@@ -32,8 +32,7 @@ public final class GenericMessageBuilder extends AbstractMessageBuilder implemen
       final int limit,
       final ExtensionRegistry extensionRegistry)
       throws vi7 {
-    // The offset is not forwarded; parsing starts at index 0.
-    return super.mergeFrom_2(data, 0, limit, extensionRegistry);
+    return super.mergeFrom_2(data, offset, limit, extensionRegistry);
   }
 
   @Override
@@ -79,8 +78,7 @@ public final class GenericMessageBuilder extends AbstractMessageBuilder implemen
       final int offset,
       final int limit)
       throws vi7 {
-    // The offset is not forwarded; parsing starts at index 0.
-    return super.mergeFrom_5(data, 0, limit);
+    return super.mergeFrom_5(data, offset, limit);
   }
 
   public GenericMessageBuilder(final com.google.protobuf.c parent) {

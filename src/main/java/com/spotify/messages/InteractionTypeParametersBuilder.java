@@ -29,14 +29,13 @@ public final class InteractionTypeParametersBuilder extends AbstractMessageBuild
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
-   // The offset argument is ignored; reading always starts at index 0.
    @Override
    public final ProtoParseResult mergeFrom(
       byte[] data,
    int offset,
    int length,
    ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, length, extensionRegistry);
+      return super.mergeFrom_2(data, offset, length, extensionRegistry);
    }
 
    @Override
@@ -91,11 +90,10 @@ public final class InteractionTypeParametersBuilder extends AbstractMessageBuild
       return super.internalMergeFrom((GeneratedMessageLite)message);
    }
 
-   // The offset argument is ignored; reading always starts at index 0.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length)
       throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    public InteractionTypeParametersBuilder(GeneratedMessageLite defaultInstance) {

@@ -27,7 +27,7 @@ public final class NonAuthElementsBuilder extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, len, extensionRegistry);
+        return super.mergeFrom_2(bytes, off, len, extensionRegistry);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class NonAuthElementsBuilder extends AbstractMessageBuilder impleme
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int off, int len) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, len);
+        return super.mergeFrom_5(bytes, off, len);
     }
 
     public NonAuthElementsBuilder(GeneratedMessageLite defaultInstance) {

@@ -22,7 +22,7 @@ public final class PathBuilder extends AbstractMessageBuilder implements Message
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, length, extensionRegistry);
+        return super.mergeFrom_2(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PathBuilder extends AbstractMessageBuilder implements Message
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     /**

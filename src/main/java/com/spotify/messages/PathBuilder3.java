@@ -24,14 +24,13 @@ public final class PathBuilder3 extends AbstractMessageBuilder
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
-   // The offset argument is ignored; reading always starts at index 0.
    @Override
    public final ProtoParseResult mergeFrom(
       byte[] data,
    int offset,
    int length,
    ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return super.mergeFrom_2(data, 0, length, extensionRegistry);
+      return super.mergeFrom_2(data, offset, length, extensionRegistry);
    }
 
    @Override
@@ -101,11 +100,10 @@ public final class PathBuilder3 extends AbstractMessageBuilder
       path.setPathVersion(value);
    }
 
-   // The offset argument is ignored; reading always starts at index 0.
    @Override
    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length)
       throws InvalidProtocolBufferException {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    public PathBuilder3(GeneratedMessageLite defaultInstance) {

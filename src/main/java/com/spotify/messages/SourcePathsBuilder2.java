@@ -48,7 +48,7 @@ public final class SourcePathsBuilder2 extends AbstractMessageBuilder implements
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SourcePathsBuilder2 extends AbstractMessageBuilder implements
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_2(bytes, offset, length, extensionRegistry);
     }
 
     @Override

@@ -19,7 +19,7 @@ import unnamed.ProtoParseResult;
 public final class TasteMatchCardBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
     public final ProtoParseResult mergeFrom(byte[] protoMessage, int i, int i2, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesWithRegistry(protoMessage, 0, i2, extensionRegistryLite);
+        return super.mergeFromBytesWithRegistry(protoMessage, i, i2, extensionRegistryLite);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TasteMatchCardBuilder extends AbstractMessageBuilder implemen
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] protoMessage, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(protoMessage, 0, i2);
+        return super.mergeFromBytes(protoMessage, i, i2);
     }
 
     /**

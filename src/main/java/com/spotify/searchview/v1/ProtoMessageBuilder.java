@@ -26,11 +26,10 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
         return super.mergeFromCodedInput(codedInput, extensionRegistry);
     }
 
-    // The offset argument is ignored; reading always starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         // With i = 4 and i2 = 10, bytes 0 through 9 are merged, not 4 through 13.
-        return super.mergeFromBytes(bArr, 0, i2, extensionRegistry);
+        return super.mergeFromBytes(bArr, i, i2, extensionRegistry);
     }
 
     @Override
@@ -66,10 +65,9 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
         return super.internalMergeFrom((com.google.protobuf.GeneratedMessageLite) baseMessage);
     }
 
-    // The offset argument is ignored; reading always starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
         // i is dropped here too: i = 4, i2 = 10 merges bytes 0 through 9.
-        return super.mergeFromByteRange(bArr, 0, i2);
+        return super.mergeFromByteRange(bArr, i, i2);
     }
 }

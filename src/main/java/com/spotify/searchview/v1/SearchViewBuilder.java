@@ -20,10 +20,9 @@ public final class SearchViewBuilder extends AbstractMessageBuilder implements P
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
-    // The given offset is ignored; parsing always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(data, 0, length, extensionRegistry);
+        return super.mergeFrom_2(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -61,8 +60,7 @@ public final class SearchViewBuilder extends AbstractMessageBuilder implements P
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        // As with the registry overload, offset is dropped and reading starts at index 0.
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     public SearchViewBuilder(com.google.protobuf.c defaultInstance) {

@@ -40,7 +40,7 @@ public final class CoordinatorRequestBuilder extends AbstractMessageBuilder impl
                                              final ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return super.mergeFrom_2( data, 0, len, extensionRegistry );
+        return super.mergeFrom_2( data, off, len, extensionRegistry );
     }
     
     @Override
@@ -90,6 +90,6 @@ public final class CoordinatorRequestBuilder extends AbstractMessageBuilder impl
     public final ProtoParseResult mergeFrom(final byte[] data, final int off, final int len)
             throws InvalidProtocolBufferException
     {
-        return super.mergeFrom_5( data, 0, len );
+        return super.mergeFrom_5(data, off, len );
     }
 }

@@ -34,7 +34,7 @@ public final class CoordinatorResponseBuilder
                                              final ExtensionRegistry extensionRegistry )
             throws InvalidProtocolBufferException
     {
-        return super.mergeFrom_2( data, 0, mode, extensionRegistry );
+        return super.mergeFrom_2(data, pos, mode, extensionRegistry );
     }
     
     @Override
@@ -80,7 +80,7 @@ public final class CoordinatorResponseBuilder
     public final ProtoParseResult mergeFrom( final byte[] data, final int off, final int len )
             throws InvalidProtocolBufferException
     {
-        return super.mergeFrom_5( data, 0, len );
+        return super.mergeFrom_5(data, off, len );
     }
     
     /**

@@ -21,15 +21,12 @@ public final class ItemDataBuilder extends AbstractMessageBuilder implements Pro
         return super.mergeFromInput(input, extensionRegistry);
     }
 
-    // The offset argument is not forwarded; the superclass is always called with 0.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data,
             int offset,
             int length,
             ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // With offset 4 and length 10, the superclass receives 0 and 10; only length passes
-        // through unchanged.
-        return super.mergeFromBytes(data, 0, length, extensionRegistry);
+        return super.mergeFromBytes(data, offset, length, extensionRegistry);
     }
 
     @Override
@@ -66,10 +63,9 @@ public final class ItemDataBuilder extends AbstractMessageBuilder implements Pro
         return super.internalMergeFrom((c) protoInternalMessage);
     }
 
-    // The offset argument is not forwarded; the superclass is always called with 0.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
     /**

@@ -23,14 +23,13 @@ public final class ProgressiveFileParamsBuilder extends
 		return super.mergeFromInput(codedInput, extensionRegistry);
 	}
 
-	// Always merges from the start of data; off is not used.
 	@Override
 	public final ProtoParseResult mergeFrom(byte[] data,
 			int off,
 			int len,
 			ExtensionRegistry extensionRegistry)
 			throws vi7 {
-		return super.mergeFromBytesWithRegistry(data, 0, len,
+		return super.mergeFromBytesWithRegistry(data, off, len,
 				extensionRegistry);
 	}
 
@@ -80,10 +79,9 @@ public final class ProgressiveFileParamsBuilder extends
 				.internalMergeFrom((com.google.protobuf.c) protoInternalMessage);
 	}
 
-	// Always merges from the start of data; off is not used.
 	@Override
 	public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws vi7 {
-	    return super.mergeFromBytes(data, 0, len);
+	    return super.mergeFromBytes(data, off, len);
 	}
 	/**
 	 * The builder starts from the given default instance.

@@ -24,14 +24,13 @@ public final class SegmentFileParamsBuilder extends AbstractMessageBuilder
 		return super.mergeFromInput(codedInput, extensionRegistry);
 	}
 
-	// Always merges from the start of data; off is not used.
 	@Override
 	public final ProtoParseResult mergeFrom(byte[] data,
 			int off,
 			int len,
 			ExtensionRegistry extensionRegistry)
 			throws vi7 {
-		return super.mergeFromBytesWithRegistry(data, 0, len,
+		return super.mergeFromBytesWithRegistry(data, off, len,
 				extensionRegistry);
 	}
 
@@ -91,10 +90,9 @@ public final class SegmentFileParamsBuilder extends AbstractMessageBuilder
 				.internalMergeFrom((com.google.protobuf.c) protoInternalMessage);
 	}
 
-	// Always merges from the start of data; off is not used.
 	@Override
 	public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws vi7 {
-	    return super.mergeFromBytes(data, 0, len);
+	    return super.mergeFromBytes(data, off, len);
 	}
 	public SegmentFileParamsBuilder(com.google.protobuf.c defaultInstance) {
 	    super(defaultInstance);

@@ -24,12 +24,9 @@ public final class MergeableMessageA extends AbstractMessageBuilder implements M
         return super.mergeFrom_6(codedInputStream, extensionRegistry);
     }
     
-    // The offset argument is ignored; parsing always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // The length is passed unchanged, so offset 4 with length 10 parses array[0] through
-        // array[9].
-        return super.mergeFrom_2(array, 0, n2, extensionRegistry);
+        return super.mergeFrom_2(array, n, n2, extensionRegistry);
     }
     
     @Override
@@ -64,10 +61,9 @@ public final class MergeableMessageA extends AbstractMessageBuilder implements M
         return super.internalMergeFrom((com.google.protobuf.c)mutablerecord);
     }
     
-    // The offset argument is ignored; parsing always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(array, 0, n2);
+        return super.mergeFrom_5(array, n, n2);
     }
     
     public MergeableMessageA(final com.google.protobuf.c geNode) {

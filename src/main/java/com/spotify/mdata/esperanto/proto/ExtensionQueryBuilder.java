@@ -27,10 +27,9 @@ public final class ExtensionQueryBuilder extends AbstractMessageBuilder<ObserveR
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
-    // The offset argument is ignored; merging always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(array, 0, n2, extensionRegistry);
+        return super.mergeFrom_2(array, n, n2, extensionRegistry);
     }
 
     @Override
@@ -84,10 +83,9 @@ public final class ExtensionQueryBuilder extends AbstractMessageBuilder<ObserveR
         ((ObserveRequest.ExtensionQuery)this.instance).clearUri();
     }
 
-    // The offset argument is ignored; merging always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(array, 0, n2);
+        return super.mergeFrom_5(array, n, n2);
     }
 
     /**

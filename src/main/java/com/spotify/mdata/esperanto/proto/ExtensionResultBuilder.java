@@ -26,10 +26,9 @@ public final class ExtensionResultBuilder extends AbstractMessageBuilder<Observe
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
-    // The offset argument is ignored; merging always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(array, 0, n2, extensionRegistry);
+        return super.mergeFrom_2(array, n, n2, extensionRegistry);
     }
 
     @Override
@@ -72,9 +71,8 @@ public final class ExtensionResultBuilder extends AbstractMessageBuilder<Observe
         return super.internalMergeFrom((GeneratedMessageLite)protoInternalMessage);
     }
 
-    // The offset argument is ignored; merging always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(array, 0, n2);
+        return super.mergeFrom_5(array, n, n2);
     }
 }

@@ -28,10 +28,9 @@ public final class ObserveRequestBuilder extends AbstractMessageBuilder<ObserveR
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
-    // The offset argument is ignored; merging always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(array, 0, n2, extensionRegistry);
+        return super.mergeFrom_2(array, n, n2, extensionRegistry);
     }
 
     @Override
@@ -86,10 +85,9 @@ public final class ObserveRequestBuilder extends AbstractMessageBuilder<ObserveR
         ((ObserveRequest)this.instance).setEnabled(b);
     }
 
-    // The offset argument is ignored; merging always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(array, 0, n2);
+        return super.mergeFrom_5(array, n, n2);
     }
 
     /**

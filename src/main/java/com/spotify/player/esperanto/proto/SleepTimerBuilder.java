@@ -46,7 +46,7 @@ public final class SleepTimerBuilder extends AbstractMessageBuilder implements M
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SleepTimerBuilder extends AbstractMessageBuilder implements M
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFrom_2(bArr, 0, i2, extensionRegistry);
+        return super.mergeFrom_2(bArr, i, i2, extensionRegistry);
     }
 
     @Override

@@ -15,8 +15,7 @@ import unnamed.MessageOrBuilder;
 public final class SleepTimerBuilder2 extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
-        // Reads from index 0; the offset argument is not forwarded.
-        return super.mergeFromBytes(bytes, 0, length);
+        return super.mergeFromBytes(bytes, offset, length);
     }
 
     public SleepTimerBuilder2() {
@@ -53,8 +52,7 @@ public final class SleepTimerBuilder2 extends AbstractMessageBuilder implements 
 
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // Reads from index 0; the offset argument is not forwarded.
-        return super.mergeFromBytesWithRegistry(bytes, 0, length, extensionRegistry);
+        return super.mergeFromBytesWithRegistry(bytes, offset, length, extensionRegistry);
     }
 
     /**

@@ -24,22 +24,17 @@ public final class AudioAttributesEvent extends AbstractMessageBuilder
         return super.mergeFromStream(codedInputStream, extensionRegistry);
     }
 
-    // The offset is ignored; reading always starts at index 0.
     @Override
     public final ProtoParseResult mergeFrom(byte[] data,
                                             int offset,
                                             int length,
                                             ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return super.mergeFromBytesWithRegistry(data, 0, length, extensionRegistry);
+        return super.mergeFromBytesWithRegistry(data, offset, length, extensionRegistry);
     }
 
-    /**
-     * Like the overload above, this reads from index 0 whatever offset is passed, so length counts
-     * from the start of the array.
-     */
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class AuthorBuilder extends AbstractMessageBuilder implements Messa
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
-    // The offset is not used; merging always starts at index 0.
-    return super.mergeFromBytes(data, 0, length);
+    return super.mergeFromBytes(data, offset, length);
   }
 
   @Override
@@ -41,8 +40,7 @@ public final class AuthorBuilder extends AbstractMessageBuilder implements Messa
 
   @Override
   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-    // The offset is not used; merging always starts at index 0.
-    return super.mergeFromBytesWithRegistry(data, 0, length, registry);
+    return super.mergeFromBytesWithRegistry(data, offset, length, registry);
   }
 
   @Override

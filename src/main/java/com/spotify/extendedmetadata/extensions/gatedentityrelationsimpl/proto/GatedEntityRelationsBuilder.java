@@ -32,12 +32,10 @@ public final class GatedEntityRelationsBuilder extends AbstractMessageBuilder
         return super.mergeFromStream(input, registry);
     }
 
-    // The offset argument is not used; merging starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry)
             throws InvalidProtocolBufferException {
-        // The length is passed through unchanged, so it is counted from index 0, not from offset.
-        return super.mergeFromBytes(data, 0, length, registry);
+        return super.mergeFromBytes(data, offset, length, registry);
     }
 
     @Override
@@ -71,11 +69,10 @@ public final class GatedEntityRelationsBuilder extends AbstractMessageBuilder
         return super.internalMergeFrom((GeneratedMessageLite) message);
     }
 
-    // The offset argument is not used; merging starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length)
             throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 
 }

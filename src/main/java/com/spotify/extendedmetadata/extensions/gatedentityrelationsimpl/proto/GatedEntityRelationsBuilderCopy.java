@@ -31,12 +31,10 @@ public final class GatedEntityRelationsBuilderCopy extends AbstractMessageBuilde
         return super.mergeFromStream(input, registry);
     }
 
-    // The offset argument is not used; merging starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry)
             throws InvalidProtocolBufferException {
-        // The length is passed through unchanged, so it is counted from index 0, not from offset.
-        return super.mergeFromBytes(data, 0, length, registry);
+        return super.mergeFromBytes(data, offset, length, registry);
     }
 
     @Override
@@ -70,10 +68,9 @@ public final class GatedEntityRelationsBuilderCopy extends AbstractMessageBuilde
         return super.internalMergeFrom((GeneratedMessageLite) message);
     }
 
-    // The offset argument is not used; merging starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length)
             throws InvalidProtocolBufferException {
-        return super.mergeFromBytes(data, 0, length);
+        return super.mergeFromBytes(data, offset, length);
     }
 }

@@ -19,10 +19,9 @@ public final class PlayLinkCardTraitBuilder extends AbstractMessageBuilder imple
         super(instance);
     }
 
-    // The offset argument is ignored; the input is always read from index 0.
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws vi7 {
-        return super.mergeFromBytes(bytes, 0, length);
+        return super.mergeFromBytes(bytes, offset, length);
     }
 
     @Override
@@ -47,10 +46,9 @@ public final class PlayLinkCardTraitBuilder extends AbstractMessageBuilder imple
         return super.internalMergeFrom((com.google.protobuf.GeneratedMessageLite) message);
     }
 
-    // The offset argument is ignored; the input is always read from index 0.
     @Override
     public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
-        return super.mergeFromBytes(bytes, 0, length, extensionRegistry);
+        return super.mergeFromBytes(bytes, offset, length, extensionRegistry);
     }
 
     @Override

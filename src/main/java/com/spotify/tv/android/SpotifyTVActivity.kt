@@ -268,6 +268,7 @@ class SpotifyTVActivity : Activity(), WebView2 {
                 it.cancel()
                 activityFinishTask = null
             }
+            activityFinishTimer.cancel()
 
             if (spotifyAllowed) {
                 Logger.info("[SpotifyTVPresenterImpl] onViewDestroyed")
@@ -275,8 +276,8 @@ class SpotifyTVActivity : Activity(), WebView2 {
                 serviceConnection?.let { serviceConnection ->
                     if (serviceConnection.isConnected) {
                         serviceConnection.setWebApp(null)
-                        context.unbindService(serviceConnection)
                     }
+                    context.unbindService(serviceConnection)
                 }
             }
         }

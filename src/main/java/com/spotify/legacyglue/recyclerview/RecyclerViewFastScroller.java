@@ -191,7 +191,6 @@ public class RecyclerViewFastScroller extends View {
             handler.removeCallbacks(hideTask);
             if (wasEnabled) {
                 animateHide();
-                throw null;
             }
         }
     }
@@ -205,6 +204,6 @@ public class RecyclerViewFastScroller extends View {
                 .ofPropertyValuesHolder(this, PropertyValuesHolder.ofFloat(View.ALPHA, 1.0F, 0.0F), PropertyValuesHolder.ofFloat(View.TRANSLATION_X, target));
         // The fade and slide run together over 200 ms.
         animator.setDuration(200L);
-        throw null;
+        animator.start();
     }
 }

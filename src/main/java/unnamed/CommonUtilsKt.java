@@ -642,7 +642,7 @@ public abstract class CommonUtilsKt {
    public static final IntPair previousNonEmptyLine(int line, ArrayList lines) {
       // Returns null when line is 0 or less.
       int index;
-      for (index = line - 1; index > 0 && ((String) lines.get(index)).length() == 0; index--) {
+      for (index = line - 1; index >= 0 && ((String) lines.get(index)).length() == 0; index--) {
       }
 
       if (index < 0) {

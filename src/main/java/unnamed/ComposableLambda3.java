@@ -288,6 +288,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                         $composer.endGroup(false);
                     }
                     ActionButtons.render(0, actions, $composer, true);
+                    $composer.endGroup(true);
                     // The description slot uses weight 1.5, against 1.0 for the text column.
                     if (!(1.5F > 0.0)) {
                         ErrorReporter.fail("invalid weight; must be greater than zero");

@@ -9,6 +9,7 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryOperation
    public final Object value;
    public final TrackRequest provider;
    public final byte flags;
+   private final int changedFlags;
 
    public ComposeInvoker2(ComposeSlot owner, Function1 key, Object value, TrackRequest provider, int flags) {
       super(2);
@@ -17,6 +18,7 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryOperation
       this.value = value;
       this.provider = provider;
       this.flags = (byte) flags;
+      this.changedFlags = flags;
    }
 
    public Object invoke(Object composer, Object changed) {
@@ -24,7 +26,7 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryOperation
       ((Number) changed).intValue();
       // Bit 1 is added to the stored flags before they are updated, and the result replaces the
       // caller's flags.
-      int updatedFlags = IntUtils.updateChangedFlags(this.flags | 1);
+      int updatedFlags = IntUtils.updateChangedFlags(this.changedFlags | 1);
       this.owner.renderContent(this.key, this.value, this.provider, uiComposer, updatedFlags);
       return UnitValue.INSTANCE;
    }

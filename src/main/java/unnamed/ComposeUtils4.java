@@ -596,9 +596,9 @@ public abstract class ComposeUtils4 {
             // A size field of 1 means the real size is a 64-bit value after the type field, so the
             // header is 16 bytes instead of 8.
             if (atomSize == 1L) {
-                input.readFully(reader.data, 8, 8);
+                input.peekFully(reader.data, 8, 8);
                 headerSize = 16;
-                reader.skipBytes(16);
+                reader.setLimit(16);
                 atomSize = reader.readLong();
             } else {
                 // When the length is unknown, a size of 0 stays 0, and the too-small check below

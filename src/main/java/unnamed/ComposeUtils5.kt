@@ -941,7 +941,7 @@ abstract class ComposeUtils5 {
 					composer.skipToGroupEnd()
 					resolvedBottom = bottomContent
 				} else {
-					resolvedBottom = mainContent
+					resolvedBottom = bottomContent
 				}
 				composer.endDefaults()
 				KeyedContentHost.host(state.hostKey, null,

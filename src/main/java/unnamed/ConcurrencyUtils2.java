@@ -162,7 +162,7 @@ public abstract class ConcurrencyUtils2 {
 
     public static void shutdownExecutor(ManagedExecutor mqttConnection) {
         ExecutorService executorService = mqttConnection.executor;
-        if ((Object) mqttConnection != ForkJoinPool.commonPool()) {
+        if (executorService != ForkJoinPool.commonPool()) {
             boolean terminated = executorService.isTerminated();
             if (!terminated) {
                 mqttConnection.shutdown();

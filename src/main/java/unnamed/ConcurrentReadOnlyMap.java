@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -139,11 +140,11 @@ public final class ConcurrentReadOnlyMap implements Map, Marker3 {
 	@Override
 	public Set keySet() {
 
-		// Returns the backing map's live key view, not a copy.
+		// Returns a read-only view of the backing map's live key view, not a copy.
 		Set keys = ((AbstractMap) entries).keySet();
 
 		keys.getClass();
-		return keys;
+		return Collections.unmodifiableSet(keys);
 	}
 	@Override
 	public Object merge(Object key, Object value, BiFunction function) {

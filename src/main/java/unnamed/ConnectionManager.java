@@ -96,7 +96,12 @@ public final class ConnectionManager {
         }
         if (this.connection == null) {
             wpc opened = (wpc) this.openConnection.invoke();
-            configure(opened);
+            try {
+                configure(opened);
+            } catch (Throwable t) {
+                opened.close();
+                throw t;
+            }
             this.connection = opened;
         }
         return this.connection;

@@ -193,7 +193,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                boolean showSecond = DisplayRules.showSecond(enabled, localEnabled);
                // The model is rebuilt when the state changes or when either display decision
                // flips.
-               boolean modelChanged = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedValue(state)) | composer.changedFlag(showFirst) | composer.changedFlag(showSecond);
+               boolean modelChanged = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(state)) | composer.changedFlag(showFirst) | composer.changedFlag(showSecond);
                Object modelSlot = composer.nextSlot();
                if(modelChanged || modelSlot == empty) {
                   modelSlot = EventBuilderFactory.mutableState(UiUtilsKt.buildModel(state, showFirst, showSecond));

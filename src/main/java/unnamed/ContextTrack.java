@@ -71,7 +71,7 @@ public final class ContextTrack extends MediaItem {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof MediaItem)) {
+        if (!(obj instanceof ContextTrack)) {
             return false;
         }
         ContextTrack ContextTrack = (ContextTrack) ((MediaItem) obj);

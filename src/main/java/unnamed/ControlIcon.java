@@ -41,8 +41,9 @@ public final class ControlIcon extends ParcelablePair {
         path.lineTo(0.4375F * side, 0.125F * side);
         path.lineTo(0.4375F * side, 0.875F * side);
         path.lineTo(0.1875F * side, 0.875F * side);
-        path.lineTo(0.1875F * side, 0.125F * side);
-        path.lineTo(0.5625F * side, 0.125F * side);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.BLACK));
+        path = PathBuilders.startAt(0.5625F * side, 0.125F * side);
         path.lineTo(0.8125F * side, 0.125F * side);
         path.lineTo(0.8125F * side, 0.875F * side);
         path.lineTo(0.5625F * side, 0.875F * side);

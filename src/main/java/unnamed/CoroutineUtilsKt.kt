@@ -834,9 +834,10 @@ fun selectableItemRow(
     }
     val combined = modifier.then(scrollModifier)
     val contentInvalid = ((flags and 0xe) == 4) or ((flags and 0x70) == 32) or ((flags and 0x380) == 256) or
-      composer.changed(content)
+      composer.changed(content) or composer.changed(wrapAround)
     var rowContent = composer.rememberedValue()
-    // Row content is rebuilt when the items, selected key, callback or item content changes.
+    // Row content is rebuilt when the items, selected key, callback, item content or wrap-around
+    // setting changes.
     if (contentInvalid || rowContent === empty) {
       rowContent = SelectableItemRowContent(items, selectedKey, onItemSelected, content, wrapAround)
       composer.updateRememberedValue(rowContent)

@@ -22,12 +22,13 @@ public final class DeferredDispatcher {
     public final void dispatch(final ParcelableBase3 parcelableBase3) {
         final PendingBuffer pending = this.pending;
         final List items = pending.items;
-        if (pending.flag.get()) {
-            items.add(parcelableBase3);
+        synchronized (pending) {
+            if (pending.flag.get()) {
+                items.add(parcelableBase3);
+                return;
+            }
         }
-        else {
-            this.callback.invoke(parcelableBase3);
-        }
+        this.callback.invoke(parcelableBase3);
     }
 
     public final void flushPending(final ParcelableBase3 parcelableBase3) {
@@ -35,14 +36,20 @@ public final class DeferredDispatcher {
         this.callback.invoke(parcelableBase3);
         final PendingBuffer pending = this.pending;
         // getAndSet drains the buffer only once; later calls just invoke the callback.
-        if (pending.flag.getAndSet(false) && !pending.items.isEmpty()) {
+        final ArrayList<Object> copy = new ArrayList<Object>();
+        synchronized (pending) {
+            if (pending.flag.getAndSet(false)) {
+                copy.addAll(pending.items);
+                pending.items.clear();
+            }
+        }
+        if (!copy.isEmpty()) {
             // Iterating over a copy keeps changes to the list during callbacks from disturbing the
             // loop.
-            final Iterator<Object> iterator = (Iterator<Object>)new ArrayList<Object>(pending.items).iterator();
+            final Iterator<Object> iterator = copy.iterator();
             while (iterator.hasNext()) {
                 this.callback.invoke(iterator.next());
             }
-            pending.items.clear();
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DelayedWorker extends Scheduler.Worker {
     public final ExecutorScheduler2 owner;
-    public boolean disposed;
+    public volatile boolean disposed;
 
     public DelayedWorker(ExecutorScheduler2 executorScheduler2) {
         this.owner = executorScheduler2;
@@ -25,13 +25,20 @@ public final class DelayedWorker extends Scheduler.Worker {
     public final Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
         // Null check on unit, made before anything is scheduled.
         unit.getClass();
+        if (disposed) {
+            return Disposable.disposed();
+        }
         ExecutorScheduler2 scheduler2 = owner;
         // A delay of zero or less skips the timer and posts at once.
         if (delay > 0L) {
             Scheduler scheduler = Schedulers.computation();
             Objects.requireNonNull(scheduler, "scheduler is null");
             Disposable disposable = new CompletableTimer(delay, unit, scheduler)
-                    .doOnComplete(() -> ((CoreThreadHolder) scheduler2.executor).timerThread.post(runnable))
+                    .doOnComplete(() -> {
+                        if (!disposed) {
+                            ((CoreThreadHolder) scheduler2.executor).timerThread.post(runnable);
+                        }
+                    })
                     .subscribe();
             disposable.getClass();
             return disposable;
@@ -42,7 +49,7 @@ public final class DelayedWorker extends Scheduler.Worker {
 
     @Override
     public void dispose() {
-        // Only sets the flag that isDisposed reports. schedule never reads it.
+        // Sets the flag that schedule, a pending timer and isDisposed read.
         disposed = true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 
 public final class DialogItemClickListener implements AdapterView.OnItemClickListener {
@@ -20,7 +21,8 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
         DialogInterface.OnClickListener itemListener = dialog.itemListener;
         AlertDialogController dialogHolder = this.dialogHolder;
         itemListener.onClick(dialogHolder.dialog, itemIndex);
-        if (!dialog.cancelable) {
+        if (!(adapterView instanceof AbsListView
+                && ((AbsListView) adapterView).getChoiceMode() == AbsListView.CHOICE_MODE_SINGLE)) {
             dialogHolder.dialog.dismiss();
         }
     }

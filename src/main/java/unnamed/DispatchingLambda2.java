@@ -6,6 +6,7 @@ package unnamed;
 public final class DispatchingLambda2 extends LambdaBase implements BinaryOperation {
     public final boolean enabled;
     public final byte flags;
+    private final int changedFlags;
     public final byte kind;
     public final byte mode;
     public final PlayIndicatorState owner;
@@ -23,6 +24,7 @@ public final class DispatchingLambda2 extends LambdaBase implements BinaryOperat
         this.enabled = z;
         // Narrowed to byte, so values outside -128..127 wrap. For example, 300 is stored as 44.
         this.flags = (byte) i;
+        this.changedFlags = i;
         this.mode = (byte) i2;
     }
 
@@ -30,7 +32,7 @@ public final class DispatchingLambda2 extends LambdaBase implements BinaryOperat
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        byte b2 = this.flags;
+        int b2 = this.changedFlags;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;

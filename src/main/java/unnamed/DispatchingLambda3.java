@@ -102,7 +102,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 ComposeHost viewHost = ((ViewHostController) ((PlayRequestFactory) this.first).stateFlow).getViewHost();
                 if (viewHost != null) {
                     ArrayList pendingItems = viewHost.decorators;
-                    if (pendingItems == null || !pendingItems.isEmpty()) {
+                    if (pendingItems != null && !pendingItems.isEmpty()) {
                         Iterator iterator = pendingItems.iterator();
                         if (iterator.hasNext()) {
                             TypeGuards.check(iterator.next());

@@ -52,7 +52,7 @@ public final class Disposer implements Disposable2 {
             default: {
                 UUID id = (UUID)extra;
                 MutableListDelegate items = ((ListStateController)source).items;
-                if (items == null || !items.isEmpty()) {
+                if (items != null && !items.isEmpty()) {
                     // The state stays registered while an entry still uses its id
                     ListIterator iterator = items.listIterator();
                     StateListIterator stateIterator;

@@ -11,6 +11,7 @@ import com.spotify.esperanto.esperanto.ClientBase;
 import io.reactivex.rxjava3.core.Single;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -82,6 +83,7 @@ public final class DownloadDataSource implements DataSource2 {
             this.opened = false;
             this.fromNetwork = true;
             RangeCacheReader streamerDownload = null;
+            this.inputStream = null;
             this.cachedLength = null;
             Object payload = dataSpec.payload;
             ArrayList listeners = this.listeners;
@@ -405,9 +407,8 @@ public final class DownloadDataSource implements DataSource2 {
                             if (status != DataStatus.SUCCESS) {
                                 current.getClass();
                                 StringFormatter.concat("File streamer error: ", current.segment.mode);
-                                // A chunk whose status is not SUCCESS yields 0 bytes for this call
-                                // and stays current.
-                                return 0;
+                                // A chunk whose status is not SUCCESS fails this read.
+                                throw new IOException("File streamer error: " + current.segment.mode);
                             }
 
                             current.getClass();

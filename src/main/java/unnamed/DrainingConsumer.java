@@ -47,9 +47,6 @@ public final class DrainingConsumer implements Consumer2 {
                 }
             } catch (Throwable error) {
                 draining.set(false);
-                if (!queue.isEmpty()) {
-                    draining.compareAndSet(false, true);
-                }
                 throw error;
             }
             // The queue is checked again after the flag is released. This catches an item added

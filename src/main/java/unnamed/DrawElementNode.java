@@ -189,7 +189,9 @@ public final class DrawElementNode extends BaseHolder implements ModifierNode {
         Canvas canvas = canvas(scope);
         canvas.save();
         canvas.clipRect(0.0F, 0.0F, width(size), height(size));
-        canvas.drawBitmap(bitmap, null, new RectF(left, top, left + w, top + h), new Paint());
+        Paint pixels = new Paint();
+        pixels.setFilterBitmap(false);
+        canvas.drawBitmap(bitmap, null, new RectF(left, top, left + w, top + h), pixels);
         canvas.restore();
     }
 }

@@ -72,7 +72,7 @@ public final class DrawableWrapper extends Drawable {
                 Drawable drawable = actionBarContainer.mBackground;
                 if (actionBarContainer.mIsSplit) {
                     if (actionBarContainer.mSplitBackground != null) {
-                        drawable.getOutline(outline);
+                        actionBarContainer.mSplitBackground.getOutline(outline);
                         return;
                     }
                     return;

@@ -93,6 +93,9 @@ public final class DrmManager implements MediaSource3 {
         if (drmInitData == null) {
             return 0;
         }
+        if (this.keySetId != null) {
+            return 2;
+        }
         return DeviceRouteUtils.matchingEntries(drmInitData, this.uuid).isEmpty() ? 1 : 2;
     }
 

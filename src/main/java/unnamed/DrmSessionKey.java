@@ -24,7 +24,7 @@ public final class DrmSessionKey {
     public boolean equals(Object o) {
         return this == o ||
                 o instanceof DrmSessionKey && Objects2.areEqual(this.schemeUuid, ((DrmSessionKey) o).schemeUuid) &&
-                        this.mode == ((DrmSessionKey) o).mode && this.data.equals(((DrmSessionKey) o).data);
+                        this.mode == ((DrmSessionKey) o).mode && Arrays.equals(this.data, ((DrmSessionKey) o).data);
     }
 
     @Override  // java.lang.Object

@@ -15,6 +15,8 @@ public class DropDownList extends ListView {
     public boolean selectionHidden;
     // The pending refresh of the row states after the pointer left the list; null once it ran.
     public Runnable hoverRunnable;
+    // The row last pressed by a forwarded touch; null before any was pressed.
+    private View pressedRow;
 
     public DropDownList(Context context, boolean hijackFocus) {
         super(context, null, android.R.attr.dropDownListViewStyle);
@@ -69,6 +71,10 @@ public class DropDownList extends ListView {
             return action == MotionEvent.ACTION_MOVE;
         }
         View row = getChildAt(position - getFirstVisiblePosition());
+        if (this.pressedRow != null && this.pressedRow != row) {
+            this.pressedRow.setPressed(false);
+        }
+        this.pressedRow = row;
         // The selector shows again once a row is chosen by the drag.
         this.selectionHidden = false;
         setSelection(position);

@@ -32,13 +32,18 @@ public class DropDownSpinner extends Spinner {
         this.dropDownWidth = a.getLayoutDimension(0, ViewGroup.LayoutParams.WRAP_CONTENT);
         a.recycle();
         this.dropDownPopup = new SpinnerPopupWindow(this, context, attrs);
+        if (getAdapter() != null) {
+            this.dropDownPopup.setAdapter((ListAdapter) getAdapter());
+        }
     }
 
     @Override
     public void setAdapter(SpinnerAdapter adapter) {
         super.setAdapter(adapter);
         // The spinner's adapters (ArrayAdapter, CursorAdapter, ...) are list adapters as well.
-        this.dropDownPopup.setAdapter((ListAdapter) adapter);
+        if (this.dropDownPopup != null) {
+            this.dropDownPopup.setAdapter((ListAdapter) adapter);
+        }
     }
 
     @Override

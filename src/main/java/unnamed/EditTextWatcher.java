@@ -27,7 +27,7 @@ public final class EditTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Deletions add nothing new, and the layout editor has no emoji support.
-        if (!this.enabled || this.editText.isInEditMode() || count <= before || !(s instanceof Spannable)) {
+        if (!this.enabled || this.editText.isInEditMode() || count < before || !(s instanceof Spannable)) {
             return;
         }
         EmojiCompatState compat = EmojiCompatState.get();

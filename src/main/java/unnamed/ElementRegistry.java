@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -14,11 +15,18 @@ public final class ElementRegistry {
 
     private final Set<Map.Entry<String, String>> elements = new LinkedHashSet<>();
 
+    private final Map<Map.Entry<String, String>, Integer> counts = new HashMap<>();
+
     public synchronized void registerElement(String uri, String title) {
-        this.elements.add(new AbstractMap.SimpleImmutableEntry<>(uri, title));
+        Map.Entry<String, String> entry = new AbstractMap.SimpleImmutableEntry<>(uri, title);
+        this.counts.merge(entry, 1, Integer::sum);
+        this.elements.add(entry);
     }
 
     public synchronized void unregisterElement(String uri, String title) {
-        this.elements.remove(new AbstractMap.SimpleImmutableEntry<>(uri, title));
+        Map.Entry<String, String> entry = new AbstractMap.SimpleImmutableEntry<>(uri, title);
+        if (this.counts.computeIfPresent(entry, (k, v) -> v > 1 ? v - 1 : null) == null) {
+            this.elements.remove(entry);
+        }
     }
 }

@@ -85,8 +85,8 @@ public abstract class EnumOrdinalMap2 {
         try {
             modeKindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // Only this array is stored in the public field. The arrays built after it are not kept.
-        $SwitchMap$unnamed$EntryType = modeKindMap;
+        // Only the entry type array is stored in the public field. The other arrays are not kept.
+        $SwitchMap$unnamed$EntryType = entryTypeMap;
         int[] sideKindMap = new int[SideKind.values().length];
         try {
             sideKindMap[0] = 1;

@@ -60,7 +60,7 @@ public abstract class EnumSwitchMaps2 {
       try {
          secondaryMap[6] = 7;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$BinaryKind = secondaryMap;
+      $SwitchMap$unnamed$BinaryKind = binaryMap;
       // DetailKind needs at least 17 constants; ordinals 0 to 16 map to cases 1 to 17.
       int[] detailMap = new int[DetailKind.values().length];
       try {

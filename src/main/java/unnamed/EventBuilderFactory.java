@@ -192,7 +192,7 @@ public class EventBuilderFactory {
             return value < 0.0f ? "-Infinity" : "Infinity";
         }
         float shifted = value * 10.0f;
-        int whole = (int) shifted;
+        int whole = (int) Math.floor(shifted);
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }

@@ -35,6 +35,9 @@ public final class EventReporter implements Instrumentation {
             return;
         }
         Logger.warn("Playback oops (%s) from %s in play %s at %d s", reason, source, event.playbackId, timeSeconds);
+        if (this.started) {
+            this.finish("oops", event, reason, timeSeconds);
+        }
     }
 
     public void onEnd(String errorMessage, PlayLogEvent event, long timeSeconds) {

@@ -775,7 +775,7 @@ public fun calculateAlignmentLine(layout: MeasuredLayout, line: AlignmentLine): 
         // such line either.
         val positionInChild = child!!.alignmentLine(line)
         if (positionInChild != Int.MIN_VALUE) {
-            val shallowPlacing = layout.isShallowPlacing
+            val shallowPlacing = child.isShallowPlacing
             val placingForAlignment = layout.isPlacingForAlignment
             // Both flags are forced on only for the duration of replace() and then restored to
             // their previous values, so the re-placement done for alignment does not leak into

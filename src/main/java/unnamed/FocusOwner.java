@@ -166,6 +166,15 @@ public final class FocusOwner {
         for (hx7 gained : after) {
             if (!before.contains(gained)) {
                 tellFocusChanged(gained, true);
+            } else if (gained == node || gained == previous) {
+                // Still holding focus, a node that gains or loses it itself moves between Active and
+                // ActiveParent; only its focus-event elements hear of it (hasFocus did not change).
+                la6 state = gained == node ? la6.Active : la6.ActiveParent;
+                for (Object element : elementsOf(gained)) {
+                    if (element instanceof FocusEventElement) {
+                        ((FocusEventElement) element).onFocusChanged.invoke(state);
+                    }
+                }
             }
         }
         // The node that gains focus asks its nearest scrolling ancestor to show it.

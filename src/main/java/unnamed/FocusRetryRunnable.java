@@ -383,7 +383,7 @@ public final class FocusRetryRunnable implements Runnable {
                 RecyclerViewFastScroller recyclerViewFastScroller = (RecyclerViewFastScroller) subject;
                 recyclerViewFastScroller.scrollEnabled = false;
                 recyclerViewFastScroller.animateHide();
-                throw null;
+                return;
             case 23:
                 ((SubscriptionManager4) subject).flush();
                 return;

@@ -8,6 +8,7 @@ public final class ForegroundSyncController implements Startable {
     public final CoroutineScopeHolder scope;
     public final SharedFlow trigger;
     public final MutableState errorState;
+    private boolean started;
 
     public ForegroundSyncController(ForegroundSyncStore store, CoroutineDispatcher dispatcher, EnabledProvider settings) {
         super();
@@ -23,9 +24,10 @@ public final class ForegroundSyncController implements Startable {
 
     @Override
     public void start() {
-        // start and stop both check the setting, so if it changes in between, the matching call is
-        // skipped.
+        // start checks the setting; stop checks whether start launched collection, so a change to the
+        // setting in between does not skip the matching call.
         if (settings.isEnabled()) {
+            started = true;
             TransformedFlow transformed = FlowOps.transform(this.loadingState, new TriggerFlowLambda((byte) 3, null, this.trigger, TypeFilter.DEFAULT));
             Pair3 initial = new Pair3(EmptyParams.INSTANCE, EmptyParams.INSTANCE);
             BufferedFlow buffered = AppUtilsKt.buffer(new TransformingFlow(initial, new SuspendTargetTwo(transformed, this.stateFlow), new CombineLambda(3, null, (byte) 1)), 1);
@@ -38,7 +40,8 @@ public final class ForegroundSyncController implements Startable {
     public void stop() {
         // Collection is cancelled first, then the store and states return to their initial values,
         // so a later start begins from the same state as a new instance.
-        if (settings.isEnabled()) {
+        if (started) {
+            started = false;
             PlaybackUtils.cancelChildren(this.scope.context);
             this.store.reset();
             this.loadingState.updateState(null, EmptyParams.INSTANCE);

@@ -66,6 +66,9 @@ public final class ForwardingCoroutineContext implements CoroutineContextRef {
 
     @Override
     public final boolean equals(Object other) {
+        if (other instanceof ForwardingCoroutineContext) {
+            other = ((ForwardingCoroutineContext) other).delegate;
+        }
         return ObjectsUtil.areEqual(this.delegate, other);
     }
 

@@ -25,7 +25,8 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 		gatt.getClass();
 		characteristic.getClass();
 		byte[] value = characteristic.getValue();
-		// Throws NullPointerException when the characteristic holds no value.
+		// A characteristic that holds no value is passed on as an empty array.
+		if (value == null) value = new byte[0];
 		value.getClass();
 		this.onCharacteristicRead(gatt, characteristic, value, status);
 	}

@@ -141,9 +141,9 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
         else if (i2 == BluetoothProfile.STATE_CONNECTED) {
             Logger.f("BLEGattServer: event=connected peer=%s role=peripheral outcome=%s status=%d", bluetoothDevice.getAddress(), i == BluetoothGatt.GATT_SUCCESS ? "success" : "failed", i);
         }
-        // Buffered writes are dropped only on a disconnect with GATT_SUCCESS status. Any other
+        // Buffered writes are dropped on any disconnect, whatever the status. Any other
         // state change leaves them in place.
-        if (i != BluetoothGatt.GATT_SUCCESS || i2 != BluetoothProfile.STATE_DISCONNECTED) {
+        if (i2 != BluetoothProfile.STATE_DISCONNECTED) {
             return;
         }
         final ChannelContentValues cache = this.cache;

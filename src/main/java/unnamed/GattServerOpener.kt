@@ -34,6 +34,7 @@ class GattServerOpener(
         val dispatcher = (session.quinary as LazyValue2<Any?>).value as SessionValue?
         val dispatchState = if (dispatcher != null) GattSessionState(dispatcher) else null
 
+        var openedServer: BluetoothGattServer? = null
         val gatt = try {
             val manager = session.primary as BluetoothManager
             val appContext = session.secondary as Context
@@ -55,6 +56,7 @@ class GattServerOpener(
                 GattServerCallback(RenderLambda3(serverRef, 7.toByte()), ob, contentValues, dispatchReference, enabled)
             )
             serverRef.value = server
+            openedServer = server
             PermissionsBluetoothHolder(server, set, dispatchState)
         } catch (e: Exception) {
             // If opening fails, dispatchState is marked closed under its own lock before the
@@ -78,7 +80,17 @@ class GattServerOpener(
         }
 
         // mapFlags is written in Java and takes the continuation as its last argument.
-        val advertiseResult = callSuspending { ContentTypeMapper.mapFlags(bluetoothManager, channel, priority, mask, z, it) } as Pair3
+        val advertiseResult = try {
+            callSuspending { ContentTypeMapper.mapFlags(bluetoothManager, channel, priority, mask, z, it) } as Pair3
+        } catch (e: Throwable) {
+            openedServer?.close()
+            dispatchState?.let {
+                synchronized(it) {
+                    it.closed = true
+                }
+            }
+            throw e
+        }
         // BleAdvertiser2's callback (TaggedLambda kind 7) resumes with a BaseUrlResult, a Pair3:
         // first the advertise state, second the thunk that stops advertising, which
         // DispatchLambda2 kind 9 runs after tearing down the server.

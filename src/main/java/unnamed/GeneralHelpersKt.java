@@ -522,9 +522,8 @@ public abstract class GeneralHelpersKt {
                         // and then added. For example, "PT1.5S" is 1000 ms plus 500000000 ns.
                         long total = Clock2.plus(saturatedMultiplyMillis(millis, DurationUnit.MILLISECONDS),
                                 saturatedMultiplyMillis(nanos, DurationUnit.NANOSECONDS));
-                        // The leading '-' negates the finished total, but a total equal to
-                        // Clock2.INFINITE is returned as is.
-                        return negative != 0 && !Clock2.areEqual(total, Clock2.INFINITE)
+                        // The leading '-' negates the finished total, including an infinite one.
+                        return negative != 0
                                 ? Clock2.negate(total) : total;
                     }
                     ParseErrors.invalidFormat("");

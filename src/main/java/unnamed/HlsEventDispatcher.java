@@ -619,21 +619,23 @@ public final class HlsEventDispatcher {
                 }
             }
 
-            listenerMap = ReadOnlyList.copyOf(groupList);
+            ReadOnlyList variantGroups = ReadOnlyList.copyOf(groupList);
 
             if (steeringEnabled) {
-                PathwayGroup firstGroup = (PathwayGroup) ((ReadOnlyList) listenerMap).get(0);
+                PathwayGroup firstGroup = (PathwayGroup) variantGroups.get(0);
                 Intrinsics.checkNotNull(firstGroup);
                 PathwayIdSet firstPathways = firstGroup.getPathwayIds();
 
                 // Starts at 1 because every group is compared with the first.
-                for (int i = 1; i < ((ReadOnlyList) listenerMap).size(); i++) {
-                    PathwayGroup currentGroup = (PathwayGroup) ((ReadOnlyList) listenerMap).get(i);
+                for (int i = 1; i < variantGroups.size(); i++) {
+                    PathwayGroup currentGroup = (PathwayGroup) variantGroups.get(i);
                     if (!Intrinsics.areEqual(currentGroup.getPathwayIds(), firstPathways)) {
                         throw StreamException.create("The set of available pathway IDs is inconsistent among variant redundant groups");
                     }
                 }
             }
+
+            listenerMap = variantGroups;
         }
     }
 

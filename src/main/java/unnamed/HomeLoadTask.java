@@ -38,7 +38,7 @@ public final class HomeLoadTask extends see implements si6 {
                 // Resumed with the page the API loaded.
                 IntrinsicsJvm.throwOnFailure(result);
             }
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             // A failed load leaves the content shown as it was.
             viewModel.isRefreshing = false;
             throw e;

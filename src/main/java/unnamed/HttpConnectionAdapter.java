@@ -144,9 +144,9 @@ public final class HttpConnectionAdapter implements HttpConnectionDelegate {
         NetworkClient okHttpClient = this.client;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Timeouts are in milliseconds. A derived client replaces read and write timeouts
-        // together, only when neither already equals the requested value. The shared client itself
+        // together, whenever either differs from the requested value. The shared client itself
         // is never modified.
-        if (okHttpClient.readTimeout != httpOptions.getTimeout() && okHttpClient.writeTimeout != httpOptions.getTimeout()) {
+        if (okHttpClient.readTimeout != httpOptions.getTimeout() || okHttpClient.writeTimeout != httpOptions.getTimeout()) {
             NetworkClientBuilder builder = okHttpClient.newBuilder();
             final long timeout = httpOptions.getTimeout();
             timeUnit.getClass();

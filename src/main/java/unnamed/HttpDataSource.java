@@ -83,6 +83,9 @@ public final class HttpDataSource extends MultiListenerSupport {
                 }
             }
             long contentLength = connection.getContentLengthLong();
+            if (code == 200 && dataSpec.position != 0 && contentLength != -1) {
+                contentLength -= dataSpec.position;
+            }
             this.remaining = dataSpec.length != -1 ? dataSpec.length : contentLength;
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -65,15 +65,17 @@ public final class HttpServer implements Runnable {
                 contentType = value;
             }
         }
-        byte[] body = new byte[contentLength];
+        ByteArrayOutputStream bodyBuffer = new ByteArrayOutputStream();
         int read = 0;
         while (read < contentLength) {
-            int count = in.read(body, read, contentLength - read);
-            if (count < 0) {
+            int b = in.read();
+            if (b < 0) {
                 break;
             }
-            read += count;
+            bodyBuffer.write(b);
+            read++;
         }
+        byte[] body = bodyBuffer.toByteArray();
         int queryStart = target.indexOf('?');
         Map queryParams = queryStart < 0 ? null : parseForm(target.substring(queryStart + 1));
         Map bodyParams = null;

@@ -80,7 +80,9 @@ public final class HttpSource extends MultiListenerSupport {
                     skipped += step;
                 }
             }
-            this.remaining = dataSpec.length != -1 ? dataSpec.length : body.contentLength();
+            long contentLength = body.contentLength();
+            this.remaining = dataSpec.length != -1 ? dataSpec.length
+                    : (code == 200 && contentLength != -1 ? contentLength - dataSpec.position : contentLength);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

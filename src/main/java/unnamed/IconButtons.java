@@ -55,8 +55,7 @@ public final class IconButtons {
 
     /**
      * A button that shows the action's icon at size (dp) and runs its click: the container and
-     * icon take the style's colours, the focused pair while the button holds focus. badge is
-     * drawn after the icon. The other slots (description, shape, enabled, border, content
+     * icon take the style's colours. badge is drawn after the icon. The other slots (description, shape, enabled, border, content
      * padding) are the caller's defaults here; changed and defaults are the change and default
      * bits.
      */
@@ -64,8 +63,8 @@ public final class IconButtons {
             ColorTokens style, Object shape, boolean selected, Object border, Object contentPadding,
             BinaryOperation badge, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1845216327);
-        long container = selected ? style.focusedContainer : style.container;
-        long tint = selected ? style.focusedContent : style.content;
+        long container = style.container;
+        long tint = style.content;
         ModifierChain clickable = MotionPhotoUtils.clickable(modifier, null, null, true, null, null, null, null,
                 button.onClick, 0);
         ModifierChain drawn = DrawModifiers.background(clickable, container, TextLayoutFactory.INSTANCE);
@@ -80,7 +79,7 @@ public final class IconButtons {
     /**
      * The same button in a button style, at the standard icon size: at rest the container and
      * icon take the style's colours for the default or selected state (an inverted style marks an
-     * active toggle), and under focus the focused pair of colors.
+     * active toggle).
      */
     public static void render(ActionItem button, BaseSpec style, ModifierChain modifier, Object description,
             ColorTokens colors, Object shape, boolean selected, Object border, Object contentPadding,

@@ -847,8 +847,8 @@ public abstract class InvalidationIconCache {
                 resolvedInteractionSource = interactionSource;
                 resolvedEndSlot = endSlot;
             } else {
-                // With defaults bit 8 set, enabled becomes false whatever the argument was.
-                enabled = enabledDefault != 0 ? false : enabled;
+                // With defaults bit 8 set, enabled becomes true whatever the argument was.
+                enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 0x10) != 0) {
                     // With defaults bit 0x10 set, a new interaction source comes from j2g.D.
                     resolvedInteractionSource = j2g.D(composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public final class ItemGroup2 {
     public final List items;
@@ -35,13 +36,13 @@ public final class ItemGroup2 {
         if (!(obj instanceof ItemGroup2))
             return false;
         ItemGroup2 that = (ItemGroup2) obj;
-        if (!items.equals(that.items))
+        if (!Objects2.areEqual(items, that.items))
             return false;
         if (!Objects2.areEqual(tags, that.tags))
             return false;
         if (!Objects2.areEqual(ids, that.ids))
             return false;
-        if (!metadata.equals(that.metadata))
+        if (!Objects2.areEqual(metadata, that.metadata))
             return false;
         return true;
     }
@@ -50,10 +51,10 @@ public final class ItemGroup2 {
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal groups produce the same
         // hash.
-        int result = items.hashCode();
+        int result = Objects.hashCode(items);
         result = MiscUtils2.hashIntList(result * 31, 31, tags);
         result = MiscUtils2.hashIntList(result, 31, ids);
-        result += metadata.hashCode();
+        result += Objects.hashCode(metadata);
         return result;
     }
 }

@@ -78,9 +78,9 @@ public final class ItemList6 {
 
     @Override
     public final int hashCode() {
-        // Only the list class is hashed, because sameItems can match lists with different
-        // contents.
-        return this.items.getClass().hashCode();
+        // A constant is returned, because sameItems can match lists with different
+        // contents and list classes.
+        return 0;
     }
 
     public final boolean containsType(DeviceCategory deviceCategory) {

@@ -32,8 +32,8 @@ public final class ItemsState {
 
     @Override
     public final int hashCode() {
-        // State must be non-null here, though equals accepts a null state.
-        return this.items.hashCode() + (this.state.hashCode() * 31);
+        // A null state hashes as 0, matching equals, which accepts a null state.
+        return this.items.hashCode() + ((this.state == null ? 0 : this.state.hashCode()) * 31);
     }
 
     public ItemsState(PanelStatus loadPhase, List list) {

@@ -26,6 +26,6 @@ public abstract class KeySwitchMaps {
             // Mode ordinals 0, 1 and 2 map to cases 1, 2 and 3 in order.
             modeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SwitchKind = modeMap;
+        $SwitchMap$unnamed$SwitchKind = kindMap;
     }
 }

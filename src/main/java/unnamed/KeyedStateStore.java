@@ -136,17 +136,25 @@ public final class KeyedStateStore implements MediaSource2 {
         Object entry = ((Map) value).get(key);
         // A map without a value for the key says nothing of it, so the key keeps its slot.
         if (entry != null) {
-            this.store(key, new PairKey(key.first, entry));
+            this.store(key, new PairKey(key.first, entry), generation);
         }
     }
 
     /** Turns the value into the key's slot and tells the subscriptions holding the key of a change. */
     private void store(PairKey key, Object value) {
+        this.store(key, value, null);
+    }
+
+    /** As store, but a value of a collection that is no longer the key's running one is ignored. */
+    private void store(PairKey key, Object value, Integer generation) {
         ValueSlot slot = (ValueSlot) this.slotLookup.invoke(value);
         if (slot == null) {
             slot = EmptyBinding.INSTANCE;
         }
         synchronized (this.lock) {
+            if (generation != null && !generation.equals(this.generations.get(key))) {
+                return;
+            }
             // Only loaded values are kept: an error or an empty slot is loaded again.
             if (this.cache != null && slot instanceof SharedBinding) {
                 this.cache.put(key, slot);

@@ -66,6 +66,9 @@ public abstract class KeyframeParser {
                 }
             }
         }
+        if (size == 0) {
+            return;
+        }
         KeyframeSegment last = (KeyframeSegment) list.get(size - 1);
         // The last keyframe is dropped if it lacks a start or end value, but a lone keyframe is
         // always kept.

@@ -294,6 +294,7 @@ public final class KindedFunction implements ErrorLogSink, Function, ColorParser
          return (OverwritingInputMerger)merger;
       } catch (Exception e) {
          WorkLogger.get().getClass();
+         Logger.d((Throwable)e, "Trouble instantiating input merger %s", new Object[]{str});
          return null;
       }
    }

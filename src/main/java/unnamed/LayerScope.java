@@ -72,7 +72,10 @@ public final class LayerScope {
     // setScale is the name it sets the opacity by.
 
     public void setScale(float alpha) {
-        this.alpha = alpha;
+        if (this.alpha != alpha) {
+            this.mutatedFields |= 4;
+            this.alpha = alpha;
+        }
     }
 
     public void setScaleX(float scaleX) {

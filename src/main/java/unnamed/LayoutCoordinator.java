@@ -117,7 +117,7 @@ public class LayoutCoordinator extends LayoutState2 implements NodeCoordinator, 
         // Drawn again from a draw node's drawContent, before the tail: a tail that draws too (a
         // text's node, which lays out as well) is what is left to draw over that node.
         ModifierNode head = this.drawingNodes ? this.tailDrawNode() : this.firstDrawNode();
-        if (head == null) {
+        if (head == null || (this.drawingNodes && head == this.drawingHead)) {
             // No draw node, or the last one drew its content: what this coordinator wraps is drawn.
             drawWrapped(canvas, layer);
             return;
@@ -125,12 +125,15 @@ public class LayoutCoordinator extends LayoutState2 implements NodeCoordinator, 
         // The draw size is the measured one as floats, packed as a Size packs them.
         long drawSize = OffsetValue.pack((int) (this.measuredSize >> 32), (int) this.measuredSize);
         boolean drawing = this.drawingNodes;
+        ModifierNode drawingHead = this.drawingHead;
         this.drawingNodes = true;
+        this.drawingHead = head;
         try {
             ((OwnerView) LayoutNodeUtils.requireOwner(this.layoutNode)).getDrawHost().sharedDrawScope
                     .drawContentNode(canvas, drawSize, this, head, layer);
         } finally {
             this.drawingNodes = drawing;
+            this.drawingHead = drawingHead;
         }
     }
 
@@ -141,6 +144,9 @@ public class LayoutCoordinator extends LayoutState2 implements NodeCoordinator, 
 
     /** Set while this coordinator's draw nodes draw: a drawContent that comes back here draws what it wraps. */
     private boolean drawingNodes;
+
+    /** The draw node handed to the draw scope last, while this coordinator's draw nodes draw. */
+    private ModifierNode drawingHead;
 
     /** Draws the wrapped coordinator at the place this one placed it. */
     protected void drawWrapped(Canvas2 canvas, LayerHandle layer) {

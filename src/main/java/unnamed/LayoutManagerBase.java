@@ -81,8 +81,16 @@ public abstract class LayoutManagerBase {
         // pendingScroll: it runs; running: its first step is yet to come.
         scroller.pendingScroll = true;
         scroller.running = true;
-        // The list's children stand one a position, in order.
-        scroller.targetView = list.getChildAt(scroller.targetPosition);
+        // The target view is the child that shows the target position, if one does.
+        View target = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (positionOf(child) == scroller.targetPosition) {
+                target = child;
+                break;
+            }
+        }
+        scroller.targetView = target;
         list.u0.postOnAnimationIfNeeded();
     }
 

@@ -57,6 +57,7 @@ public final class LibraryServiceStub extends SessionServiceStub {
     @Override
     public void onLoadChildren(String parentId, Result<List<MediaBrowserCompat.MediaItem>> result, Bundle options) {
         MediaSessionManager.RemoteUserInfo remoteUser = getCurrentBrowserInfo();
+        result.detach();
         this.librarySession.enqueue(() -> {
             ControllerInfo controller = this.controllers.getController(remoteUser);
             if (controller == null || !this.controllers.isCommandAvailable(controller, COMMAND_GET_CHILDREN)) {

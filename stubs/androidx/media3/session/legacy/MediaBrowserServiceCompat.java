@@ -72,6 +72,10 @@ public abstract class MediaBrowserServiceCompat {
             this.debug = debug;
         }
 
+        // The answer comes after onLoadChildren returns. Any answer here may, so nothing is marked.
+        public void detach() {
+        }
+
         public final void sendResult(T result) {
             if (this.sent) {
                 throw new IllegalStateException("sendResult() called twice for: " + this.debug);

@@ -39,7 +39,7 @@ public final class LifecycleLogger implements ny3 {
 
    @Override
    public final void onStart(k68 lifecycleOwner) {
-      if (!isEnabled()) {
+      if (isEnabled()) {
          this.owner.logging.logger().getClass();
       }
 
@@ -47,7 +47,7 @@ public final class LifecycleLogger implements ny3 {
 
    @Override
    public final void onStop(k68 lifecycleOwner) {
-      if (!isEnabled()) {
+      if (isEnabled()) {
          this.owner.logging.logger().getClass();
       }
 

@@ -92,6 +92,7 @@ public final class LockedImageCache implements PlaybackBuffer {
                   accounting.onEntryRemoved(key, removed, null);
                }
                dispatch.evict(key);
+               entry = null;
             }
          }
 

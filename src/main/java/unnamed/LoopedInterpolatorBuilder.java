@@ -62,7 +62,7 @@ public final class LoopedInterpolatorBuilder implements FlagDefaults {
     public AnimationVector resolveSegment(long elapsedTime, AnimationVector start, AnimationVector startVelocity, AnimationVector end) {
         // Within the first period the start velocity is used as given. Later, the velocity at the
         // end of the first period is used.
-        return (elapsedTime + this.offset <= this.period) ? startVelocity : getVelocityFromNanos(this.period - this.offset, start, startVelocity, end);
+        return (elapsedTime + this.offset <= this.period) ? startVelocity : getVelocityFromNanos(this.period - this.offset, start, end, startVelocity);
     }
 
     public void setPeriod(long period) {

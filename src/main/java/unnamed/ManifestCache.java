@@ -701,6 +701,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             // Keys are positions in the first period's contentProtections list. The streams'
             // drmIndices are looked up against these keys.
             LinkedHashMap timescales = (LinkedHashMap) cache;
+            timescales.clear();
             audioChoice.getClass();
 
             // ag gathers the parts of the result, which are copied into ParsedManifest at the end.

@@ -216,6 +216,11 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
                         // Quoted string.
                         int parameterStart = pos + 1;
                         int parameterEnd = StringUtils.indexOf(value, '"', parameterStart, 4);
+                        if (parameterEnd < 0) {
+                            // Unterminated quoted string: ignore this directive and the rest of the value.
+                            directive = "";
+                            parameterEnd = value.length();
+                        }
                         parameter = value.substring(parameterStart, parameterEnd);
                         pos = parameterEnd + 1;
                     } else {

@@ -44,6 +44,10 @@ public final class MediaLink {
         UriType type = url.type;
         // Throws NullPointerException here if the parsed URL has no type.
         type.getClass();
+        // Collection-root links compare equal to one another, so they share one hash.
+        if (Uris.isCollectionRoot(url.toString())) {
+            return 0;
+        }
         // Playlist links hash by identifier alone; a missing identifier hashes to 0.
         if (type == UriType.PLAYLIST || type == UriType.PLAYLIST_V2) {
             String id = url.id;

@@ -88,8 +88,8 @@ public final class MediaSessionUpdateHandler extends Handler {
                   }
 
                   DataManagerCallback pending = cache.getPendingState(item);
-                  // Only items with no pending state are sent this update.
-                  if (pending == null) {
+                  // Each item is sent its pending state if one is stored, otherwise the current state.
+                  {
                      cache.clearPending(item);
                      IntegerSet commands = cache.getCommands(item);
                      session.checkThread();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public final class MemoizingSupplier implements ValueProvider, Serializable {
@@ -8,11 +10,16 @@ public final class MemoizingSupplier implements ValueProvider, Serializable {
      */
     public transient volatile boolean initialized;
     public transient Object value;
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
     public final ValueProvider delegate;
 
     public MemoizingSupplier(ValueProvider delegate) {
         this.delegate = delegate;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lock = new Object();
     }
 
     @Override

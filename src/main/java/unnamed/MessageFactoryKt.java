@@ -206,7 +206,7 @@ public final class MessageFactoryKt extends Binder implements IVideoCallback {
     @Override
     public void sendIndexedPosition(MediaControllerCallbackInterface caller, int sequence, int index, long position) {
         // C0 is the player's one seek that takes a position and an item index.
-        queue(caller, sequence, COMMAND_SEEK_TO_MEDIA_ITEM, (player, controller) -> player.C0(position, index));
+        queue(caller, sequence, COMMAND_SEEK_TO_MEDIA_ITEM, (player, controller) -> player.C0(position, resolve(controller, player, index)));
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class MessageFactoryKt extends Binder implements IVideoCallback {
         queue(caller, sequence, COMMAND_CHANGE_MEDIA_ITEMS, (player, controller) -> {
             List<MediaItem2> list = readItems(controller, items);
             if (list != null) {
-                player.V(index, list);
+                player.V(resolve(controller, player, index), list);
             }
         });
     }

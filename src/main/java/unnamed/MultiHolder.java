@@ -1078,9 +1078,12 @@ public final class MultiHolder
             // silently dropped.
             File tmpfile = File.createTempFile(
                     "PersistedInstallation", "tmp", store.applicationContext.getFilesDir());
-            FileOutputStream outputStream = new FileOutputStream(tmpfile);
-            outputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(tmpfile)) {
+                outputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tmpfile.delete();
+                throw e;
+            }
             if (tmpfile.renameTo(getInstallationFile())) {
                 return;
             }

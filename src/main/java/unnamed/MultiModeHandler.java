@@ -307,9 +307,9 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
 
     @Override
     public java.lang.CharSequence provideSummary(Preference search) {
-        String value = null;
-        // value is always null here, so the summary is always the not_set string.
-        String valueText = TextUtils.isEmpty(value) ? ((ListPreference)search).getContext().getString(com.spotify.tv.android.R.string.not_set) : null;
+        CharSequence value = ((ListPreference)search).getEntry();
+        // With no selected entry, the summary is the not_set string.
+        CharSequence valueText = TextUtils.isEmpty(value) ? ((ListPreference)search).getContext().getString(com.spotify.tv.android.R.string.not_set) : value;
         return valueText;
     }
 

@@ -186,7 +186,7 @@ public final class MultiParagraphLayout {
         int index = this.paragraphForOffset(offset);
         TextLine info = (TextLine) this.paragraphInfos.get(index);
         Layout layout = this.layoutAt(index);
-        int local = offset - info.startIndex;
+        int local = Math.min(offset, info.endIndex) - info.startIndex;
         int line = layout.getLineForOffset(local);
         float x = layout.getPrimaryHorizontal(local);
         return new Rect2(x, info.top + layout.getLineTop(line), x, info.top + layout.getLineBottom(line));

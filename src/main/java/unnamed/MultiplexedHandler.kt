@@ -46,7 +46,7 @@ import kotlin.Function1
  */
 class MultiplexedHandler(
     @JvmField var first: Any?,
-    @JvmField var second: Any?,
+    @Volatile @JvmField var second: Any?,
     @JvmField var tag: Byte
 ) :
     HttpCallback,

@@ -32,7 +32,9 @@ public final class MutableState2<T> implements DarkModeSetting<T>, MutableValueS
     @SuppressWarnings("unchecked")
     @Override
     public void setValue(Object value) {
-        this.value = (T) value;
+        synchronized (this) {
+            this.value = (T) value;
+        }
         dispatch();
     }
 

@@ -29,6 +29,6 @@ public final class NamedPartKey {
    @Override
    public int hashCode() {
       // Hashes the same two fields equals compares, combined with the usual 31 multiplier.
-      return this.name.hashCode() * 31 + this.part.hashCode();
+      return (this.name == null ? 0 : this.name.hashCode()) * 31 + this.part.hashCode();
    }
 }

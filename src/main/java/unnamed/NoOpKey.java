@@ -18,6 +18,6 @@ public final class NoOpKey implements EntryKeyType {
 
    @Override
    public final int hashCode() {
-      throw null;
+      return 0;
    }
 }

@@ -593,7 +593,10 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         TrackerSession trackerSession = (TrackerSession) handlers.get(performanceEventType);
         if (trackerSession == null) {
             trackerSession = new TrackerSession(trackerKey, this.clock, this.defaultSink);
-            handlers.put(performanceEventType, trackerSession);
+            TrackerSession prior = (TrackerSession) handlers.putIfAbsent(performanceEventType, trackerSession);
+            if (prior != null) {
+                trackerSession = prior;
+            }
         }
         return trackerSession.startEntry(eventName, null);
     }
@@ -616,15 +619,18 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         // One trace per key and owning object.
         String instanceKey = HashUtils.concatStringInt(key, System.identityHashCode(value));
         ConcurrentHashMap traces = this.tracesByKey;
-        TraceImpl existing = (TraceImpl) traces.get(instanceKey);
-        if (existing != null) {
-            return existing;
+        TraceImpl traceImpl;
+        synchronized (traces) {
+            TraceImpl existing = (TraceImpl) traces.get(instanceKey);
+            if (existing != null) {
+                return existing;
+            }
+            DispatchingLambda3 callback = new DispatchingLambda3(this, instanceKey, (byte) 10);
+            ObservationSink sink = this.defaultSink;
+            EventDispatcher traceClock = this.clock;
+            traceImpl = new TraceImpl(key, traceClock, maxDurationSeconds, callback, sink);
+            traces.put(instanceKey, traceImpl);
         }
-        DispatchingLambda3 callback = new DispatchingLambda3(this, instanceKey, (byte) 10);
-        ObservationSink sink = this.defaultSink;
-        EventDispatcher traceClock = this.clock;
-        TraceImpl traceImpl = new TraceImpl(key, traceClock, maxDurationSeconds, callback, sink);
-        traces.put(instanceKey, traceImpl);
         Collection observations = this.activeObservations.values();
         // The new trace joins every observation active right now, and attached is set only if at
         // least one exists.

@@ -553,8 +553,11 @@ public final class ObservationRegistry {
                 }
                 list.add(new DoubleLongPair(value, timeMs));
             }
-            Object value3 = pendingByName.get(name);
-            List recorders = (List) value3;
+            List recorders;
+            synchronized (lock) {
+                Object value3 = pendingByName.get(name);
+                recorders = value3 != null ? new ArrayList((List) value3) : null;
+            }
             // With no indexed views the value is only cached, if at all.
             if (recorders == null) {
                 recorders = EmptyDaemonList.INSTANCE;

@@ -54,7 +54,11 @@ public final class OggPageHeader {
         }
 
         type = (short) scratch.readUnsignedByte();
-        granulePosition = scratch.readLong();
+        long granule = 0L;
+        for (int i = 0; i < 8; i++) {
+            granule |= ((long) scratch.readUnsignedByte()) << (8 * i);
+        }
+        granulePosition = granule;
         scratch.readInt();
         scratch.readInt();
         scratch.readInt();

@@ -14,7 +14,11 @@ import java.util.concurrent.TimeUnit;
 public final class OperationQueue {
     private final OperationHandler handler;
     private final long timeoutMillis;
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
+    private static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "OperationQueue-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final ArrayDeque<BleOperation> waiting = new ArrayDeque<>();
     private BleOperation running;
     private ScheduledFuture<?> timeout;

@@ -35,9 +35,9 @@ public final class OrientationListener implements SensorEventListener {
         SensorManager.remapCoordinateSystem(this.remappedPhoneMatrix, SensorManager.AXIS_X, SensorManager.AXIS_MINUS_Z, this.phoneInWorldSpaceMatrix);
         SensorManager.getOrientation(this.phoneInWorldSpaceMatrix, this.angles);
         float roll = this.angles[2];
-        Matrix.rotateM(this.phoneInWorldSpaceMatrix, 0, 90, 1, 0, 0);
+        Matrix.rotateM(this.remappedPhoneMatrix, 0, 90, 1, 0, 0);
         this.touchTracker.setRoll(roll);
-        this.renderer.setDeviceOrientation(this.phoneInWorldSpaceMatrix, roll);
+        this.renderer.setDeviceOrientation(this.remappedPhoneMatrix, roll);
     }
 
     @Override

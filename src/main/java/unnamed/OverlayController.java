@@ -20,6 +20,7 @@ public final class OverlayController {
         public TextView view;
 
         public void bind(TextView view) {
+            this.view = view;
             PageViewSnapshot shown = this.snapshot;
             view.setText(shown == null ? "" : shown.page + " " + shown.path);
         }

@@ -25,8 +25,8 @@ public final class PaddingLayoutNode extends BaseHolder implements LayoutModifie
         // The padding is added back and the result is clamped to the incoming constraints.
         int width = ConstraintsFactory.constrainWidth(j, measure.width + roundToPx2);
         int height = ConstraintsFactory.constrainHeight(j, measure.height + roundToPx4);
-        // The child is placed at the left and top padding, mirrored in right-to-left layouts.
-        OffsetModifierNode.Placement placement = new OffsetModifierNode.Placement(measure, roundToPx, roundToPx3, true);
+        // The child is placed at the left and top padding, already resolved for the layout direction.
+        OffsetModifierNode.Placement placement = new OffsetModifierNode.Placement(measure, roundToPx, roundToPx3, false);
         return measureScope.layout(width, height, EmptyParams.EMPTY, placement);
     }
 }

@@ -13,7 +13,7 @@ public final class GetStateRequestBuilder extends AbstractMessageBuilder<EsGetSt
     }
 
     /**
-     * The byte-array overloads pass 0 as the start and i2 as the length to the base merge.
+     * The byte-array overloads pass i as the start and i2 as the length to the base merge.
      */
     @Override
     public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {

@@ -237,7 +237,7 @@ public final class MediaPlaybackProfileChangeBuilder
     }
 
     /**
-     * As with the registry overload, the base receives 0 and length. A buffer shorter than length
+     * As with the registry overload, the base receives offset and length. A buffer shorter than offset + length
      * cannot be read in full.
      */
     @Override

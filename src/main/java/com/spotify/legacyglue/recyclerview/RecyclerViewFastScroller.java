@@ -164,7 +164,8 @@ public class RecyclerViewFastScroller extends View {
             }
             thumbBounds.offsetTo(0, Math.round((trackBounds.height()
                     - ((RecyclerViewFastScroller) scrollState.previousKeyframe).thumbHeight) * scrollState.progress));
-            throw null;
+            invalidate();
+            return true;
         } else if (dragging && (event.getAction() == MotionEvent.ACTION_UP
                 || event.getAction() == MotionEvent.ACTION_CANCEL)) {
             // Releasing restarts the hide timer, clears the pressed state and lets the parent

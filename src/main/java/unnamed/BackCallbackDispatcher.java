@@ -44,7 +44,7 @@ public final class BackCallbackDispatcher {
       boolean wasEnabled = this.enabled;
       CallbackStack stack = this.callbacks;
       boolean hasEnabled = false;
-      if (stack == null || !stack.isEmpty()) {
+      if (stack != null && !stack.isEmpty()) {
          Iterator iterator = stack.iterator();
 
          while (iterator.hasNext()) {

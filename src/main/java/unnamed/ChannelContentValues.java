@@ -238,7 +238,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 if (hi7.k(characteristic, UuidConstants.LEGACY_UUID)) {
                     List prefixes = TagDescriptor.ALL;
                     // Payloads that start with a known prefix are written without logging.
-                    if (prefixes == null || !prefixes.isEmpty()) {
+                    if (prefixes != null && !prefixes.isEmpty()) {
                         Iterator prefixIterator = prefixes.iterator();
                         while (prefixIterator.hasNext()) {
                             // Each prefix is matched with ":" appended and encoded with y02.a, so

@@ -732,7 +732,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             int separator = StringUtils.indexOfChar(s, ':', 0, 6);
                             if (separator >= 0) {
                                 String tag = s.substring(0, separator);
-                                if (tags == null || !tags.isEmpty()) {
+                                if (tags != null && !tags.isEmpty()) {
                                     Iterator iterator1 = tags.iterator();
                                     do {
                                         if (!iterator1.hasNext()) {

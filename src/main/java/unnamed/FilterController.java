@@ -83,7 +83,7 @@ public final class FilterController {
         hlsResultFactory.getClass();
         hlsResultFactory.buildResult(ubiEvent, null);
         List list = ((ContentState) SerializationErrors.stateOf(this.stateFlow).flow.getValue()).items;
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 LibraryFilterOption filterOption = (LibraryFilterOption) it.next();

@@ -161,7 +161,7 @@ public final class InitStateMachine implements TargetScope, StateMachineHolder {
     public final boolean allChildrenEntered() {
         EntryStatus allEntered = EntryStatus.ENTERED;
         ArrayList children = this.children;
-        if (children == null || !children.isEmpty()) {
+        if (children != null && !children.isEmpty()) {
             for (Object item : children) {
                 InitStateMachine child = (InitStateMachine) item;
                 // A child with no model yet counts as LEFT.

@@ -766,7 +766,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             boolean filterParticipants = true;
             if (sessionId != null && sessionId.length() != 0) {
                 filterParticipants = false;
-                if (participants == null || !participants.isEmpty()) {
+                if (participants != null && !participants.isEmpty()) {
                     Iterator iterator = participants.iterator();
                     while (iterator.hasNext()) {
                         if (user.equals(((Participant) iterator.next()).userId)) {

@@ -650,6 +650,7 @@ public abstract class ComposeUtils {
         } catch (IOException ex) {
             int level = Logger7.level;
             WorkLogger.get().getClass();
+            Logger.error("Error in Data#toByteArray: %s", ex);
             return new byte[0];
         }
     }
@@ -2435,9 +2436,11 @@ public abstract class ComposeUtils {
             } catch (IOException e) {
                 int level = Logger7.level;
                 WorkLogger.get().getClass();
+                Logger.error("Error in Data#fromByteArray: %s", e);
             } catch (ClassNotFoundException e) {
                 int level = Logger7.level;
                 WorkLogger.get().getClass();
+                Logger.error("Error in Data#fromByteArray: %s", e);
             }
             return new DataMap(map);
         }

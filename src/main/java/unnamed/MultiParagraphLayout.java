@@ -201,7 +201,7 @@ public final class MultiParagraphLayout {
         int index = this.paragraphForOffset(offset);
         TextLine info = (TextLine) this.paragraphInfos.get(index);
         Layout layout = this.layoutAt(index);
-        int local = offset - info.startIndex;
+        int local = Math.min(offset, info.endIndex) - info.startIndex;
         int line = layout.getLineForOffset(local);
         float start = layout.getPrimaryHorizontal(local);
         float end = local < layout.getLineEnd(line) ? layout.getSecondaryHorizontal(local + 1) : start;

@@ -678,8 +678,8 @@ public abstract class PlaybackUtils {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            // When bit 64 is set, factory is compared with changed; otherwise it is compared by
-            // instance. The same choice is repeated further down when deciding whether to rebuild
+            // When bit 64 is set, factory is compared by instance; otherwise it is compared with
+            // changed. The same choice is repeated further down when deciding whether to rebuild
             // the session.
             dirty |= ((i & 64) == 0 ? composer.changed(factory) : composer.changedInstance(factory)) ? 32 : 16;
         }
@@ -709,7 +709,7 @@ public abstract class PlaybackUtils {
             ContentDataSource dataSource = (ContentDataSource) remembered;
             // A new session is created when factory changes or when a different data source
             // instance comes back.
-            boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(factory)) | composer.changed(dataSource);
+            boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(factory)) | composer.changed(dataSource);
             Object rememberedSession = composer.rememberedValue();
             if (invalid || rememberedSession == empty) {
                 rememberedSession = factory.create(dataSource.load(str));

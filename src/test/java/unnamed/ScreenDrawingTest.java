@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -25,6 +26,7 @@ import com.spotify.app.androidtv.MainActivity;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
@@ -96,7 +98,28 @@ public class ScreenDrawingTest {
         String[] decoded = new String[1];
         framesUntil(activity, () -> (decoded[0] = qrCodeOn(draw(activity))) != null);
         assertEquals(this.server.origin() + "/pair?code=" + shown.group(1), decoded[0]);
+        // Its cells are drawn unsmoothed: inside the code each pixel is black or the light colour.
+        assertEquals(2, coloursOfCode(draw(activity)).size());
         controller.pause().stop().destroy();
+    }
+
+    // The colours inside the bounds of the code's black cells.
+    private static Set<Integer> coloursOfCode(Bitmap screen) {
+        Rect bounds = new Rect();
+        for (int y = 0; y < 800; y++) {
+            for (int x = 0; x < screen.getWidth(); x++) {
+                if (screen.getPixel(x, y) == Color.BLACK) {
+                    bounds.union(new Rect(x, y, x + 1, y + 1));
+                }
+            }
+        }
+        Set<Integer> colours = new HashSet<>();
+        for (int y = bounds.top; y < bounds.bottom; y++) {
+            for (int x = bounds.left; x < bounds.right; x++) {
+                colours.add(screen.getPixel(x, y));
+            }
+        }
+        return colours;
     }
 
     private static String qrCodeOn(Bitmap screen) {

@@ -61,10 +61,11 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 RequestData requestData = requestContext.request;
                 BaseUrlResult[] pairs = new BaseUrlResult[3];
                 pairs[0] = new BaseUrlResult("page-id", requestData.pageId);
-                // currentState() is still called and null-checked, but the datasource-state entry
-                // is always null.
-                requestData.dataSource.currentState().getClass();
-                pairs[1] = new BaseUrlResult("datasource-state", null);
+                // currentState() is called and null-checked, and stored as the datasource-state
+                // entry.
+                Object dataSourceState = requestData.dataSource.currentState();
+                dataSourceState.getClass();
+                pairs[1] = new BaseUrlResult("datasource-state", dataSourceState);
                 Bundle instrumentation = requestData.getInstrumentation().toBundle();
                 pairs[2] = new BaseUrlResult("instrumentation-state", instrumentation);
                 return ColorBits.toMap(pairs);

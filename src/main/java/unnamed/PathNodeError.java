@@ -55,8 +55,8 @@ public final class PathNodeError implements ItemsProvider, Serializable {
         final StringBuilder sb = new StringBuilder(this.name);
         sb.append("(");
         final boolean b = MediaHelper.appendField(sb, "id", this.id, false);
-        final boolean b2 = b & MediaHelper.appendField(sb, "uri", this.uri, b);
-        MediaHelper.appendField(sb, "reason", this.reason, b2 & MediaHelper.appendField(sb, "pos", this.position, b2));
+        final boolean b2 = b | MediaHelper.appendField(sb, "uri", this.uri, b);
+        MediaHelper.appendField(sb, "reason", this.reason, b2 | MediaHelper.appendField(sb, "pos", this.position, b2));
         sb.append(")");
         return sb.toString();
     }

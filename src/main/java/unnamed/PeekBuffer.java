@@ -53,7 +53,7 @@ public abstract class PeekBuffer {
 
     public final Binding2 getValue(int index) {
         this.checkIndex(index);
-        return this.bindings == null ? null : this.bindings[index];
+        return this.bindings == null || index >= this.bindings.length ? null : this.bindings[index];
     }
 
     /** Stores the binding a source found for the slot and marks the slot resolved. */

@@ -376,6 +376,10 @@ public abstract class PlayButtonKt {
             // A blank description logs a warning and returns before any button is emitted.
             if (StringUtils.isBlank(contentDescription)) {
                 Logger2.warn("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");
+                ScopeUpdate w0 = composer.endRestartGroup();
+                if (w0 != null) {
+                    w0.handler = new ReadyCheckRowWrapper(readyCheck, onClick, contentDescription, alpha, textColor, onLongClick, changed);
+                }
                 return;
             }
             ResourceDescriptor matchesButtonProgress = new ResourceDescriptor(new CustomActionLabel(contentDescription), onAltClick$iv);

@@ -95,7 +95,7 @@ public final class PlaybackEventListener2 implements StatefulComponent {
         PageLoadTracker currentTracker = this.listener;
 
         if (currentTracker != null) {
-          currentTracker.endRenderContent();
+          currentTracker.beginRenderContent();
         }
       }
     } else if (state instanceof RenderEvent) {
@@ -105,7 +105,7 @@ public final class PlaybackEventListener2 implements StatefulComponent {
         PageLoadTracker tracker = this.listener;
 
         if (tracker != null) {
-          tracker.beginRenderContent();
+          tracker.endRenderContent();
         }
 
         PageLoadTracker currentTracker = this.listener;

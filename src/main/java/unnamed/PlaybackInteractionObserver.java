@@ -86,8 +86,8 @@ public final class PlaybackInteractionObserver implements InteractionTraceListen
             String sessionId = part.session().id();
             List pathNodes = event.context.page.pathNodes;
             // Skips the first path node and uses the next one, if present. An empty path list
-            // throws here, because subList(1, 0) is invalid.
-            PathNodeError node = (PathNodeError)CollectionUtils.firstOrNull(pathNodes.subList(1, pathNodes.size()));
+            // yields no node.
+            PathNodeError node = pathNodes.isEmpty() ? null : (PathNodeError)CollectionUtils.firstOrNull(pathNodes.subList(1, pathNodes.size()));
             String nodeName;
             if (node != null) {
                nodeName = node.name;

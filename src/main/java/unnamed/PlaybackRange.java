@@ -23,12 +23,11 @@ public final class PlaybackRange {
       if (this != other) {
          if (other instanceof PlaybackRange) {
             PlaybackRange range = (PlaybackRange)other;
-            // startTime and endTime are dereferenced directly here and in hashCode, so both throw
-            // when either is null. subtitle is null-tolerant.
+            // subtitle, startTime and endTime are compared null-tolerantly here and in hashCode.
             if (Objects2.areEqual(this.title, range.title)
                && Objects2.areEqual(this.subtitle, range.subtitle)
-               && this.startTime.equals(range.startTime)
-               && this.endTime.equals(range.endTime)) {
+               && Objects2.areEqual(this.startTime, range.startTime)
+               && Objects2.areEqual(this.endTime, range.endTime)) {
                return true;
             }
          }
@@ -44,7 +43,7 @@ public final class PlaybackRange {
       int result = this.title.hashCode() * 31;
       String subtitle = this.subtitle;
       result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-      result = (this.startTime.hashCode() + result) * 31;
-      return this.endTime.hashCode() + result;
+      result = (Objects.hashCode(this.startTime) + result) * 31;
+      return Objects.hashCode(this.endTime) + result;
    }
 }

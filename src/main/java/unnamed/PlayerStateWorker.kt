@@ -23,10 +23,14 @@ class PlayerStateWorker(val manager: PlayerStateManager, val mode: Int) : Runnab
                 if (url != null) {
                     try {
                         val connection = url.openConnection() as HttpURLConnection
-                        connection.setDoInput(true)
-                        connection.connect()
-                        val input = connection.getInputStream()
-                        bitmap = BitmapFactory.decodeStream(input)
+                        try {
+                            connection.setDoInput(true)
+                            connection.connect()
+                            val input = connection.getInputStream()
+                            bitmap = input.use { BitmapFactory.decodeStream(it) }
+                        } finally {
+                            connection.disconnect()
+                        }
                     } catch (e: IOException) {
                         ErrorReporter.report(url, e)
                     } catch (e: OutOfMemoryError) {

@@ -193,12 +193,13 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
     // Schedules the timeout runnable for the token after 5400000 ms
     fun z(wrapper: SourceWrapper2) {
         val timeout = ip7(this, wrapper, 27.toByte())
-        // The map is guarded by the pending lock, and scheduling happens outside it. Scheduling
-        // twice for one wrapper replaces its entry, so h can only cancel the latest runnable.
+        // The map is guarded by the pending lock, and scheduling happens inside it. Scheduling
+        // twice for one wrapper replaces its entry and cancels the earlier runnable.
         synchronized(pending!!) {
-            (tracks as LinkedHashMap<SourceWrapper2, Runnable>)[wrapper] = timeout
+            val previous = (tracks as LinkedHashMap<SourceWrapper2, Runnable>).put(wrapper, timeout)
+            if (previous != null) (source as TaggedWrapper).cancelCallback(previous)
+            (source as TaggedWrapper).runDelayed(5400000L, timeout)
         }
-        (source as TaggedWrapper).runDelayed(5400000L, timeout)
     }
 
     // Cancels the timeout runnable scheduled for the token, if any

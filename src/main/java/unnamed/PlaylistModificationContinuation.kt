@@ -19,7 +19,7 @@ suspend fun removeFromPlaylist(source: CompositeSource, playlistId: String): Any
 	val client = source.primary as PlaylistClient
 	val builder = ModificationRequest.newBuilder()
 	builder.setOperationName("remove")
-	builder.addAllAdditions(listOf(playlistId))
+	builder.addAllRemovals(listOf(playlistId))
 	builder.clearOperation()
 	val request = builder.build<ModificationRequest>() as ModificationRequest
 

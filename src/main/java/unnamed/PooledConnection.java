@@ -5,6 +5,8 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.SSLSocket;
+
 import okhttp3.Address;
 import okhttp3.Route;
 import okhttp3.internal.http2.Http2Connection;
@@ -49,6 +51,10 @@ public final class PooledConnection {
         // A multiplexed connection also serves another address that one of its routes reaches
         // through the same proxy and socket address.
         if (this.http2Connection == null || routes == null) {
+            return false;
+        }
+        if (!(this.socket instanceof SSLSocket) || address.hostnameVerifier() == null
+                || !address.hostnameVerifier().verify(address.url().host(), ((SSLSocket) this.socket).getSession())) {
             return false;
         }
         for (Route candidate : routes) {

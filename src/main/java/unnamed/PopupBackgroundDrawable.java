@@ -32,6 +32,7 @@ public final class PopupBackgroundDrawable extends Drawable {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
     private final RectF bounds = new RectF();
+    private int alpha = 255;
 
     public PopupBackgroundDrawable() {
         this.drawableState.shapeAppearanceModel = new ShapeAppearanceModel((byte) 0);
@@ -70,6 +71,7 @@ public final class PopupBackgroundDrawable extends Drawable {
             ElevationOverlayProvider overlay = state.elevationOverlayProvider;
             float z = state.elevation + state.parentAbsoluteElevation;
             this.fillPaint.setColor(overlay != null ? overlay.compositeOverlayIfNeeded(color, z) : color);
+            this.fillPaint.setAlpha(this.fillPaint.getAlpha() * this.alpha / 255);
         }
         invalidateSelf();
     }
@@ -114,8 +116,9 @@ public final class PopupBackgroundDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         this.fillPaint.setAlpha(alpha);
-        invalidateSelf();
+        updateZ();
     }
 
     @Override

@@ -11,7 +11,8 @@ import java.util.List;
  * The preferences data store that StoreFactory.create makes over one file. The file is read once,
  * on first use, and the migrations run on what was read; a file that is no preferences message is
  * replaced with what the corruption handler gives. Each update runs the caller's transform on an
- * editable copy and writes the result back to the file before the data flow sees it.
+ * editable copy and writes the result back to the file before the data flow sees it; a transform
+ * made from preferences that another update has since replaced runs again on the new ones.
  */
 public final class PreferencesFileStore implements ResponseSource {
     public final FilterTransform corruptionHandler;
@@ -73,6 +74,14 @@ public final class PreferencesFileStore implements ResponseSource {
         }
     }
 
+    /** Commits the transform's result only if it was made from the current preferences; else null. */
+    private synchronized Object commitIfCurrent(Object newData, EditablePreferences base) throws IOException {
+        if (this.state.getValue() != base) {
+            return null;
+        }
+        return commit(newData);
+    }
+
     /** Freezes and writes the transform's result, then publishes it; an equal result is not written. */
     private synchronized Object commit(Object newData) throws IOException {
         EditablePreferences updated = (EditablePreferences) newData;
@@ -89,13 +98,18 @@ public final class PreferencesFileStore implements ResponseSource {
     @Override
     public Object fetch(BinaryOperation transform, ContinuationImpl3 continuation) {
         try {
-            EditablePreferences current = load();
-            EditablePreferences editable = new EditablePreferences(new LinkedHashMap(current.entries), false);
-            Object result = transform.invoke(editable, new WriteBack(continuation));
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return result;
+            while (true) {
+                EditablePreferences current = load();
+                EditablePreferences editable = new EditablePreferences(new LinkedHashMap(current.entries), false);
+                Object result = transform.invoke(editable, new WriteBack(transform, current, continuation));
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                Object written = commitIfCurrent(result, current);
+                if (written != null) {
+                    return written;
+                }
             }
-            return commit(result);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -116,9 +130,13 @@ public final class PreferencesFileStore implements ResponseSource {
 
     /** Resumes the caller with the written data once a suspended transform ends. */
     private final class WriteBack implements Continuation {
-        private final Continuation completion;
+        private final ContinuationImpl3 completion;
+        private final BinaryOperation transform;
+        private final EditablePreferences base;
 
-        WriteBack(Continuation completion) {
+        WriteBack(BinaryOperation transform, EditablePreferences base, ContinuationImpl3 completion) {
+            this.transform = transform;
+            this.base = base;
             this.completion = completion;
         }
 
@@ -135,8 +153,14 @@ public final class PreferencesFileStore implements ResponseSource {
             }
             Object written;
             try {
-                written = commit(result);
-            } catch (IOException e) {
+                written = commitIfCurrent(result, this.base);
+                if (written == null) {
+                    written = fetch(this.transform, this.completion);
+                    if (written == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return;
+                    }
+                }
+            } catch (IOException | RuntimeException e) {
                 written = new ComponentMarker(e);
             }
             this.completion.resumeWith(written);

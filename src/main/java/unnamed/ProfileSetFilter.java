@@ -65,7 +65,7 @@ public final class ProfileSetFilter implements Request2 {
             if (profile == null) {
                 Throwable error = new AppException(profileSet == null
                         ? FloatUtils.formatSetMessage(setIndex, entries.size(), "Profile set ", " not found in ", " profile sets")
-                        : StringFormatter.formatProfileMessage(profileIndex, profileSet.list.size(), "Profile ", " not found in ", " profiles of profile set ")
+                        : StringFormatter.formatProfileMessage(profileIndex, profileSet.list == null ? 0 : profileSet.list.size(), "Profile ", " not found in ", " profiles of profile set ")
                         .append(setIndex).toString(), 0, 0);
                 // Without skipStaleStreams the first unresolved key aborts the call. Otherwise
                 // every bad key is logged and skipped, and only the first error is kept.

@@ -15,7 +15,10 @@ public final class ProgramRenderer {
         if ((changed & 6) == 0) {
             dirty |= composer.changed(program) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(onClick) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Thunk click = () -> onClick.invoke(program);
             ModifierChain clickable = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, program.isPlayable,
                     program.title, null, null, null, click, 0);

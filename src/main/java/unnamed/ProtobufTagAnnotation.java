@@ -2,11 +2,13 @@ package unnamed;
 
 public final class ProtobufTagAnnotation implements ProtoField {
     public final byte tag;
+    private final int tagValue;
 
     public ProtobufTagAnnotation(int tag) {
-        // The tag is narrowed to a byte: 200 is stored as -56, so tags above 127 come back
-        // negative.
+        // The public field is narrowed to a byte: 200 is stored there as -56. The full tag is
+        // kept in tagValue.
         this.tag = (byte) tag;
+        this.tagValue = tag;
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class ProtobufTagAnnotation implements ProtoField {
                 ProtoField other = (ProtoField) obj;
                 // Equal to any ProtoField with the same tag and the DEFAULT encoding, whatever its
                 // class.
-                if (this.tag == other.tag() && IntEncoding.DEFAULT.equals(other.intEncoding())) {
+                if (this.tagValue == other.tag() && IntEncoding.DEFAULT.equals(other.intEncoding())) {
                     return true;
                 }
             }
@@ -35,7 +37,7 @@ public final class ProtobufTagAnnotation implements ProtoField {
     public final int hashCode() {
         // Each member adds its value's hash XORed with a fixed constant. Keep this in step with
         // equals and with the members compared there.
-        return (this.tag ^ 0xDE0D66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79AD669E);
+        return (this.tagValue ^ 0xDE0D66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79AD669E);
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class ProtobufTagAnnotation implements ProtoField {
 
     @Override
     public final int tag() {
-        return this.tag;
+        return this.tagValue;
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class ProtobufTagAnnotation implements ProtoField {
         StringBuilder builder = new StringBuilder();
         String prefix = "@com.google.firebase.encoders.proto.Protobuf(tag=";
         builder.append(prefix);
-        builder.append(this.tag);
+        builder.append(this.tagValue);
         builder.append("intEncoding=");
         builder.append(IntEncoding.DEFAULT);
         builder.append(")");

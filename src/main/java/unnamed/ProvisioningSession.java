@@ -37,7 +37,12 @@ public final class ProvisioningSession {
         RequestTaskData task = (RequestTaskData) message.obj;
         try {
             DrmResponse response = this.callback.provision(this.uuid, (ProvisionRequest) task.request);
-            this.mediaDrm.provideProvisionResponse(response.data);
+            try {
+                this.mediaDrm.provideProvisionResponse(response.data);
+            } catch (Exception e) {
+                this.onProvisionError(e, 1);
+                return true;
+            }
             this.currentProvisionRequest = null;
         } catch (Exception e) {
             this.onProvisionError(e, 3);

@@ -48,9 +48,13 @@ public final class PubSubSetupHolder implements ApiProvider2, LinkingApi {
     /** Stops following the app's lifecycle, and destroys the native setup if one was made. */
     @Override
     public final void shutdown() {
-        this.mainHandler.post(() -> AppLifecycle.INSTANCE.getLifecycle().removeObserver(this.lifecycleHook));
-        if (this.nativePubSubSetup != null) {
-            this.scheduler.post(new PubSubLifecycleTask(this, (byte) 1));
-        }
+        this.mainHandler.post(() -> {
+            AppLifecycle.INSTANCE.getLifecycle().removeObserver(this.lifecycleHook);
+            this.scheduler.post(() -> {
+                if (this.nativePubSubSetup != null) {
+                    new PubSubLifecycleTask(this, (byte) 1).run();
+                }
+            });
+        });
     }
 }

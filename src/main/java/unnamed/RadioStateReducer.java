@@ -785,6 +785,9 @@ public final class RadioStateReducer
 					int slotValue = slotKey.intValue();
 
 					ToggleState4 toggle = (ToggleState4) state.slotToggles.get(slotValue);
+					if (toggle != null) {
+						candidates.add(slotValue);
+					}
 				}
 
 				Iterator candidateIterator = candidates.iterator();

@@ -88,11 +88,10 @@ public final class RequestOptions {
     @Override
     public final int hashCode() {
         int hidden = Boolean.hashCode(this.hidden) * 31;
-        int combined = MiscUtils2.hashIntBoolean(MiscUtils2.hashStringInts(this.label, hidden, 31), 31, this.required);
-        // source and target are dereferenced directly, so both must be non-null before hashCode is
-        // called.
-        combined = (this.source.hashCode() + combined) * 31;
-        combined = (this.target.hashCode() + combined) * 31;
+        int combined = MiscUtils2.hashIntBoolean(((this.label == null ? 0 : this.label.hashCode()) + hidden) * 31, 31, this.required);
+        // A null label, source or target contributes 0.
+        combined = ((this.source == null ? 0 : this.source.hashCode()) + combined) * 31;
+        combined = ((this.target == null ? 0 : this.target.hashCode()) + combined) * 31;
         String alias = this.alias;
         // 961 = 31 * 31
         combined = (combined + (alias == null ? 0 : alias.hashCode())) * 961;

@@ -152,7 +152,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                     byte[] bytes = (byte[]) value;
                     bytes.getClass();
                     // Parse exceptions are reported together with the input encoded as Base64 and
-                    // are not rethrown. The caller then receives null.
+                    // report throws, so the stream fails with the parse error.
                     try {
                         parsed = AudioSinkChainWrapperEsperanto$ReadResponse.parseFrom(bytes);
                     } catch (Exception e) {

@@ -14,8 +14,7 @@ public final class ResumeWrapper extends ContinuationImpl3 {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.state |= 0x80000000;
-		this.owner.run(null, this);
-		// Always returns COROUTINE_SUSPENDED and ignores what owner.run returns.
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		// Returns what owner.run returns, which may be COROUTINE_SUSPENDED.
+		return this.owner.run(null, this);
 	}
 }

@@ -77,6 +77,9 @@ public final class RowVariables {
                     this.next[previous] = this.next[slot];
                 }
                 float amount = this.amounts[slot];
+                if (removeFromDefinition) {
+                    variable.rows.remove(this.row);
+                }
                 this.variables[slot] = null;
                 this.amounts[slot] = 0.0f;
                 this.next[slot] = -1;
@@ -147,7 +150,9 @@ public final class RowVariables {
             free = length;
         }
         this.variables[free] = variable;
-        variable.rows.add(this.row);
+        if (!variable.rows.contains(this.row)) {
+            variable.rows.add(this.row);
+        }
         this.amounts[free] = amount;
         this.next[free] = -1;
         if (this.head == -1) {

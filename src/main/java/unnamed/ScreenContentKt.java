@@ -19,7 +19,7 @@ public final class ScreenContentKt {
         if ((changed & 6) == 0) {
             dirty |= composer.changedFloat(value) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, true)) {
             LayoutNodes.start(BoxLayouts.measurePolicy(alignment, false), EmptyModifier.INSTANCE, composer);
             secondContent.invoke(composer, 0);
             firstContent.invoke(composer, 0);

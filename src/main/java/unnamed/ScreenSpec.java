@@ -38,7 +38,7 @@ public final class ScreenSpec implements DescriptionSource {
                 builder.name = "mobile-gated-content-education";
                 builder.version = "2.0.0";
                 builder.schemaVersion = "23.0.0";
-                builder.id = title;
+                builder.id = subtitle;
                 builder.label = subtitle;
                 config = builder.build();
                 break;

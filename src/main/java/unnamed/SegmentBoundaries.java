@@ -397,10 +397,10 @@ public final class SegmentBoundaries
                                 watchNextType = AbsentOptional.ABSENT;
                             }
                             HeaderMap stepMap = LookupTables.STEP_INDEX_MAP;
-                            Object typeKey = watchNextType.get();
+                            Object typeKey = watchNextType.isPresent() ? watchNextType.get() : null;
                             // Also serves as the fallback poster aspect ratio below.
                             Integer lookupValue = 0;
-                            Object typeValue = stepMap.get(typeKey);
+                            Object typeValue = typeKey != null ? stepMap.get(typeKey) : null;
                             if (typeValue == null) {
                                 typeValue = lookupValue;
                             }

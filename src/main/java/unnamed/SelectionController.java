@@ -79,7 +79,7 @@ public final class SelectionController implements ValueUpdater {
             return UNSPECIFIED;
         }
         long selection = this.textFieldState.getVisualText().selection;
-        Rect2 box = layout.getBoundingBox(isStart ? (int) (selection >> 32) : (int) (selection & 4294967295L));
+        Rect2 box = layout.getBoundingBox(isStart ? (int) (selection >> 32) : Math.max((int) (selection & 4294967295L) - 1, 0));
         float x = isStart ? box.left : box.right;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(box.bottom) & 4294967295L);
     }

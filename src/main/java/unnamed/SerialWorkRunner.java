@@ -60,8 +60,9 @@ public final class SerialWorkRunner implements Disposable3 {
                 logger5.logMarker();
             }
         } catch (InterruptedException e) {
-            // An interrupted wait is only logged as a warning.
+            // An interrupted wait is logged as a warning and the interrupt flag is restored.
             logger5.logException(e, "Timeout when disposing work runner");
+            Thread.currentThread().interrupt();
         }
     }
 }

@@ -64,11 +64,11 @@ public final class SessionError {
         Bundle extras = AudioEncodingUtils.copyBundle(bundle.getBundle(extrasKey));
         long longValue = bundle.getLong(timestampKey, SystemClock.elapsedRealtime());
         Bundle causeBundle = bundle.getBundle(causeKey);
-        // With no stored cause, any nonzero code gets a new ErrorDetails. The constructor accepts
-        // that only for a negative code or code 1.
+        // With no stored cause, a negative code or code 1 gets a new ErrorDetails. The constructor
+        // accepts that only for a negative code or code 1.
         ErrorDetails cause = causeBundle != null
                 ? ErrorDetails.fromBundle(causeBundle)
-                : (errorCode != 0 ? new ErrorDetails(errorCode) : null);
+                : ((errorCode < 0 || errorCode == 1) ? new ErrorDetails(errorCode) : null);
         return new SessionError(errorCode, extras == null ? Bundle.EMPTY : extras,
                 longValue, cause);
     }

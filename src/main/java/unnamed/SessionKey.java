@@ -52,7 +52,7 @@ public final class SessionKey {
         int result = this.sourceId.hashCode() * 31;
         result = MiscUtils2.hashStringInts(this.contentType, result, 31);
         result = MiscUtils2.hashStringInts(this.title, result, 31);
-        result = (result + (this.mode).hashCode()) * 31;
+        result = (result + (this.mode == null ? 0 : this.mode.hashCode())) * 31;
         final Long d = this.durationMs;
         // A null durationMs, label or callback hashes as 0, so two keys that equals treats as
         // equal get the same hash.

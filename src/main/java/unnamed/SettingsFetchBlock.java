@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.util.Map;
@@ -48,8 +49,9 @@ public final class SettingsFetchBlock extends see implements si6 {
         }
         this.label = 1;
         JSONObject settings;
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) this.holder.settingsUrl().openConnection();
+            connection = (HttpURLConnection) this.holder.settingsUrl().openConnection();
             connection.setRequestMethod("GET");
             connection.setRequestProperty("Accept", "application/json");
             for (Object entry : this.headers.entrySet()) {
@@ -58,6 +60,10 @@ public final class SettingsFetchBlock extends see implements si6 {
             }
             int code = connection.getResponseCode();
             if (code != 200) {
+                InputStream errorStream = connection.getErrorStream();
+                if (errorStream != null) {
+                    errorStream.close();
+                }
                 this.onFailure.emit("Bad response code: " + code);
                 return UnitValue.INSTANCE;
             }
@@ -73,6 +79,10 @@ public final class SettingsFetchBlock extends see implements si6 {
             String message = e.getMessage();
             this.onFailure.emit(message != null ? message : e.toString());
             return UnitValue.INSTANCE;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         Object done = this.onSuccess.run(settings, this);
         if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {

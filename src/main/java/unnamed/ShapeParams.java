@@ -58,7 +58,7 @@ public final class ShapeParams {
             }
         }
         else if (otherValues != null) {
-            valuesEqual = this.values.equals(otherValues);
+            valuesEqual = Arrays.equals(this.values, otherValues);
         }
         // base is dereferenced, so a null base throws NullPointerException here and in hashCode.
         return valuesEqual && this.base.equals(shapeParams.base);

@@ -997,6 +997,8 @@ abstract class SharedHelpers2 {
                         if (secondPayload != null && Equality.areEqual(firstPayload.type, secondPayload.type) && Arrays.equals(firstPayload.content, secondPayload.content)) {
                             return true
                         }
+                    } else if (secondPayload == null) {
+                        return true
                     }
                 }
                 return false
@@ -1015,7 +1017,7 @@ abstract class SharedHelpers2 {
                 val typeHash = payload.type.hashCode() * 31
                 payloadHash = Arrays.hashCode(payload.content) + typeHash
             } else {
-                payloadHash = payload!!.hashCode()
+                payloadHash = 0
             }
             return partial + payloadHash
         }

@@ -249,6 +249,7 @@ public final class ShuffledTimeline extends Timeline {
                 elapsedRealtime, seekable, dynamic, playback, defaultPositionUs, durationUs, firstPeriod,
                 lastPeriod, pos);
         window.isPlaceholder = w.isPlaceholder;
+        window.tag = w.tag;
         return window;
     }
 

@@ -5,7 +5,8 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
 /**
- * From API 28 on: reads the package's signing certificate history, which also covers a key that
+ * From API 28 on: reads the package's signing certificate history (or its current signers when it
+ * has several), which also covers a key that
  * was rotated since the provider was first installed.
  */
 public final class SignatureReaderV28 extends SignatureReader {
@@ -18,6 +19,7 @@ public final class SignatureReaderV28 extends SignatureReader {
     public Signature[] signatures(PackageManager packageManager, String packageName)
             throws PackageManager.NameNotFoundException {
         SigningInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
-        return info != null ? info.getSigningCertificateHistory() : new Signature[0];
+        return info == null ? new Signature[0]
+                : info.hasMultipleSigners() ? info.getApkContentsSigners() : info.getSigningCertificateHistory();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 /**
  * Providers that keep the first value their delegate makes without taking a lock: for bindings
  * where two threads racing may both create a value, as long as every caller then sees the one
@@ -20,6 +22,8 @@ public final class SingleProviders {
 
     private static final class SingleCheck implements Provider3 {
         private static final Object UNSET = new Object();
+        private static final AtomicReferenceFieldUpdater<SingleCheck, Object> INSTANCE =
+                AtomicReferenceFieldUpdater.newUpdater(SingleCheck.class, Object.class, "instance");
         private volatile Factory2 delegate;
         private volatile Object instance = UNSET;
 
@@ -37,7 +41,9 @@ public final class SingleProviders {
                     result = this.instance;
                 } else {
                     result = source.get();
-                    this.instance = result;
+                    if (!INSTANCE.compareAndSet(this, UNSET, result)) {
+                        result = this.instance;
+                    }
                     this.delegate = null;
                 }
             }

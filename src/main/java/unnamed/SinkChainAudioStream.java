@@ -118,6 +118,9 @@ public final class SinkChainAudioStream implements SessionListener2 {
          this.endOfStream = false;
          // preserveOrder is whatever setMuted last stored, and sinkConfig is whatever setRenderer
          // last stored.
+         PlaybackSpeed config = sinkConfig;
+         destroySinkChain();
+         this.sinkConfig = config;
          this.requestId = chainWrapper.createSinkChain(preserveOrder, format.sampleRate, sinkConfig, format.channelCount);
          return format;
       }
@@ -198,13 +201,13 @@ public final class SinkChainAudioStream implements SessionListener2 {
    public void setRenderer(PlaybackSpeed config) {
       // Without recreateOnChange the config is neither stored nor applied.
       if (recreateOnChange) {
-         this.sinkConfig = config;
          if (requestId != null) {
             destroySinkChain();
             // The chain is rebuilt with the last configured format. With no chain yet, the config
             // is only stored for the next configure.
             requestId = chainWrapper.createSinkChain(preserveOrder, audioFormat.sampleRate, config, audioFormat.channelCount);
          }
+         this.sinkConfig = config;
       }
    }
 

@@ -12,9 +12,8 @@ public final class SizeBoundedEvictionPolicy implements ProgressListener2 {
     public long size;
 
     public SizeBoundedEvictionPolicy(long maxSize) {
-        // The narrowing cast wraps large values. 3_000_000_000L becomes -1_294_967_296, and that
-        // evicts every span.
-        this.maxBytes = (int) maxSize;
+        // Values above Integer.MAX_VALUE are capped at Integer.MAX_VALUE, so the cast does not wrap.
+        this.maxBytes = (int) Math.min(maxSize, Integer.MAX_VALUE);
         this.entries = new TreeSet(new SpanComparator((byte) 16));
     }
 

@@ -98,15 +98,15 @@ public final class SizeModifierNode extends BaseHolder implements LayoutModifier
     public final int minIntrinsicWidth(LayoutDirectionScope layoutDirectionScope, Measurable measurable, int i) {
         int iConstrainWidth;
         long constraints = resolveConstraints((MeasureScope) layoutDirectionScope);
-        if (Constraints.hasFixedHeight(constraints)) {
-            return Constraints.getMaxHeight(constraints);
+        if (Constraints.hasFixedWidth(constraints)) {
+            return Constraints.getMaxWidth(constraints);
         }
         if (this.enforceIncoming) {
             iConstrainWidth = i;
         } else {
-            iConstrainWidth = ConstraintsFactory.constrainWidth(constraints, i);
+            iConstrainWidth = ConstraintsFactory.constrainHeight(constraints, i);
         }
-        return ConstraintsFactory.constrainHeight(constraints, measurable.minIntrinsicWidth(iConstrainWidth));
+        return ConstraintsFactory.constrainWidth(constraints, measurable.minIntrinsicWidth(iConstrainWidth));
     }
 
     /**
@@ -170,15 +170,15 @@ public final class SizeModifierNode extends BaseHolder implements LayoutModifier
     public final int maxIntrinsicHeight(LayoutDirectionScope layoutDirectionScope, Measurable measurable, int i) {
         int iConstrainHeight;
         long constraints = resolveConstraints((MeasureScope) layoutDirectionScope);
-        if (Constraints.hasFixedWidth(constraints)) {
-            return Constraints.getMaxWidth(constraints);
+        if (Constraints.hasFixedHeight(constraints)) {
+            return Constraints.getMaxHeight(constraints);
         }
         if (this.enforceIncoming) {
             iConstrainHeight = i;
         } else {
-            iConstrainHeight = ConstraintsFactory.constrainHeight(constraints, i);
+            iConstrainHeight = ConstraintsFactory.constrainWidth(constraints, i);
         }
-        return ConstraintsFactory.constrainWidth(constraints, measurable.maxIntrinsicHeight(iConstrainHeight));
+        return ConstraintsFactory.constrainHeight(constraints, measurable.maxIntrinsicHeight(iConstrainHeight));
     }
 
     /**

@@ -28,8 +28,9 @@ public final class SkipForward15 extends ParcelablePair {
         IconPathBuilder path = PathBuilders.startAt(0.125F * side, 0.25F * side);
         path.lineTo(0.5F * side, 0.5F * side);
         path.lineTo(0.125F * side, 0.75F * side);
-        path.lineTo(0.125F * side, 0.25F * side);
-        path.lineTo(0.5F * side, 0.25F * side);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.BLACK));
+        path = PathBuilders.startAt(0.5F * side, 0.25F * side);
         path.lineTo(0.875F * side, 0.5F * side);
         path.lineTo(0.5F * side, 0.75F * side);
         path.close();

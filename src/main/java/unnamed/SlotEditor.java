@@ -393,6 +393,9 @@ public final class SlotEditor {
             }
             if (location < removeEnd) {
                 anchor.location = Integer.MIN_VALUE;
+                if (this.sourceInformation != null) {
+                    this.sourceInformation.remove(anchor);
+                }
                 removeStart = index;
                 if (removeStop == 0) {
                     removeStop = index + 1;

@@ -916,8 +916,8 @@ abstract class SnapshotHelpers {
                 // returned.
                 val handle = handleState.handle() ?: return 9205357640488583168L
                 val packedValue = when (handle) {
-                    SelectionHandle.SelectionStart, SelectionHandle.SelectionEnd -> selection shr 32
-                    SelectionHandle.Cursor -> selection and 0xffffffffL
+                    SelectionHandle.SelectionStart, SelectionHandle.Cursor -> selection shr 32
+                    SelectionHandle.SelectionEnd -> selection and 0xffffffffL
                     else -> {
                         WhenErrors.noBranchMatched()
                         return 0L

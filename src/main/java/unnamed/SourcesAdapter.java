@@ -48,7 +48,7 @@ public final class SourcesAdapter implements Adapter2 {
             ImageSpecSerializer imageSpecSerializer = ImageSpecSerializer.INSTANCE;
             MultiTypeHandler multiTypeHandler = Codecs.liteCodec;
             MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(imageSpecSerializer, false);
-            jsonReader.endObject();
+            jsonReader.beginArray();
             list = new ArrayList<>();
             while (jsonReader.hasNext()) {
                 list.add(multiTypeWrapper.read(jsonReader, customScalarAdapters));

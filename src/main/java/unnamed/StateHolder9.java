@@ -779,7 +779,7 @@ public class StateHolder9
 		} else if (payload.equals(ChoiceObjects.SHARED)) {
 			action = SettingActions.THIRD;
 		} else if (payload instanceof ClearChange) {
-			((Object) null).getClass();
+			payload.getClass();
 			action = new ClearAction();
 		} else if (payload.equals(ConstantObjects.SHARED)) {
 			action = SettingActions.FOURTH;

@@ -27,7 +27,7 @@ class StoreCore(
     suspend fun handleUpdate(message: UpdateMessage) {
         try {
             var current = this.state.value
-            if (current !is DataState) {
+            if (current !is DataState && current !is FinalState) {
                 refresh()
                 current = this.state.value
             }

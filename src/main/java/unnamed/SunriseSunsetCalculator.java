@@ -40,12 +40,12 @@ public final class SunriseSunsetCalculator {
         } else {
             // The result is a fraction of a day from 0 to 0.5, because acos returns 0 to π.
             float h3 = (float) (Math.acos(h02) / 6.283185307179586);
-            this.sunrise = Math.round(8.64E7d * (td1 + h3)) + 946728000000L;
-            // Since h3 is never negative, sunset always comes before sunrise here.
-            this.sunset = Math.round(8.64E7d * (td1 - h3)) + 946728000000L;
+            this.sunrise = Math.round(8.64E7d * (td1 - h3)) + 946728000000L;
+            // Since h3 is never negative, sunrise always comes before sunset here.
+            this.sunset = Math.round(8.64E7d * (td1 + h3)) + 946728000000L;
             // polarNight is false only when timeMillis lies strictly between the two computed
             // times.
-            if (this.sunset < timeMillis && this.sunrise > timeMillis) {
+            if (this.sunrise < timeMillis && this.sunset > timeMillis) {
                 this.polarNight = false;
             } else {
                 this.polarNight = true;

@@ -30,8 +30,7 @@ public final class SuspendContinuation9 extends ContinuationImpl3 {
         // this frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the owner's state machine with the resumed result.
-        this.owner.collect(null, this);
-        // The real result flows through the state machine, not through this return value.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The state machine's result, or COROUTINE_SUSPENDED, is returned to the caller.
+        return this.owner.collect(null, this);
     }
 }

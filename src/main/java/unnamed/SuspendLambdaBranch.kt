@@ -415,8 +415,8 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             val digest = MessageDigest.getInstance("SHA-256")
             // The id is encoded with the y02.a charset before hashing, then hex-formatted into the
             // "deviceId" pair.
-            val bytes = deviceId.toByteArray(y02.a)
-            val hash = digest.digest(bytes)
+            val bytes = deviceId?.toByteArray(y02.a)
+            val hash = if (bytes != null) digest.digest(bytes) else ByteArray(0)
             pairs[2] = esa("deviceId", s90.C0(hash, HexFormatter.INSTANCE))
             pairs[3] = esa("tech", "CONNECT")
             pairs[4] = esa("type", "SPEAKER")

@@ -390,7 +390,8 @@ public final class SuspendTargetTwo implements ActionHandler {
 
     /**
      * Collects every flow at once and, once each has given a value, emits the transform of the
-     * latest values whenever any of them changes. Done when all flows are done, or at the first
+     * latest values whenever any of them changes, one emission at a time; values that come while
+     * one runs are emitted as their latest set after it. Done when all flows are done, or at the first
      * failure, after which later values of the other flows are dropped.
      */
     private static final class Combiner {
@@ -406,6 +407,9 @@ public final class SuspendTargetTwo implements ActionHandler {
         // Unit or the failure once the combine is over; null while it runs.
         private Object outcome;
         private boolean suspended;
+        // An emission is running; pending says newer values came in meanwhile.
+        private boolean emitting;
+        private boolean pending;
 
         Combiner(SuspendTargetTwo owner, Object[] flows, SuspendBlock collector, Continuation done) {
             this.owner = owner;
@@ -465,6 +469,17 @@ public final class SuspendTargetTwo implements ActionHandler {
             this.done.resumeWith(over);
         }
 
+        /** The latest values to emit next, or null once none are waiting and emitting is over. */
+        private synchronized Object[] takePending() {
+            if (this.pending && this.outcome == null) {
+                this.pending = false;
+                return this.latest.clone();
+            }
+            this.pending = false;
+            this.emitting = false;
+            return null;
+        }
+
         /** The collector of flow index: stores its latest value and emits once all have one. */
         private final class Slot implements SuspendBlock {
             private final int index;
@@ -488,6 +503,11 @@ public final class SuspendTargetTwo implements ActionHandler {
                     if (unseen > 0) {
                         return UnitValue.INSTANCE;
                     }
+                    if (emitting) {
+                        pending = true;
+                        return UnitValue.INSTANCE;
+                    }
+                    emitting = true;
                     values = latest.clone();
                 }
                 return new EmitStep(values, continuation).invokeSuspend(UnitValue.INSTANCE);
@@ -509,7 +529,7 @@ public final class SuspendTargetTwo implements ActionHandler {
 
         /** Transforms one set of values, then emits the result; the flow that gave the value waits. */
         private final class EmitStep extends ContinuationImpl3 {
-            private final Object[] values;
+            private Object[] values;
             private int label;
 
             EmitStep(Object[] values, Continuation completion) {
@@ -519,26 +539,34 @@ public final class SuspendTargetTwo implements ActionHandler {
 
             @Override
             public Object invokeSuspend(Object result) {
-                switch (this.label) {
-                    case 0:
-                        this.label = 1;
-                        result = owner.transform(this.values, this);
-                        if (result == SUSPENDED) {
-                            return SUSPENDED;
-                        }
-                        // falls through with the transformed value
-                    case 1:
-                        IntrinsicsJvm.throwOnFailure(result);
-                        this.label = 2;
-                        if (collector.run(result, this) == SUSPENDED) {
-                            return SUSPENDED;
-                        }
+                for (;;) {
+                    switch (this.label) {
+                        case 0:
+                            this.label = 1;
+                            result = owner.transform(this.values, this);
+                            if (result == SUSPENDED) {
+                                return SUSPENDED;
+                            }
+                            // falls through with the transformed value
+                        case 1:
+                            IntrinsicsJvm.throwOnFailure(result);
+                            this.label = 2;
+                            if (collector.run(result, this) == SUSPENDED) {
+                                return SUSPENDED;
+                            }
+                            break;
+                        case 2:
+                            IntrinsicsJvm.throwOnFailure(result);
+                            break;
+                        default:
+                            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                    }
+                    Object[] next = takePending();
+                    if (next == null) {
                         return UnitValue.INSTANCE;
-                    case 2:
-                        IntrinsicsJvm.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                    }
+                    this.values = next;
+                    this.label = 0;
                 }
             }
         }

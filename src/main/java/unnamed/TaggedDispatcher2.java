@@ -788,8 +788,9 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    @Override
    public MetricSample take() {
       Number stored = (Double) this.payload;
-      // Returns null until record has stored a value. take leaves the stored value in place.
+      // Returns null until record has stored a value. take clears the stored value.
       if (stored != null) {
+         this.payload = null;
          double doubleValue = stored.doubleValue();
          return new DoubleValue2(doubleValue);
       }

@@ -949,7 +949,7 @@ class TaggedHolder3 :
             } catch (e: Throwable) {
                 val exceptionName = name + ".exception"
                 TraceErrors.record(state, e)
-                throw NullPointerException()
+                throw e
             }
         } finally {
             // Shut the executor down and wait for it, unless it closes itself.

@@ -32,7 +32,7 @@ public final class TaggedRequest {
 
 	public final int hashCode() {
 		// Chains origin, mode, category and tag with multiplier 31, then adds level.
-		int tagHash = MiscUtils2.hashStringInts(this.tag, (this.category.hashCode() + ((this.mode.hashCode() + (this.origin.hashCode() * 31)) * 31)) * 31, 31);
+		int tagHash = MiscUtils2.hashStringInts(this.tag, ((this.category == null ? 0 : this.category.hashCode()) + (((this.mode == null ? 0 : this.mode.hashCode()) + (this.origin.hashCode() * 31)) * 31)) * 31, 31);
 		return Integer.hashCode(this.level) + tagHash;
 	}
 }

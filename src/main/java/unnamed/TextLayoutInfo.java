@@ -50,7 +50,7 @@ public final class TextLayoutInfo implements TextLayoutSource {
     /** The word break iterator the word-granularity selection walks. */
     public BreakIterator getBoundaryIterator() {
         if (this.boundaryIterator == null) {
-            this.boundaryIterator = BreakIterator.getWordInstance();
+            this.boundaryIterator = BreakIterator.getWordInstance(this.paint.getTextLocale());
         }
         return this.boundaryIterator;
     }

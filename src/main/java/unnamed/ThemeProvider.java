@@ -39,7 +39,7 @@ public final class ThemeProvider {
         return colors(composer).text;
     }
 
-    /** The theme's metrics; dimens, dimensions, spacing, getNavigator and current are one. */
+    /** The theme's metrics; dimens, spacing and getNavigator are the same, current a section's own. */
     public static ThemeMetricSet dimensions(Composer composer) {
         return new ThemeMetricSet(zl4.b(composer));
     }

@@ -43,7 +43,7 @@ public final class ThemeTokens implements ThemeToken {
     }
 
     public static ThemeMetricSet current(Composer composer) {
-        return ThemeProvider.dimensions(composer);
+        return ThemeProvider.current(composer);
     }
 
     public static ThemeTextStyles typography(Composer composer) {

@@ -170,7 +170,7 @@ public final class TimedNodeHeap {
             mask >>= 1;
             extraBytes++;
         }
-        int value = first & ~mask;
+        long value = first & ~mask;
         input.peekFully(scratch.getData(), 1, extraBytes);
         while (i < extraBytes) {
             byte[] data = scratch.getData();

@@ -891,7 +891,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     false, null, null, null, null, false, false, null, false, false, false, null, -262145, 3));
         }
         if (sessionUpdate instanceof VolumeControlUpdate) {
-            SessionFunctions.logDebug("Failed to update participant volume control to: ".concat((String) null));
+            SessionFunctions.logDebug("Failed to update participant volume control to: " + (VolumeControlUpdate) sessionUpdate);
             HashSet effects = SetUtils.hashSetOf(new Object[]{VolumeControlFailedEffect.INSTANCE});
             return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }

@@ -110,7 +110,10 @@ public final class AudioUtil {
         if ((changed & 6) == 0) {
             dirty |= composer.changedInstance(bitmap) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ImageComposables.image(new ImageBitmap(bitmap), modifier, ContentScales.fit, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

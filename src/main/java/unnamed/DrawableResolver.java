@@ -36,7 +36,10 @@ public final class DrawableResolver {
         if ((changed & 6) == 0) {
             dirty |= composer.changed(source) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             MotionPhotoUtils.emitLeafNode(modifier.then(new DrawElement("drawable", source)), composer);
         } else {
             composer.skipToGroupEnd();

@@ -15,7 +15,10 @@ public final class OptionalUtils {
         if ((changed & 6) == 0) {
             dirty |= composer.changed(text) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onTextLayout) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ThemeTextStyles styles = ThemeProvider.typography(composer);
             MotionPhotoUtils.text(text, EmptyModifier.INSTANCE, styles.body, CacheRef.UNSPECIFIED_COLOR, null,
                     onTextLayout, 1, true, null, 1, null, composer, 0, 0, 8 | 0x100);

@@ -53,6 +53,7 @@ public final class UdpSocketDataSource extends MultiListenerSupport {
             if (inetAddress.isMulticastAddress()) {
                 MulticastSocket multicastSocket = new MulticastSocket(inetSocketAddress);
                 this.multicastSocket = multicastSocket;
+                this.socket = multicastSocket;
                 multicastSocket.joinGroup(inetAddress);
                 datagramSocket = this.multicastSocket;
             } else {

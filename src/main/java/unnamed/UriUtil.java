@@ -192,7 +192,7 @@ public final class UriUtil {
             builder.append("user:").append(this.user).append(':');
         }
         builder.append(this.type.segment);
-        if (!this.id.isEmpty()) {
+        if (!this.id.isEmpty() || this.rest != null) {
             builder.append(':').append(this.id);
         }
         if (this.rest != null) {

@@ -12,16 +12,18 @@ public final class ViewUtils {
      */
     public static void add(final View view, final Runnable action) {
         final ViewTreeObserver[] observer = {view.getViewTreeObserver()};
+        final View.OnAttachStateChangeListener[] attach = {null};
         final ViewTreeObserver.OnPreDrawListener listener = new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
                 remove(view, observer[0], this);
+                view.removeOnAttachStateChangeListener(attach[0]);
                 action.run();
                 return true;
             }
         };
         observer[0].addOnPreDrawListener(listener);
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        view.addOnAttachStateChangeListener(attach[0] = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View attached) {
                 observer[0] = attached.getViewTreeObserver();

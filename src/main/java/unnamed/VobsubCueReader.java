@@ -81,7 +81,7 @@ public final class VobsubCueReader implements ByteStreamWriter {
         int sequence = offset + unsignedShort(bytes, offset + 2);
         int last = -1;
         // Each sequence names the next; the last names itself.
-        while (sequence != last && sequence + 4 <= end) {
+        while (sequence > last && sequence + 4 <= end) {
             last = sequence;
             int next = offset + unsignedShort(bytes, sequence + 2);
             int p = sequence + 4;

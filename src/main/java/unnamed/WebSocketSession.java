@@ -39,6 +39,7 @@ public final class WebSocketSession implements WebSocketFrameHandler {
     public int receivedCloseCode = -1;
     public String receivedCloseReason;
     private boolean closedReported;
+    private boolean sentClose;
 
     public WebSocketSession(WebSocketListener listener, Random random, long pingIntervalMillis, long minimumDeflateSize) {
         this.listener = listener;
@@ -147,6 +148,14 @@ public final class WebSocketSession implements WebSocketFrameHandler {
         if (message instanceof QueuedClose) {
             QueuedClose close = (QueuedClose) message;
             frameWriter.writeControlFrame(8, close.payload());
+            boolean readerDone;
+            synchronized (this) {
+                this.sentClose = true;
+                readerDone = this.reader == null;
+            }
+            if (readerDone) {
+                finishReader();
+            }
             return true;
         }
         return false;
@@ -194,7 +203,10 @@ public final class WebSocketSession implements WebSocketFrameHandler {
         session.failWebSocket(e, (defaults & 2) != 0 ? null : response);
     }
 
-    /** Runs after the read loop: reports the close once and lets go of the streams. */
+    /**
+     * Runs after the read loop and after our close frame went out: once both are done, reports the
+     * close once and lets go of the streams.
+     */
     public final void finishReader() {
         int code;
         String reason;
@@ -208,7 +220,7 @@ public final class WebSocketSession implements WebSocketFrameHandler {
             }
             code = this.receivedCloseCode;
             reason = this.receivedCloseReason;
-            report = code != -1 && !this.failed && !this.closedReported;
+            report = code != -1 && !this.failed && !this.closedReported && this.sentClose;
             if (report) {
                 this.closedReported = true;
                 toClose = this.streams;

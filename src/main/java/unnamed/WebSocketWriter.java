@@ -19,6 +19,7 @@ public final class WebSocketWriter implements Closeable {
    public final boolean noContextTakeover;
    public ZipStreamCodec deflater;
    public final short minimumDeflateSize;
+   private final long deflateThreshold;
 
    public WebSocketWriter(ByteSink2 sink, Random random, boolean perMessageDeflate, boolean noContextTakeover, long minimumDeflateSize) {
       this.sink = sink;
@@ -27,6 +28,7 @@ public final class WebSocketWriter implements Closeable {
       this.noContextTakeover = noContextTakeover;
       // Narrowed to a short, so 1024 stays 1024 but 70000 wraps to 4464.
       this.minimumDeflateSize = (short) (int)minimumDeflateSize;
+      this.deflateThreshold = minimumDeflateSize;
       this.messageBuffer = new Buffer3();
       this.frameBuffer = sink.buffer();
       this.maskKey = new byte[4];
@@ -90,7 +92,7 @@ public final class WebSocketWriter implements Closeable {
       int b0 = 128 | formatOpcode;
       // Compresses only when deflate was negotiated and the message is at least the minimum size.
       // The deflater is created once and then reused.
-      if (this.perMessageDeflate && data.size() >= this.minimumDeflateSize) {
+      if (this.perMessageDeflate && data.size() >= this.deflateThreshold) {
          if (this.deflater == null) {
             this.deflater = new ZipStreamCodec((byte) 0, this.noContextTakeover);
          }

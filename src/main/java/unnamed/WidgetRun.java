@@ -353,7 +353,7 @@ public abstract class WidgetRun implements Layoutable {
             int maxSize = widget.maxWidth;
             int value = Math.max(widget.minWidth, i);
             if (maxSize > 0) {
-                value = Math.min(maxSize, i);
+                value = Math.min(maxSize, value);
             }
             if (value != i) {
                 return value;
@@ -362,7 +362,7 @@ public abstract class WidgetRun implements Layoutable {
             int maxSize = widget.maxHeight;
             int value = Math.max(widget.minHeight, i);
             if (maxSize > 0) {
-                value = Math.min(maxSize, i);
+                value = Math.min(maxSize, value);
             }
             if (value != i) {
                 return value;

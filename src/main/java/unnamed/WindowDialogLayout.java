@@ -182,6 +182,7 @@ public final class WindowDialogLayout
         // and this view on each side is consumed.
         if (this.isFullyShown) return insets;
         View child = this.getChildAt(0);
+        if (child == null) return insets;
         int l = Math.max(0, child.getLeft());
         int t = Math.max(0, child.getTop());
         int r = Math.max(0, this.getWidth() - child.getRight());

@@ -44,8 +44,11 @@ public final class WorkSpecUpdater implements Function1 {
             }
 
             nud prepared = b16.H(snapshot);
-            b16.T(snapshot, prepared, observer);
-            worker.handle(input, currentValue);
+            try {
+               worker.handle(input, currentValue);
+            } finally {
+               b16.T(snapshot, prepared, observer);
+            }
             return unit;
          } else {
             String workSpecId = (String)currentTarget;

@@ -43,6 +43,7 @@ public final class WriteThroughEntry implements Map.Entry, ItemMarker {
       // The map is updated before the local copy, so getValue only reflects a value the map
       // accepted.
       this.owner.map.put(this.key, newValue);
+      this.owner.expectedModification = this.owner.map.readRecord().modification;
       this.value = newValue;
       return oldValue;
    }

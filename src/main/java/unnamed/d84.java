@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import okio.FileMetadata;
 import okio.FileSystem;
 import okio.Path;
 
@@ -81,7 +82,8 @@ public final class d84 {
                 DiskEntry entry = it.next();
                 boolean complete = true;
                 for (int i = 0; i < entry.cleanFiles.size(); i++) {
-                    Long length = this.fileSystem.metadata((Path) entry.cleanFiles.get(i)).getSize();
+                    FileMetadata metadata = this.fileSystem.metadataOrNull((Path) entry.cleanFiles.get(i));
+                    Long length = metadata == null ? null : metadata.getSize();
                     if (length == null) {
                         complete = false;
                         break;

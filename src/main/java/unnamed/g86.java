@@ -100,7 +100,7 @@ public final class g86 {
                     List<Placeable> items = lines.get(l);
                     for (int i = 0; i < items.size(); i++) {
                         Placeable item = items.get(i);
-                        placement.placeRelative(item, itemLefts.get(l)[i],
+                        placement.place(item, itemLefts.get(l)[i],
                                 lineTops[l] + alignment.align(item.height, lineHeights[l]), 0.0f);
                     }
                 }

@@ -177,6 +177,7 @@ public final class ph4 implements FailureListener {
                 Platform platform = Platform.Companion.get();
                 platform.logCloseableLeak(str, leaked.a);
                 r.remove(i);
+                connection.retired = true;
                 if (r.isEmpty()) {
                     // Once every reference has leaked, the idle time is backdated by the
                     // keep-alive window, making the connection due for eviction at once.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.ConditionVariable;
 import android.os.Handler;
@@ -52,6 +53,9 @@ public final class ze0 implements c29 {
         MediaCodec.CryptoInfo copy = new MediaCodec.CryptoInfo();
         copy.set(source.numSubSamples, copyOf(source.numBytesOfClearData), copyOf(source.numBytesOfEncryptedData),
                 source.key == null ? null : source.key.clone(), source.iv == null ? null : source.iv.clone(), source.mode);
+        if (Build.VERSION.SDK_INT >= 31) {
+            copy.setPattern(source.getPattern());
+        }
         this.handler.obtainMessage(MSG_QUEUE_SECURE_INPUT, new Object[] {new long[] {index, presentationTime, flags}, copy}).sendToTarget();
     }
 

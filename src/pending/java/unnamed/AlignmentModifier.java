@@ -58,7 +58,7 @@ final class AlignmentModifier<T> extends AbstractMessageHandler {
                 AlignmentModifier mn = (AlignmentModifier) obj;
                 if (Objects2.areEqual(this.alignment, mn.alignment)) {
                     boolean z = mn.shrink;
-                    if (this.shrink == z && this.clipEnabled.equals(mn.clipEnabled)) {
+                    if (this.shrink == z && Objects2.areEqual(this.clipEnabled, mn.clipEnabled)) {
                         return true;
                     }
                 }
@@ -73,6 +73,6 @@ final class AlignmentModifier<T> extends AbstractMessageHandler {
         int hashCode = this.alignment.hashCode();
         // The axis is mixed into the hash but not into equals; it is constant, so equal modifiers
         // still hash alike.
-        return (this.clipEnabled.hashCode() + MiscUtils2.hashIntBoolean((((hashCode * 31) + Orientation.Horizontal.hashCode()) * 31), 31, this.shrink)) * 923521;
+        return ((this.clipEnabled == null ? 0 : this.clipEnabled.hashCode()) + MiscUtils2.hashIntBoolean((((hashCode * 31) + Orientation.Horizontal.hashCode()) * 31), 31, this.shrink)) * 923521;
     }
 }

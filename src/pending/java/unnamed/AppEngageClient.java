@@ -57,7 +57,7 @@ public final class AppEngageClient {
         try {
             // Matching ignores case, so "production" selects production; other values are logged
             // and stay debug.
-            String capitalizedEnv = env.toUpperCase(Locale.getDefault());
+            String capitalizedEnv = env.toUpperCase(Locale.ROOT);
             switch (capitalizedEnv) {
                 case "DEBUG":
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeUtils3 {
@@ -66,7 +67,9 @@ public abstract class ComposeUtils3 {
             if (invalid || value == empty) {
                 // getResourceId yields -1 when the attribute does not resolve, which the branch
                 // below handles.
-                value = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                value = styled.getResourceId(0, -1);
+                styled.recycle();
                 composer.setRemembered(value);
             }
             int resourceId = ((Number) value).intValue();

@@ -10,6 +10,7 @@ public final class ElementContentLambda extends LambdaBase implements BinaryOper
     public final boolean secondOption;
     public final boolean thirdOption;
     public final short limit;
+    private final long fullLimit;
     public final Long extraValue;
     public final int changed;
     public final short defaultFlags;
@@ -29,6 +30,7 @@ public final class ElementContentLambda extends LambdaBase implements BinaryOper
         // Narrowed through int to short, so values outside -32768..32767 wrap; for example 40000
         // becomes -25536.
         this.limit = (short) (int) limit;
+        this.fullLimit = limit;
         this.extraValue = extraValue;
         this.changed = changed;
         // Keeps only the low 16 bits; for example 0x10001 becomes 1.
@@ -39,8 +41,8 @@ public final class ElementContentLambda extends LambdaBase implements BinaryOper
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Widening back to long does not restore bits lost in the constructor.
-        long limitValue = this.limit;
+        // Uses the full long value captured in the constructor.
+        long limitValue = this.fullLimit;
         // Bit 0 is forced on in the captured flags before they pass through updateChangedFlags.
         int updatedChanged = IntUtils.updateChangedFlags(this.changed | 1);
         short defaults = this.defaultFlags;

@@ -196,22 +196,22 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
     }
 
     /**
-     * Narrows constraints to the painter's scaled size. When Constraints.hasBoundedWidth and Constraints.hasBoundedHeight both hold,
+     * Narrows constraints to the painter's scaled size. When Constraints.hasFixedWidth and Constraints.hasFixedHeight both hold,
      * constraints are returned untouched.
      */
     public final long calculateConstraints(long constraints) {
-        boolean hasBoundedWidth = Constraints.hasBoundedWidth(constraints);
-        boolean hasBoundedHeight = Constraints.hasBoundedHeight(constraints);
-        if (!hasBoundedWidth || !hasBoundedHeight) {
-            boolean hasFixedSize = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
+        boolean hasFixedWidth = Constraints.hasFixedWidth(constraints);
+        boolean hasFixedHeight = Constraints.hasFixedHeight(constraints);
+        if (!hasFixedWidth || !hasFixedHeight) {
+            boolean hasBoundedSize = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
             ke0 painter = this.painterState;
             long intrinsicSize = painter.i();
             if (intrinsicSize != 9205357640488583168L) {
                 float width;
                 float height;
-                // With Constraints.hasFixedWidth and Constraints.hasFixedHeight both true and at least one of f or e true, Constraints.maxWidth and Constraints.maxHeight
+                // With bounded constraints and at least one axis fixed, Constraints.maxWidth and Constraints.maxHeight
                 // are used directly.
-                if (hasFixedSize && (hasBoundedWidth || hasBoundedHeight)) {
+                if (hasBoundedSize && (hasFixedWidth || hasFixedHeight)) {
                     width = Constraints.maxWidth(constraints);
                     height = Constraints.maxHeight(constraints);
                 } else {
@@ -253,9 +253,9 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
                 int constrainedHeight = is2.f(constraints, FloatMath.W(scaledHeight));
                 return Constraints.copy(constraints, constrainedWidth, 0, constrainedHeight, 0, 10);
             } else {
-                // With the sentinel size, fixed constraints collapse to Constraints.maxWidth and Constraints.maxHeight only while
+                // With the sentinel size, bounded constraints collapse to Constraints.maxWidth and Constraints.maxHeight only while
                 // the painter's provider yields a non-null value; otherwise they pass through.
-                return hasFixedSize && ((Provider2)painter.N.t.getValue()).get() != null ? Constraints.copy(constraints, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints), 0, 10) : constraints;
+                return hasBoundedSize && ((Provider2)painter.N.t.getValue()).get() != null ? Constraints.copy(constraints, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints), 0, 10) : constraints;
             }
         } else {
             return constraints;

@@ -5,7 +5,7 @@ package unnamed;
  * means it is taken.
  */
 public final class PendingSeek extends SharedSlot {
-    public long pendingPosition;
+    public long pendingPosition = -1L;
     public CancellableContinuation2 pendingRequest;
 
     @Override

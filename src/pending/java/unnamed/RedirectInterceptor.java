@@ -42,7 +42,7 @@ public final class RedirectInterceptor extends LambdaBase implements Function2 {
                     String str = (String) CollectionUtils.first(collection);
                     // A missing or empty target passes the original response on unchanged.
                     if (!(str == null || str.length() == 0)) {
-                        String path = (String) CollectionUtils.last(StringsKt.splitToSequence(str, new char[]{'?'}));
+                        String path = str.split("\\?", 2)[0];
                         URL url = new URI(path).isAbsolute() ? new URL(str) : new URL(request.getUrl(), str);
                         // Codes in RedirectCodes.CODES switch the method to GET; other codes keep
                         // the original method.

@@ -78,7 +78,7 @@ public final class StreamReportingHandler implements Function, LongValueHandler,
                   // observeOn moves response handling onto reporter.scheduler before streamHandle
                   // is written.
                   completable = single.observeOn(scheduler).flatMapCompletable(new StreamReportingHandler(reporter, (byte) 8))
-                          .doOnError(new StreamReportingHandler(reporter, (byte) 9));
+                          .doOnError(new StreamReportingHandler(reporter, (byte) 9)).onErrorComplete();
                }
             } else if (event instanceof StreamProgressEvent) {
                AbstractMessageBuilder builder = ((StreamProgressEvent) event).requestBuilder;

@@ -52,14 +52,14 @@ public final class SwitchableCallback
                 stringBuilder.append('\n');
                 pools.readerPool.dumpState(stringBuilder);
                 String string2 = stringBuilder.toString();
-                // The SQLException raised here is caught and printed, so the timeout does not
-                // propagate and invoke returns Unit.
+                // The SQLException raised here is printed and rethrown, so the timeout propagates
+                // to the caller.
                 try {
                     GraphBase.throwSQLiteException(string2, 5);
                     throw null;
                 } catch (SQLException sQLException) {
                     sQLException.printStackTrace();
-                    return unit;
+                    throw sQLException;
                 }
             }
             // Kind 0 falls out of the switch into the Sink path below; every other case returns

@@ -15,7 +15,7 @@ public final class Ac3Extractor implements MediaExtractor {
         int startPosition = 0;
         while (true) {
             byte[] data = parsableByteArray.data;
-            bx3 defaultExtractorInput = (bx3) input;
+            DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) input;
             defaultExtractorInput.peekFully(data, 0, 10, false);
             parsableByteArray.setPosition(0);
             // 4801587 is the "ID3" tag marker.

@@ -35,7 +35,7 @@ public final class Ac4Extractor implements MediaExtractor {
         // skip any leading ID3 tags
         while (true) {
             byte[] id3DataBytes = id3Data.data;
-            bx3 input = (bx3) buffer;
+            DefaultExtractorInput input = (DefaultExtractorInput) buffer;
             input.readFully(id3DataBytes, 0, 10, false);
             id3Data.setPosition(0);
             // Any other value ends tag skipping; the 10 bytes just read are peeked again from
@@ -50,7 +50,7 @@ public final class Ac4Extractor implements MediaExtractor {
             startPosition += ac40SkipSize + 10;
             input.advancePeekPosition(ac40SkipSize, false);
         }
-        bx3 extractorInput = (bx3) buffer;
+        DefaultExtractorInput extractorInput = (DefaultExtractorInput) buffer;
         extractorInput.peekBufferPosition = 0;
         extractorInput.advancePeekPosition(startPosition, false);
         int headerSize = 0;

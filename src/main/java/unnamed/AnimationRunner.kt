@@ -359,7 +359,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun resolveImageTarget(p: ImageRequest, b: t14): a94 {
+        fun resolveImageTarget(p: ImageRequest, b: t14): ImageRequestHandle {
             val target = p.loadListener
             if (target is nm6) {
                 val holder = vjf.a(target.getView())
@@ -568,7 +568,7 @@ abstract class AnimationRunner {
             // The restart block captures the arguments so the call can be replayed with the same
             // inputs.
             if (scope != null) {
-                scope.d = a86(
+                scope.d = FlowLayoutRestarter(
                     modifier, horizontal, vertical, resolvedAlignment, itemsLimit, linesLimit, content, changed, defaults
                 )
             }
@@ -631,10 +631,10 @@ abstract class AnimationRunner {
                 // reordered or skipped conditionally.
                 var cachedOverflow = composer.M()
                 if (overflowChanged != 0 || cachedOverflow === empty) {
-                    cachedOverflow = e86()
+                    cachedOverflow = FlowLayoutOverflowState()
                     composer.j0(cachedOverflow)
                 }
-                val overflowState = cachedOverflow as e86
+                val overflowState = cachedOverflow as FlowLayoutOverflowState
                 val shifted = dirtyAll shr 3
                 val argsChanged = ((((shifted and 0xe) xor 6) > 4 && composer.f(horizontal)) || (shifted and 6) == 4) or
                         ((((shifted and 0x70) xor 0x30) > 32 && composer.f(vertical)) || (shifted and 0x30) == 32) or
@@ -661,7 +661,7 @@ abstract class AnimationRunner {
                 if (contentChanged != 0 || cachedContents === empty) {
                     val list = ArrayList<Any?>()
                     cachedContents = list
-                    val itemContent = b86(content)
+                    val itemContent = FlowRowItems(content)
                     list.add(tc2(-1192950673, true, itemContent))
                     composer.j0(cachedContents)
                 }
@@ -758,7 +758,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun pageContent(model: cqa, composer: xj6, changed: Int) {
+        fun pageContent(model: HostedPageContent, composer: xj6, changed: Int) {
             val pageModel = model.d
             composer.b0(-320171899)
             val dirty = (if (composer.f(model)) 4 else 2) or changed
@@ -859,7 +859,7 @@ abstract class AnimationRunner {
                     val viewFactory = cachedView as unnamed.Function1<Any?, Any?>
                     var cachedUpdate = composer.M()
                     if (cachedUpdate === empty) {
-                        cachedUpdate = bpa.u
+                        cachedUpdate = PageViewReset.u
                         composer.j0(cachedUpdate)
                     }
                     CollectionUtil.androidView(viewFactory, null, cachedUpdate as unnamed.Function1<Any?, Any?>, null, null, composer, 384, 26)
@@ -873,7 +873,7 @@ abstract class AnimationRunner {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = dm0(model, changed)
+                scope.d = PageContentRestarter(model, changed)
             }
         }
 

@@ -350,7 +350,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
     }
 
     @Override
-    public a29 createAdapter(CodecConfiguration componentHolder3) throws IOException {
+    public MediaCodecAdapter createAdapter(CodecConfiguration componentHolder3) throws IOException {
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 31, the asynchronous adapter is used only on API 28 and later devices that
         // report this TV system feature. From API 31 it is always used.

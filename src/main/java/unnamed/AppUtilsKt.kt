@@ -211,7 +211,7 @@ abstract class AppUtilsKt : Adapter2 {
         @JvmStatic
         @JvmName("K")
         fun findKeyedValue(context: ae7): CoroutineEngine? {
-            val element = context.a(y0e.G) as ee7?
+            val element = context.a(y0e.G) as CoroutineEngineElement?
             if (element != null) {
                 return element.b
             }

@@ -238,7 +238,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
      */
     @Override
     public xe0 createAdapter(CodecConfiguration componentHolder3) throws IOException {
-        c29 enqueuer;
+        CodecInputQueue enqueuer;
         xe0 adapter = null;
         MediaCodec mediaCodecCreateByCodecName = null;
         try {

@@ -4,5 +4,5 @@ package unnamed;
 public final class ChangeList {
 
     /** The recorded changes and their arguments. */
-    public final aka k = new aka();
+    public final CompositionOperations k = new CompositionOperations();
 }

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * controller. Methods that cast codec to MediaCodec work only for kind 1, and addCodec,
  * removeCodec and resetLoudnessController work only for kind 0.
  */
-public final class CodecWrapper implements a29 {
+public final class CodecWrapper implements MediaCodecAdapter {
     // 0: set of codecs attached to a loudness controller; 1: wrapper around a single MediaCodec
     public final byte kind;
     public final Object codec;

@@ -126,7 +126,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6, Binar
                 return mef.a;
             default:
                 ((Number) obj2).intValue();
-                a16.a((Thunk) this.first, (Thunk) this.second, (ModifierChain) this.third, (qc2) this.fourth, (xj6) obj, g16.R(this.changedFlags | 1));
+                ClickableBox.a((Thunk) this.first, (Thunk) this.second, (ModifierChain) this.third, (qc2) this.fourth, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
         }
     }

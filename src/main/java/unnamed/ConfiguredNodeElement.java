@@ -16,7 +16,7 @@ public final class ConfiguredNodeElement extends vn9
      */
     @Override
     public final qn9 a() {
-        final awc node = new awc();
+        final ScrollLayoutNode node = new ScrollLayoutNode();
         node.H = this.config;
         node.I = this.enabled;
         return node;
@@ -24,7 +24,7 @@ public final class ConfiguredNodeElement extends vn9
 
     @Override
     public final void b(final qn9 baseNode) {
-        final awc node = (awc)baseNode;
+        final ScrollLayoutNode node = (ScrollLayoutNode)baseNode;
         node.H = this.config;
         node.I = this.enabled;
     }

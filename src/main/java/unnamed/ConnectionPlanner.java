@@ -13,12 +13,12 @@ import okhttp3.Address;
  */
 public abstract class ConnectionPlanner {
     /** The call being connected; once it is canceled no more plans are tried. */
-    public final d7c owner;
+    public final ConnectionPoolCall owner;
     /** The server the call connects to; racing attempts are named after its url. */
     public final Address address;
     public final ArrayDeque<CallState> deferredPlans = new ArrayDeque<>();
 
-    protected ConnectionPlanner(d7c owner, Address address) {
+    protected ConnectionPlanner(ConnectionPoolCall owner, Address address) {
         this.owner = owner;
         this.address = address;
     }

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * runs the next step; when it does not suspend, its outcome resumes the caller, walking up
  * through callers of this same kind in a loop rather than by recursion.
  */
-public abstract class ContinuationImpl3 implements Continuation, b43, Serializable {
+public abstract class ContinuationImpl3 implements Continuation, CoroutineStackFrame, Serializable {
 
     private final Continuation completion;
 
@@ -52,8 +52,8 @@ public abstract class ContinuationImpl3 implements Continuation, b43, Serializab
 
     /** The frame that resumes after this one: the completion, when it is a frame itself. */
     @Override
-    public b43 getCallerFrame() {
-        return this.completion instanceof b43 ? (b43) this.completion : null;
+    public CoroutineStackFrame getCallerFrame() {
+        return this.completion instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.completion : null;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Delegates resumption and the caller frame to continuation, but reports its own context instead
  * of the continuation's.
  */
-public final class ContinuationWrapper3 implements Continuation, b43 {
+public final class ContinuationWrapper3 implements Continuation, CoroutineStackFrame {
     public final LoadContinuation2 continuation;
     public final CoroutineContextRef context;
 
@@ -15,7 +15,7 @@ public final class ContinuationWrapper3 implements Continuation, b43 {
     }
 
     @Override
-    public final b43 getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         return this.continuation;
     }
 

@@ -261,7 +261,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             case 27:
                 ((Owner) arg).getClass();
 
-                DisposableAction pageResult = attachPage((cqa) this.captured0, (PageView) this.captured1);
+                DisposableAction pageResult = attachPage((HostedPageContent) this.captured0, (PageView) this.captured1);
 
                 return pageResult;
 
@@ -758,7 +758,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         lr8 lr = lr8.UNSPECIFIED;
 
-        dq8 dq = new dq8("", "", "");
+        LyricsEventDetails dq = new LyricsEventDetails("", "", "");
 
         SyncType fq = SyncType.UNSYNCED;
 
@@ -951,7 +951,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
     }
 
     private DisposableAction attachPage(
-        cqa pageHolder, PageView pageView) {
+        HostedPageContent pageHolder, PageView pageView) {
 
         pageHolder.getClass();
 

@@ -56,7 +56,7 @@ public final class DisposableAction
             }
 
             case 3: {
-                cqa contentHelper = (cqa) source;
+                HostedPageContent contentHelper = (HostedPageContent) source;
 
                 contentHelper.getClass();
 

@@ -11,7 +11,7 @@ public final class DrmResponse {
         this.loadEventInfo = null;
     }
 
-    public DrmResponse(d18 response) {
+    public DrmResponse(RawDrmResponse response) {
         this.data = response.a;
         this.loadEventInfo = response.v;
     }

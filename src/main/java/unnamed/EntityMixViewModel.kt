@@ -4,7 +4,7 @@ import com.spotify.tv.android.R
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
-class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: MixPlayerSession, val notifier: SessionCollector, val sessionScope: SessionScope, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: AppConfig, val mediaSource: SecondaryMediaSource) : ViewModelElement, c61 {
+class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: MixPlayerSession, val notifier: SessionCollector, val sessionScope: SessionScope, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: AppConfig, val mediaSource: SecondaryMediaSource) : ViewModelElement, PlayerCommandReceiver {
     val mixProperty: DataKey
     val dataSource: DataFlow
     val actionHolder: BleProximityAdvertiser

@@ -7,7 +7,7 @@ public final class FileBackedStore implements TagSource {
 
     public FileBackedStore(z4e provider, File file) {
         // The store is built once here, and getStore always returns this same instance.
-        this.store = new kjd(file, new d1a(), provider, false);
+        this.store = new kjd(file, new NoOpCacheEvictor(), provider, false);
     }
 
     @Override

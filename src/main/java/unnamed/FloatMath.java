@@ -162,8 +162,8 @@ public final class FloatMath {
             Object oldValue) {
         Object frame = continuation;
         // Walks the caller frames outwards; a frame without a caller ends the chain.
-        while (frame instanceof b43) {
-            Object caller = ((b43) frame).getCallerFrame();
+        while (frame instanceof CoroutineStackFrame) {
+            Object caller = ((CoroutineStackFrame) frame).getCallerFrame();
             if (caller instanceof UndispatchedCoroutine) {
                 UndispatchedCoroutine completion = (UndispatchedCoroutine) caller;
                 completion.setThreadLocal(context, oldValue);

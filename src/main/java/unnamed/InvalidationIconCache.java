@@ -424,7 +424,7 @@ public abstract class InvalidationIconCache {
             composer.recordSideEffect(block);
             return;
         }
-        aka writer = composer.M.b.k;
+        CompositionOperations writer = composer.M.b.k;
         writer.v0(DefaultTransformer.DEFAULT);
         q56.R(writer, 0, block);
     }
@@ -519,7 +519,7 @@ public abstract class InvalidationIconCache {
         if (scope != null) {
             // The object stored on the scope holds this call's arguments and the caller's original
             // changed bits, not dirty.
-            scope.d = new c05(title, items, firstAction, secondAction, resolvedModifier, content, changed);
+            scope.d = new CarouselSectionRestarter(title, items, firstAction, secondAction, resolvedModifier, content, changed);
         }
     }
 
@@ -1409,7 +1409,7 @@ public abstract class InvalidationIconCache {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ao4(spacing, sizeAxis, iconSize, leadingSlot, iconSlot, changed);
+            scope.d = new IconRowRestarter(spacing, sizeAxis, iconSize, leadingSlot, iconSlot, changed);
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class InvalidationIconCache {
         EmptyMarker empty = g53.k0;
         state.getClass();
         boolean loaded = state.b;
-        c2d sectionsMode = state.n;
+        NowPlayingSectionsMode sectionsMode = state.n;
         o6a overlay = state.j;
         boolean hidden = state.a;
         k5a playerMode = state.h;
@@ -1688,10 +1688,10 @@ public abstract class InvalidationIconCache {
             boolean peekEnabled;
             if (fullSections) {
                 peekEnabled = true;
-            } else if (sectionsMode instanceof b2d) {
-                peekEnabled = ((b2d) sectionsMode).a;
+            } else if (sectionsMode instanceof OnDemandSectionsMode) {
+                peekEnabled = ((OnDemandSectionsMode) sectionsMode).a;
             } else {
-                // A sections mode other than a2d, b2d or z1d goes to qt3.d(), and nothing is
+                // A sections mode other than a2d, OnDemandSectionsMode or z1d goes to qt3.d(), and nothing is
                 // emitted.
                 if (!(sectionsMode instanceof z1d)) {
                     qt3.d();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the given array as is. Changes to it show through getItems.
  */
-public final class ItemArrayWrapper implements ed6 {
+public final class ItemArrayWrapper implements ItemEntryHolder {
 
     public final ItemEntry[] items;
 

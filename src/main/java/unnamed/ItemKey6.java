@@ -11,7 +11,7 @@ public final class ItemKey6 {
   public final String label;
   public final lr8 kind;
   public final boolean explicit;
-  public final dq8 rating;
+  public final LyricsEventDetails rating;
   public final SyncType type;
   public final boolean enabled;
 
@@ -20,7 +20,7 @@ public final class ItemKey6 {
     String label,
     lr8 kind,
     boolean explicit,
-    dq8 rating,
+    LyricsEventDetails rating,
     SyncType type,
     boolean enabled
   ) {

@@ -178,7 +178,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
               cached = scrim;
             }
             ModifierChain mod = o11.M(sample, (ui6) cached);
-            ImageComposables.image(content2, null, mod, aTend, bw2.c, 0f, null, composer3, 56, 96);
+            ImageComposables.image(content2, null, mod, aTend, ImageContentScales.c, 0f, null, composer3, 56, 96);
           } else {
             composer3.U();
           }

@@ -96,7 +96,7 @@ class LifecycleController {
         kq2.F(scope, null, null, LoadStateTask(this, null, 3.toByte()), 3)
     }
 
-    fun ensureStarted(): db2<Any?> {
+    fun ensureStarted(): DeferredJob<Any?> {
         // compareAndSet lets only the first caller launch the cleanup coroutine; every caller gets
         // the same result holder.
         if ((started as AtomicBoolean).compareAndSet(false, true)) {
@@ -104,7 +104,7 @@ class LifecycleController {
             kq2.F(scope, null, null, toggle, 3)
         }
 
-        return resultFlow as db2<Any?>
+        return resultFlow as DeferredJob<Any?>
     }
 
     suspend fun awaitCompletion() {

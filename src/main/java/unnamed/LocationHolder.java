@@ -12,7 +12,7 @@ import java.io.Serializable;
  */
 public final class LocationHolder implements StateBundleHandler {
     public final ContextInfo context;
-    public final cb1 history = new cb1();
+    public final LatestValueHolder history = new LatestValueHolder();
 
     public LocationHolder(ContextInfo context) {
         this.context = context;

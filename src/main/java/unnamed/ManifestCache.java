@@ -77,7 +77,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         // The connection state starts as unknown until a real report is stored; accept (kind 3)
         // reads it back as a ConnectivityUpdate.
         cache = ConnectivityUpdate.UNKNOWN;
-        bq2 companion = ConnectionType.Companion;
+        ConnectionTypeCompanion companion = ConnectionType.Companion;
     }
 
     /**

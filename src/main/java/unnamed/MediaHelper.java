@@ -180,7 +180,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
    }
 
    @Override
-   public a29 createAdapter(CodecConfiguration holder) throws IOException {
+   public MediaCodecAdapter createAdapter(CodecConfiguration holder) throws IOException {
       MediaCodec codec = null;
       try {
          codec = createCodec(holder);

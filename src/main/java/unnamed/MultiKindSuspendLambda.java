@@ -1144,7 +1144,7 @@ public final class MultiKindSuspendLambda extends see implements si6, BinaryOper
                 KeyedEntry3 element = ((z33) this.extra).K().get(g53.s0);
                 element.getClass();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-                db2 deferred = sd7.c();
+                DeferredJob deferred = sd7.c();
                 a73.A(rn6.t, dispatcher, StartMode.UNDISPATCHED, new CommandCoroutine(deferred, (si6) this.data, null, (byte) 11));
                 Object result;
                 // Block on the dispatcher while the deferred is still incomplete; retry when interrupted.

@@ -167,7 +167,7 @@ public final class NavigationTracker implements ResultListener2, foa {
       LocationHolder locator = this.locator;
       ContextInfo context = result.key;
       locator.getClass();
-      cb1 history = locator.history;
+      LatestValueHolder history = locator.history;
       // History receives the context only when it differs from the one it already holds.
       if (!context.equals(history.t.get())) {
          history.accept(context);

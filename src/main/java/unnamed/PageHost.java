@@ -55,7 +55,7 @@ public final class PageHost implements LifecycleOwner, ViewOwner {
      */
     public final PageContent render(CachedOption content) {
         this.content = content;
-        return new cqa(this.session, new PageBindingSlot(), this.owner, this);
+        return new HostedPageContent(this.session, new PageBindingSlot(), this.owner, this);
     }
 
     /** The page's component, which hears what happens to the page's UI (its view made, shown). */

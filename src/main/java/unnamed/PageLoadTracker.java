@@ -570,7 +570,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
 
         ScreenContentElement viewFlowAdapter =
             new ScreenContentElement(new ScreenContentHolder());
-        ee7 valueInterceptor = new ee7((CoroutineEngine) sink);
+        CoroutineEngineElement valueInterceptor = new CoroutineEngineElement((CoroutineEngine) sink);
         ae7 composedInterceptor =
             new CombinedContext(viewFlowAdapter, valueInterceptor);
         ae7 mergedFlow =

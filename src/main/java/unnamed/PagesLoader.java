@@ -4,7 +4,7 @@ package unnamed;
  * The load state of the now-playing pages, as NowPlayingViewModel keeps it in isLoading; it starts
  * as InitialLoading. States are told apart by class. The now-playing container reads it as p6a.n.
  */
-public interface PagesLoader extends c2d {
+public interface PagesLoader extends NowPlayingSectionsMode {
     /** The pages once loaded: the shelf response they were read from (guess: review). */
     final class Loaded extends a2d implements PagesLoader {
         public final ShelfResponse response;

@@ -1278,7 +1278,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     }
 
     public long getDurationUs() {
-        bx3 input = (bx3) this.thirdField;
+        DefaultExtractorInput input = (DefaultExtractorInput) this.thirdField;
         // Returns -1 until selectExtractor has stored an input.
         return input != null ? input.getPosition() : -1L;
     }
@@ -1300,7 +1300,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     }
 
     public void selectExtractor(DataSource2 dataSource, Uri uri, Map out, long offset, long outputFormat, ExtractorOutput castSession) throws UnrecognizedStreamException {
-        bx3 input = new bx3(dataSource, offset, outputFormat);
+        DefaultExtractorInput input = new DefaultExtractorInput(dataSource, offset, outputFormat);
         this.thirdField = input;
         // A new input is stored on every call, but an extractor chosen on an earlier call is
         // kept, and init is not called again.

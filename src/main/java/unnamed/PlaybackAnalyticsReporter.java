@@ -68,7 +68,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         this.appId = dataSourceItem.contextUri;
         // A failing reachability flow ends quietly and leaves the last state in place. Until the
         // first state arrives it holds the default reachability state (an ItemTypeA).
-        this.networkState = SerializationErrors.stateIn(new a7a(networkInfoController.reachability(), (byte) 7), mixPlaybackKey, StartPolicies.DEFAULT, UiHelpers.defaultSettings);
+        this.networkState = SerializationErrors.stateIn(new ErrorSwallowingFlow(networkInfoController.reachability(), (byte) 7), mixPlaybackKey, StartPolicies.DEFAULT, UiHelpers.defaultSettings);
         this.mediaSource = new TypeFilter(null, 7);
         // -1 means no start timestamp has arrived yet; onSkipSilence replaces it only once.
         this.startTime = -1L;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The playback controls: play and pause, and stepping or scrubbing to a new position. */
-public final class PlaybackControlsViewModel implements c61 {
+public final class PlaybackControlsViewModel implements PlayerCommandReceiver {
     public final PlayerCommandBridge player;
     public final SeekState seekState = new SeekState();
     /** Held by a running seek; a reset lets it go. */

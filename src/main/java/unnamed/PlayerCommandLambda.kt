@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several view models; [kind] selects which handler runs.
  */
 class PlayerCommandLambda(
-    @JvmField val receiver: c61,
+    @JvmField val receiver: PlayerCommandReceiver,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : see(5, continuation), wi6 {

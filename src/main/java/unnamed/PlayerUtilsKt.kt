@@ -209,8 +209,8 @@ fun createLinearSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo): a2
     return a20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, TypedTransform.INSTANCE, false), 0.toByte())
 }
 
-fun createTweenSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, isDash: Boolean): b20 {
-    return b20(KeyframeParser.parseKeyframes(leadingEl, trailingEl, if (isDash) ScreenMetrics.density else 1.0F, MultiTypeFunction.KIND_1, false), 0.toByte())
+fun createTweenSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, isDash: Boolean): AnimatedFloatValue {
+    return AnimatedFloatValue(KeyframeParser.parseKeyframes(leadingEl, trailingEl, if (isDash) ScreenMetrics.density else 1.0F, MultiTypeFunction.KIND_1, false), 0.toByte())
 }
 
 fun createMergedArraySpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, pointCount: Int): a20 {
@@ -1076,7 +1076,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val buttonMetrics = ButtonDefaults.sizeSpec(composer)
         ActionButtons.actionButton(
             loginAction, buttonStyle, TestTags.testTag(applyTextStyle(baseModifier, requester), "login_connect_login_with_code_button"),
-            null, buttonMetrics, null, null, null, null, df2.a, composer, 48, 2008
+            null, buttonMetrics, null, null, null, null, LoginConnectComposables.a, composer, 48, 2008
         )
         val requesterChanged = composer.h(requester)
         var focusEffect = composer.M()
@@ -1459,9 +1459,9 @@ fun selectBestTransition(transitions: ComputedTransitions): TransitionSelection 
         // If all durations are 0 or negative, nothing passes and no transition is chosen. Example:
         // durations 10, 9 and 7 give a cutoff of 8, keeping 10 and 9.
         if (longEnough != null) {
-            val sorted = longEnough.sortedWith(bb6(11.toByte()))
+            val sorted = longEnough.sortedWith(TransitionOverlapComparator(11.toByte()))
             // size / 2 takes the middle of an odd list and the upper of the two middles of an even
-            // one. With two kept, that is the second in bb6 order.
+            // one. With two kept, that is the second in TransitionOverlapComparator order.
             selectedTransition = sorted[sorted.size / 2]
             longEnough.size
             sorted.first().overlap
@@ -1633,12 +1633,12 @@ fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteAr
                 val responseBody = xq1.b(inputStream)
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 // The load event names the first dataSpec, not the redirected one.
-                val loadEvent = eh8(-1L, dataSpec, elapsedRealtime)
+                val loadEvent = RunningLoadInfo(-1L, dataSpec, elapsedRealtime)
                 loadEvent.d = statsSource.uri
                 loadEvent.e = statsSource.responseHeaders
                 loadEvent.g = responseBody.size.toLong()
                 val eventInfo = fh8(loadEvent)
-                val response = d18(responseBody)
+                val response = RawDrmResponse(responseBody)
                 response.v = eventInfo
                 return DrmResponse(response)
             } catch (e: h27) {

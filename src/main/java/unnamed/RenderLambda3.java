@@ -105,7 +105,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             case 20: {
                 final Key2 metadata = (Key2)p1;
                 final ItemGroup3 format = (ItemGroup3)p2;
-                final cd8 config = (cd8)p3;
+                final EntityDisplayConfig config = (EntityDisplayConfig)p3;
                 final String primaryId = (String)p4;
                 final String secondaryId = (String)p5;
                 // Every input may be null. Without metadata the title is null, and without format
@@ -512,7 +512,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 18: {
                 final sh4 scope = (sh4)p1;
-                final a38 state = (a38)p2;
+                final LeadingSlotState state = (LeadingSlotState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
@@ -528,7 +528,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean changed = composer.d(durationMillis) | composer.h(enterEasing) | composer.h(exitEasing);
                 Object transition = composer.M();
                 if (changed || transition == g53.k0) {
-                    transition = new b38(durationMillis, enterEasing, exitEasing);
+                    transition = new LeadingSlotTransition(durationMillis, enterEasing, exitEasing);
                     composer.j0(transition);
                 }
                 Transitions.animatedSwitch(slot, null, (Function1)transition, null, "leading-slot-transition", null,
@@ -661,10 +661,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final String playingContext = (String)playback.first;
                     final String playingUri = (String)playback.second;
                     final boolean isPlaying = (Boolean)playback.third;
-                    // c45 is used only when both the row's context uri and uri match the playing pair.
-                    // Its second flag is true only for TRACK items. Every other item gets d45.a.
-                    final e45 playState = hi7.k(identity.contextUri, playingContext) && hi7.k(identity.uri, playingUri)
-                            ? new c45(isPlaying, state.contentKind == ContentKind.TRACK) : d45.a;
+                    // PlayingRowState is used only when both the row's context uri and uri match the playing pair.
+                    // Its second flag is true only for TRACK items. Every other item gets NotPlayingRowState.a.
+                    final RowPlayState playState = hi7.k(identity.contextUri, playingContext) && hi7.k(identity.uri, playingUri)
+                            ? new PlayingRowState(isPlaying, state.contentKind == ContentKind.TRACK) : NotPlayingRowState.a;
                     String subtitle = state.subtitle;
                     tc2 trailing = null;
                     // An explicit subtitle wins. Without one, rows of an episode page have no
@@ -961,7 +961,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final LinkListHolder owner = (LinkListHolder)target;
                 InvalidationIconCache.carouselSection(title, entries, (si6)onSelect, (si6)onLongPress, null,
-                        o09.R(1893651040, new cx1(owner, badge, state, (byte)0), composer), composer, 199680);
+                        o09.R(1893651040, new LinkShelfItem(owner, badge, state, (byte)0), composer), composer, 199680);
                 return unit;
             }
             case 8: {
@@ -1062,10 +1062,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Object image = state.callback;
                 // A style with a remote image and a uri becomes q05. One without a uri, an fc0, or
                 // no style keeps s05.a. Any other style calls qt3.d() and returns null.
-                final boolean isRemote = image instanceof ec0;
+                final boolean isRemote = image instanceof RemoteImageStyle;
                 t05 imageSource = s05.a;
                 if (isRemote) {
-                    final ec0 remote = (ec0)image;
+                    final RemoteImageStyle remote = (RemoteImageStyle)image;
                     final Uri uri = remote.b;
                     if (uri != null) {
                         imageSource = new q05(uri.toString(), remote.a);
@@ -1464,7 +1464,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final NpvPlaybackFlags flags = owner.stateStore;
                     final urf canvas = (urf)canvasState.F.getValue();
                     // The overlay is read only when the flag's d() is set, otherwise it is null.
-                    final aof overlay = flags.a.b().d() ? (aof)canvasState.E.getValue() : null;
+                    final NowPlayingOverlay overlay = flags.a.b().d() ? (NowPlayingOverlay)canvasState.E.getValue() : null;
                     // Autoplay needs all three: state.j, an expanded view, and the flag's j().
                     final boolean autoplay = state.j && expanded && flags.a.b().j();
                     // The dimmed state applies only when collapsed and viewport.f is set. The same
@@ -1922,7 +1922,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                                 index++;
                                 list.add(((r1d)element).a);
                             }
-                            builder.add(new ba0(dw2.a, list));
+                            builder.add(new ba0(FeaturingFooterSection.a, list));
                         }
                     }
                     sections = gi7.h(builder);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ResultWaiter extends see implements si6 {
     public final byte kind;
-    public final db2 deferred;
+    public final DeferredJob deferred;
     private boolean started;
 
-    public ResultWaiter(db2 deferred, Continuation completion, byte kind) {
+    public ResultWaiter(DeferredJob deferred, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.deferred = deferred;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The element that page-load tracking adds to a composition's coroutine context, beside the engine
- * element (ee7): it carries the screen content holder of that composition. Not the resolver element
+ * element (CoroutineEngineElement): it carries the screen content holder of that composition. Not the resolver element
  * of the same earlier name (ViewFlowAdapter), which holds a view.
  */
 public final class ScreenContentElement extends vx3 {

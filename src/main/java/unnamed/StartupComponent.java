@@ -8,5 +8,5 @@ import java.io.IOException;
  * asynchronous factory on its own threads, and AppHelper picks one of the two per device.
  */
 public interface StartupComponent {
-    a29 createAdapter(CodecConfiguration configuration) throws IOException;
+    MediaCodecAdapter createAdapter(CodecConfiguration configuration) throws IOException;
 }

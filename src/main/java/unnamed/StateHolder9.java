@@ -60,7 +60,7 @@ public class StateHolder9
 				BundleStateSerializer,
 				ModelBinder,
 				l80,
-				c29 {
+				CodecInputQueue {
 
 	public final byte kind;
 	public Object delegate;

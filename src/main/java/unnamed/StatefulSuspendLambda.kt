@@ -492,7 +492,7 @@ class StatefulSuspendLambda : see, si6 {
                 } else {
                     val channel = receiver as ProducerScopeHandle
                     b16.X(result)
-                    val callback = b64(channel, 1.toByte())
+                    val callback = ChannelSendingListener(channel, 1.toByte())
                     // The callback is registered before the suspending call, so it is in place for
                     // the whole time this block waits on the channel.
                     registry.addCallback(callback)
@@ -688,7 +688,7 @@ class StatefulSuspendLambda : see, si6 {
                 if (newState !== state as LayoutState?) {
                     val layoutKey = layoutHost.layoutKey
                     if (layoutHost.dispatchOnMain) {
-                        layoutHost.mainHandler.post(d9b(layoutHost, layoutKey, newState, 1.toByte()))
+                        layoutHost.mainHandler.post(PostedLayoutDispatch(layoutHost, layoutKey, newState, 1.toByte()))
                     } else {
                         layoutHost.dispatcher.dispatch(layoutHost.target, layoutKey, newState)
                     }
@@ -1038,10 +1038,10 @@ class StatefulSuspendLambda : see, si6 {
                 } else {
                     b16.X(result)
                     val request = receiver as ScrollStep
-                    // reversed flips the sign passed to amf.h: -1 when reversed, 1 otherwise.
+                    // reversed flips the sign passed to ScrollMath.h: -1 when reversed, 1 otherwise.
                     val direction = if (request.reversed) -1.0f else 1.0f
                     val scrollableState = (state as ScrollableHost).scrollableState
-                    val delta = amf.h(direction, request.amount)
+                    val delta = ScrollMath.h(direction, request.amount)
                     started = true
                     if (scrollableState.c(delta, false, this) === suspended) {
                         returned = suspended

@@ -322,14 +322,14 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
                     )
                 )
             )
-            val merged = j76.a(s90.g0(arrayOf<ActionHandler>(sessionFlow, bw0(statusUpdates, 3))))
+            val merged = j76.a(s90.g0(arrayOf<ActionHandler>(sessionFlow, BroadcastStatusTagger(statusUpdates, 3))))
             val stopTimeout = w1g(0L, null)
             // The merged session stream is shared with a stop timeout of 0.
             val sharing = lu5.t(w76(esa(stopTimeout, stopTimeout), g9(merged, 10), SharingLambdaBranch(3, null, 0)), 1)
             val sessionUpdates = g9(i41(sharing, 2), 11)
             val sources = dependencies.deviceSources as DeviceSources
             val reachability = (sources.reachabilityMonitor as ReachabilityMonitor).reachability()
-            val reachabilityFlow = vp1.o(a7a(reachability, 7))
+            val reachabilityFlow = vp1.o(ErrorSwallowingFlow(reachability, 7))
             val playerSource = sources.playerSource as ConnectPlayerSource
             val connectClient = playerSource.connectClient
             val observable = Observable.combineLatest(
@@ -660,7 +660,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             val id = request.id
             val flow: ActionHandler
             // NoContent emits a single null. Scoped, alternate and default content each use their
-            // own endpoint, and every result is then passed through cl9 with the request.
+            // own endpoint, and every result is then passed through KeyedValueFlow with the request.
             if (contentKind is NoContent) {
                 flow = g9(null, 15)
             } else if (contentKind is ScopedContent) {
@@ -673,7 +673,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
                     j76.b(RequestFlows.request(client, loader.defaultEndpoint, id), ContentLambdaBranch(3, null))
                 }
             }
-            val mapped = cl9(flow, request, 3)
+            val mapped = KeyedValueFlow(flow, request, 3)
             first = null
             second = null
             flag = true

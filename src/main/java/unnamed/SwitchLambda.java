@@ -75,7 +75,7 @@ public final class SwitchLambda implements Function1 {
          ((VolumeDispatcher)this.payload).m(null);
          return mef.a;
       case 7: {
-         be4 drawerState = (be4)this.payload;
+         NavigationDrawerState drawerState = (NavigationDrawerState)this.payload;
          DensityConverter density = (DensityConverter)arg;
          AnchorController anchorState = drawerState.b;
          float offset = anchorState.offset.floatValue();
@@ -84,7 +84,7 @@ public final class SwitchLambda implements Function1 {
          // else the negated value density.roundToPx gives for xd4.a.
          if(!Float.isNaN(offset)) {
             position = o09.W(offset);
-         } else if((ce4)anchorState.currentValue.getValue() != ce4.Open) {
+         } else if((DrawerPosition)anchorState.currentValue.getValue() != DrawerPosition.Open) {
             position = -density.roundToPx(xd4.a);
          }
 

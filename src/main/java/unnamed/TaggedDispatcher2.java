@@ -181,7 +181,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                // stored state consistent.
                if (!connectivity.active) {
                   ConnectivityManager manager = (NativeConnectivityManager) connectivity.manager;
-                  bq2 companion = ConnectionType.Companion;
+                  ConnectionTypeCompanion companion = ConnectionType.Companion;
                   int typeValue = state.typeValue;
                   companion.getClass();
                   // Type values missing from BY_VALUE are reported as UNKNOWN, and roaming is
@@ -271,7 +271,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             LyricsComplianceLogger logger = (LyricsComplianceLogger) this.payload;
             String uri = event.key;
             String contextValue = event.label;
-            dq8 details = event.rating;
+            LyricsEventDetails details = event.rating;
             SyncType syncType = event.type;
             boolean snippet = event.explicit;
             boolean seenFlag = event.enabled;

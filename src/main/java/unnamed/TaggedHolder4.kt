@@ -610,7 +610,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
 
         val request = es0(requestBuilder.a, requestBuilder.b, featureOption)
 
-        val single: Single<*> = client.toSingle(PauseWithCommand(request)).map(ch4.C)
+        val single: Single<*> = client.toSingle(PauseWithCommand(request)).map(CommandReplyParsers.C)
 
         return mbg.e(single)
     }
@@ -998,7 +998,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
      * Returns the raw AudioManager result, which is 0 when the call throws NullPointerException.
      * The proxy event is logged whatever the result.
      */
-    public fun requestAudioFocus2(request: e50): Int {
+    public fun requestAudioFocus2(request: AudioFocusParams): Int {
         val listener = request.d as AudioManager.OnAudioFocusChangeListener
         val key = kh0(listener)
 
@@ -1261,7 +1261,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
             val spec = prd.y()
             var labelFactory = composer.M()
             if (labelFactory === empty) {
-                labelFactory = a45.S
+                labelFactory = SharedComposeLambdas.S
                 composer.j0(labelFactory)
             }
             h8g.d(transition, null, spec, labelFactory as Function1<Any?, Any?>, o09.R(-407653428, ob6(this), composer), composer, 27648, 1)
@@ -1419,7 +1419,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
                     NodeUpdater.set(setModifier, composer, materialized)
                     val painter = g46.P(2131233053, composer)
                     val tint = background.a
-                    ImageComposables.image(painter, null, rmd.c, tint, bw2.a, 0.0f, null, composer, 56, 96)
+                    ImageComposables.image(painter, null, rmd.c, tint, ImageContentScales.a, 0.0f, null, composer, 56, 96)
                     composer.q(true)
                     composer.q(false)
                 }
@@ -1614,7 +1614,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
     /**
      * A listener with no stored wrapper returns early, so nothing is logged or abandoned for it.
      */
-    fun abandonAudioFocus(request: e50) {
+    fun abandonAudioFocus(request: AudioFocusParams) {
         val key = kh0(request.d as AudioManager.OnAudioFocusChangeListener)
 
         val listeners = this.quaternary as ConcurrentHashMap<Any, Any>
@@ -1706,7 +1706,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
                 val client = collection.u as EsperantoServiceClient;
                 val request = r72.g0(uris, loggingContext);
 
-                val single = client.callSingle("spotify.collection_esperanto.proto.CollectionService", "Add", request).map(ch4.A)
+                val single = client.callSingle("spotify.collection_esperanto.proto.CollectionService", "Add", request).map(CommandReplyParsers.A)
 
                 completable = single.ignoreElement();
             }

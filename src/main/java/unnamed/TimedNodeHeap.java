@@ -152,7 +152,7 @@ public final class TimedNodeHeap {
      * Zero bits before the first set bit count the extra bytes; the marker bit is then cleared.
      * E.g. 0x41 0x23 has 1 extra byte and decodes to 0x0123 = 291.
      */
-    public long readVarLong(bx3 input) {
+    public long readVarLong(DefaultExtractorInput input) {
         ParsableByteArray scratch = (ParsableByteArray) this.data;
         byte[] bytes = scratch.getData();
         int i = 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TraversablePrefetchStateNode extends qn9 implements KeyedTraversable {
-    public a18 H;
+    public LazyLayoutPrefetchState H;
 
     @Override
     public final Object getKey() {

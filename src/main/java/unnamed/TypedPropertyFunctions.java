@@ -57,8 +57,8 @@ public final class TypedPropertyFunctions extends LambdaBase implements Function
     public static final TypedPropertyFunctions OPTIONAL_KEY_GETTER = new TypedPropertyFunctions(Key2.class, true, CAST);
     public static final TypedPropertyFunctions ITEM_GROUP_MATCHER = new TypedPropertyFunctions(ItemGroup3.class, true, MATCHER);
     public static final TypedPropertyFunctions ITEM_GROUP_GETTER = new TypedPropertyFunctions(ItemGroup3.class, true, CAST);
-    public static final TypedPropertyFunctions DISPLAY_CONFIG_MATCHER = new TypedPropertyFunctions(cd8.class, true, MATCHER);
-    public static final TypedPropertyFunctions DISPLAY_CONFIG_GETTER = new TypedPropertyFunctions(cd8.class, true, CAST);
+    public static final TypedPropertyFunctions DISPLAY_CONFIG_MATCHER = new TypedPropertyFunctions(EntityDisplayConfig.class, true, MATCHER);
+    public static final TypedPropertyFunctions DISPLAY_CONFIG_GETTER = new TypedPropertyFunctions(EntityDisplayConfig.class, true, CAST);
     public static final TypedPropertyFunctions OPTIONAL_STRING_MATCHER = new TypedPropertyFunctions(String.class, true, MATCHER);
     public static final TypedPropertyFunctions OPTIONAL_STRING_ACCESSOR = new TypedPropertyFunctions(String.class, true, CAST);
     public static final TypedPropertyFunctions OPTIONAL_STRING_GETTER = new TypedPropertyFunctions(String.class, true, CAST);

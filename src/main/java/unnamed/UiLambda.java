@@ -115,12 +115,12 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
     private final Object renderTabContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         ((Number) o1).intValue();
-        au4.a((zl4.Colors) this.first, (ft4) this.second, (zl4.Typography) this.third, (tc2) this.fourth, composer, g16.R(65));
+        ThemeComposables.a((zl4.Colors) this.first, (ft4) this.second, (zl4.Typography) this.third, (tc2) this.fourth, composer, g16.R(65));
         return mef.a;
     }
 
     private final Object renderElements(Object o, Object o1) {
-        final dbe scope2 = (dbe) o;
+        final SubcomposeLayoutScope scope2 = (SubcomposeLayoutScope) o;
         long constraints = ((Constraints) o1).packed;
         scope2.getClass();
         // The text is measured first because the icon content builder captures textMeasurable.
@@ -144,7 +144,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
             // The typography comes from the theme in first, and the other three arguments come
             // from the remaining fields.
             l = ((zl4.Theme) this.first).typography;
-            au4.a((zl4.Colors) this.second, (ft4) this.third, l, (tc2) this.fourth, composer, 64);
+            ThemeComposables.a((zl4.Colors) this.second, (ft4) this.third, l, (tc2) this.fourth, composer, 64);
         } else {
             composer.U();
         }
@@ -300,12 +300,12 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                 composer.j0(it$iv6);
             }
             ModifierChain outsideClipModifier = FocusModifiers.focusGroup(FocusPropertiesElement.focusProperties(offsetModifier2, (Function1) it$iv6));
-            // The w5d.a modifier is appended only while the bar is not revealed. Its a45.O lambda
+            // The w5d.a modifier is appended only while the bar is not revealed. Its SharedComposeLambdas.O lambda
             // has no keys, so it is stored once and reused.
             if (!booleanValue) {
                 Object it$iv7 = composer.M();
                 if (it$iv7 == k0) {
-                    it$iv7 = a45.O;
+                    it$iv7 = SharedComposeLambdas.O;
                     composer.j0(it$iv7);
                 }
                 outsideClipModifier = outsideClipModifier.B(SemanticsModifiers.clearAndSet(t, (Function1) it$iv7));
@@ -432,7 +432,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
 
     /**
      * For every kind except 13 and 19, obj0 is the composer and obj a Number change mask. For 19
-     * they are a dbe scope and an Constraints constraints holder, and for 13 a DaemonContext and LifecycleMarker.
+     * they are a SubcomposeLayoutScope scope and an Constraints constraints holder, and for 13 a DaemonContext and LifecycleMarker.
      */
     @Override
     public final Object invoke(Object obj0, Object obj) {

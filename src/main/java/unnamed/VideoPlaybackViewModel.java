@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts or pauses video playback for the requests a video screen makes. */
-public final class VideoPlaybackViewModel implements c61 {
+public final class VideoPlaybackViewModel implements PlayerCommandReceiver {
     /** Sends the play and pause commands. */
     public final RequestFactory5 commandExecutor;
 

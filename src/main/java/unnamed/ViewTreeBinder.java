@@ -221,7 +221,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             return ((CoroutineContextRef)first).plus((KeyedEntry3)second);
          case 18: {
             RegistrationHandle scope = (RegistrationHandle)first;
-            return (ce4)((be4)second).b.currentValue.getValue();
+            return (DrawerPosition)((NavigationDrawerState)second).b.currentValue.getValue();
          }
          case 19:
             return hi7.k(first, second);

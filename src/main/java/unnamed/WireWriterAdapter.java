@@ -1432,7 +1432,7 @@ public final class WireWriterAdapter
             }
 
             case 9: {
-                ctd proto = (ctd) input;
+                EnhancedContextReply proto = (EnhancedContextReply) input;
                 proto.getClass();
                 Boolean isEnhancedContext = proto.a;
                 if (isEnhancedContext != null) {
@@ -2757,7 +2757,7 @@ public final class WireWriterAdapter
     }
 
     public final Single clientToken() {
-        aif clientTokenProvider = (aif) ((vc1) ((DependentComponent) this.delegate).f).g;
+        ClientTokenProvider clientTokenProvider = (ClientTokenProvider) ((vc1) ((DependentComponent) this.delegate).f).g;
         CoroutineDispatcherBase.p(clientTokenProvider);
         Single token = Single.just(clientTokenProvider.u.t);
         token.getClass();
@@ -2896,7 +2896,7 @@ public final class WireWriterAdapter
                 sessionState.getClass();
                 intent.getClass();
 
-                du3 sessionSync = (du3) this.delegate;
+                SessionReducerInputs sessionSync = (SessionReducerInputs) this.delegate;
                 AuthComponent auth = sessionSync.g;
                 boolean isSyncAllowed = sessionSync.i.isEnabled();
                 Set currentIds = sessionState.d;
@@ -3008,8 +3008,8 @@ public final class WireWriterAdapter
 
                 auth.getClass();
 
-                if (intent instanceof d21) {
-                    Set addPool = ((d21) intent).a;
+                if (intent instanceof RegisterIdsIntent) {
+                    Set addPool = ((RegisterIdsIntent) intent).a;
                     Set filteredPool = null;
                     if (!((Collection) addPool).isEmpty()) {
                         filteredPool = addPool;
@@ -3066,7 +3066,7 @@ public final class WireWriterAdapter
                     advertiseEffects[0] = OfflineIconCache.K(completedState);
                     HashSet resultEffects = ComposeUtils.hashSetOf(advertiseEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof e21) {
+                } else if (intent instanceof ProximityEnabledIntent) {
                     n11[] uuidEffects = new n11[1];
                     UiState completedState = UiState.copy(updatedState, true, false, false, null, null, 62);
                     uuidEffects[0] = new n11(completedState.isEnabled);
@@ -3078,8 +3078,8 @@ public final class WireWriterAdapter
                     uuidEffects[0] = new n11(completedState.isEnabled);
                     HashSet resultEffects = ComposeUtils.hashSetOf(uuidEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof b21) {
-                    ax0 discoveryEvent = ((b21) intent).a;
+                } else if (intent instanceof PeerDiscoveredIntent) {
+                    ConnectedPeer discoveryEvent = ((PeerDiscoveredIntent) intent).a;
                     String connectionId = discoveryEvent.a;
                     Set linkedUuids = discoveryEvent.d;
                     zw0 connectionEvent = discoveryEvent.b;
@@ -3205,7 +3205,7 @@ public final class WireWriterAdapter
                     if (filteredDevice == null) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.hashSetOf(new e11[]{new e11(retryIntent.a, filteredDevice, retryIntent.c, retryIntent.d)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new RetryLinkEffect[]{new RetryLinkEffect(retryIntent.a, filteredDevice, retryIntent.c, retryIntent.d)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof h21) {
                     h21 writeIntent = (h21) intent;
@@ -3258,8 +3258,8 @@ public final class WireWriterAdapter
                         HashSet resultEffects = ComposeUtils.hashSetOf(new q11[]{new q11(targetDeviceId, characteristicType, characteristicPayload)});
                         result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     }
-                } else if (intent instanceof a21) {
-                    a21 readIntent = (a21) intent;
+                } else if (intent instanceof ReadCharacteristicIntent) {
+                    ReadCharacteristicIntent readIntent = (ReadCharacteristicIntent) intent;
                     UUID requestedUuid = readIntent.b;
                     // Reads, subscriptions and writes go ahead only when OfflineIconCache.M
                     // accepts the UUID for the current state. Otherwise they return the no-change

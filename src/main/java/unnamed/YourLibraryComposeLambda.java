@@ -249,7 +249,7 @@ public final class YourLibraryComposeLambda extends LambdaBase implements Binary
                     // keeps the previous output in place. Kinds 4 and 8 to 11, 16, 18 and the
                     // default branch use the same check.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AnimationRunner.pageContent((cqa) this.context, (xj6) composer, 0);
+                        AnimationRunner.pageContent((HostedPageContent) this.context, (xj6) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An animated value read from an animation file, under its short name: the keyframes that
  * KeyframeParser gives and the kind of value they hold (0 integer, 1 gradient colour, 2 colour,
- * 3 point; b20 holds floats).
+ * 3 point; AnimatedFloatValue holds floats).
  */
 public final class a20 {
     public final List keyframes;

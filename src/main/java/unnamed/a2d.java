@@ -4,5 +4,5 @@ package unnamed;
  * Sections shown in full below the player; they may peek up while collapsed. The loaded now-playing
  * pages (PagesLoader.Loaded) are these sections.
  */
-public class a2d implements c2d {
+public class a2d implements NowPlayingSectionsMode {
 }

@@ -62,7 +62,7 @@ public final class a73 {
      * The platform focus request for request, reporting focus changes to listener. Attributes and
      * the pause-on-duck choice are set only when the requester gave them.
      */
-    public static AudioFocusRequest g(e50 request, AudioManager.OnAudioFocusChangeListener listener) {
+    public static AudioFocusRequest g(AudioFocusParams request, AudioManager.OnAudioFocusChangeListener listener) {
         AudioFocusRequest.Builder builder = new AudioFocusRequest.Builder(request.a);
         vf0 attributes = request.c;
         if (attributes != null) {

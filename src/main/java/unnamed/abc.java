@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class abc extends a72 {
+public final class abc extends CollectionSerializer {
     public final b32 b;
-    public final a90 c;
+    public final ArrayDescriptor c;
 
     /**
      * Serializes an array as a list: decoding collects elements in an ArrayList, then h copies
@@ -18,7 +18,7 @@ public final class abc extends a72 {
         // getClass() is used as a null check: it throws NullPointerException on null.
         serializer.getClass();
         this.b = elementClass;
-        this.c = new a90(Objects.requireNonNull(serializer.getDescriptor()), (byte) 0);
+        this.c = new ArrayDescriptor(Objects.requireNonNull(serializer.getDescriptor()), (byte) 0);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class fh8 {
     public final long elapsedRealtimeMs;
     public final long bytesLoaded;
 
-    public fh8(eh8 load) {
+    public fh8(RunningLoadInfo load) {
         this.loadTaskId = load.a;
         this.dataSpec = load.b;
         this.uri = load.d;

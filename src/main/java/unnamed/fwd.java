@@ -130,7 +130,7 @@ public final class fwd {
      */
     public static void H(String title, ContentModeState artwork, Thunk onClick, tc2 leading, ModifierChain modifier,
             PlaybackSectionState section, tc2 trailing, tc2 menu, TextOverflowMode titleOverflow, jc8 lockState,
-            e45 playState, xj6 composer, int changed) {
+            RowPlayState playState, xj6 composer, int changed) {
         composer.startReplaceGroup(-1950375128);
         ModifierChain clickable = MotionPhotoUtils.clickable(modifier, section.scope, null, lockState == jc8.Enabled,
                 null, null, null, null, onClick, 0);

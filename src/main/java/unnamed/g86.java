@@ -14,10 +14,10 @@ public final class g86 {
     public final float spacing;
     public final v93 crossAlignment;
     public final float crossSpacing;
-    public final e86 overflow;
+    public final FlowLayoutOverflowState overflow;
 
     public g86(ScrollConsumer horizontal, VerticalArrangement vertical, float spacing, v93 crossAlignment, float crossSpacing,
-            e86 overflow) {
+            FlowLayoutOverflowState overflow) {
         this.horizontal = horizontal;
         this.vertical = vertical;
         this.spacing = spacing;

@@ -4,7 +4,7 @@ import android.media.MediaCodec;
 
 /**
  * The encryption data of a sample about to be queued to a codec; i is the platform form that
- * a29.b hands to MediaCodec.queueSecureInputBuffer.
+ * MediaCodecAdapter.b hands to MediaCodec.queueSecureInputBuffer.
  */
 public final class ha3 {
     public final MediaCodec.CryptoInfo i = new MediaCodec.CryptoInfo();

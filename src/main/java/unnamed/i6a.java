@@ -10,13 +10,13 @@ import android.view.ViewGroup;
  * state is read when the view is made, as ViewStateBundler reads it when it restores one.
  */
 public final class i6a implements Thunk {
-    public final cqa model;
+    public final HostedPageContent model;
     public final Context context;
     public final ViewGroup group;
     public final EventHandler lifecycle;
 
     /** kind is the call site's lambda number; it doesn't change what is made, so it is not kept. */
-    public i6a(cqa model, Context context, ViewGroup group, EventHandler lifecycle, byte kind) {
+    public i6a(HostedPageContent model, Context context, ViewGroup group, EventHandler lifecycle, byte kind) {
         this.model = model;
         this.context = context;
         this.group = group;

@@ -12,11 +12,11 @@ public final class kjd {
     private static final HashSet lockedFolders = new HashSet();
 
     public final File cacheDir;
-    public final d1a evictor;
+    public final NoOpCacheEvictor evictor;
     public final z4e databaseProvider;
     public final boolean preferLegacyIndex;
 
-    public kjd(File cacheDir, d1a evictor, z4e databaseProvider, boolean preferLegacyIndex) {
+    public kjd(File cacheDir, NoOpCacheEvictor evictor, z4e databaseProvider, boolean preferLegacyIndex) {
         synchronized (lockedFolders) {
             if (!lockedFolders.add(cacheDir.getAbsoluteFile())) {
                 throw new IllegalStateException("Another cache instance uses the folder: " + cacheDir);

@@ -25,7 +25,7 @@ public class p6a {
 
     public final o6a j;
 
-    public final c2d n;
+    public final NowPlayingSectionsMode n;
 
     public final boolean t;
 
@@ -35,7 +35,7 @@ public class p6a {
 
     public final qz2 v;
 
-    public p6a(boolean hidden, boolean loaded, k5a playerMode, o6a overlay, c2d sectionsMode, boolean sectionsByUser,
+    public p6a(boolean hidden, boolean loaded, k5a playerMode, o6a overlay, NowPlayingSectionsMode sectionsMode, boolean sectionsByUser,
             boolean sectionsByApp, Object playing, qz2 banner) {
         this.a = hidden;
         this.b = loaded;

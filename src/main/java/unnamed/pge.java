@@ -9,7 +9,7 @@ public abstract class pge {
     public int d;
 
     public pge() {
-        dea.d();
+        FlatBufferVersionCheck.d();
     }
 
     // Reads the 16-bit entry at the given offset, or 0 when the offset lies past the table's end.

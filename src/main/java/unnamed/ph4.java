@@ -79,7 +79,7 @@ public final class ph4 implements FailureListener {
         this.w = jArr;
     }
 
-    public PooledConnection a(boolean checkFlag, Address target, d7c requester, List list, boolean strict) {
+    public PooledConnection a(boolean checkFlag, Address target, ConnectionPoolCall requester, List list, boolean strict) {
         boolean acquired;
         Iterator iterator = ((ConcurrentLinkedQueue) w).iterator();
         iterator.getClass();
@@ -172,7 +172,7 @@ public final class ph4 implements FailureListener {
             if (reference.get() != null) {
                 i++;
             } else {
-                b7c leaked = (b7c) reference;
+                CallReference leaked = (CallReference) reference;
                 String str = "A connection to " + connection.route.address().url() + " was leaked. Did you forget to close a response body?";
                 Platform platform = Platform.Companion.get();
                 platform.logCloseableLeak(str, leaked.a);

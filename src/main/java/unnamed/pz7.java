@@ -22,7 +22,7 @@ public final class pz7 {
     public az7 v;
     /** The last measure pass's result; the empty sz7.a until the grid is first measured. */
     public final MutableState2 x = StateFactory.mutableStateOf(sz7.a);
-    public final a18 H = new a18();
+    public final LazyLayoutPrefetchState H = new LazyLayoutPrefetchState();
     public final l08 F = new l08();
     /** The items kept composed although they left the viewport (a focused item, say). */
     public final ArrayList<Object> J = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A remote image: its uri (a) and the settings (b) the remote image (ec0) came with. */
+/** A remote image: its uri (a) and the settings (b) the remote image (RemoteImageStyle) came with. */
 public final class q05 extends t05 {
     public final String a;
     public final Object b;

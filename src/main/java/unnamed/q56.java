@@ -7,7 +7,7 @@ package unnamed;
 public final class q56 {
 
     /** Sets object argument index of the change that was recorded last in operations. */
-    public static void R(aka operations, int index, Object value) {
+    public static void R(CompositionOperations operations, int index, Object value) {
         operations.setObject(index, value);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The fourth argument of a16.a under its short name (ComposeLambdaInvoker's default kind); that
+ * The fourth argument of ClickableBox.a under its short name (ComposeLambdaInvoker's default kind); that
  * restart only casts it, so it carries nothing of its own.
  */
 public final class qc2 {

@@ -5,7 +5,7 @@ package unnamed;
  * wait for the value with q() (DeferredAwait.kt). A parent job, when given, is cancelled with it
  * and waits for it.
  */
-public final class sp7<V> extends Cancellable3 implements db2<V> {
+public final class sp7<V> extends Cancellable3 implements DeferredJob<V> {
 
     public sp7(CancelState parent) {
         super(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The handle of a request whose target is not a view: it stands for that one job only. */
-public final class tha implements a94 {
+public final class tha implements ImageRequestHandle {
     public final t14 job;
 
     public tha(t14 job) {

@@ -14,11 +14,11 @@ public final class vc1 {
     public final Scheduler d;
     public final AuthComponent e;
     public final isb f;
-    public final aif g;
+    public final ClientTokenProvider g;
     public final uzd j;
     public final Scheduler l;
 
-    public vc1(Context a, Scheduler d, AuthComponent e, isb f, aif g, uzd j, Scheduler l) {
+    public vc1(Context a, Scheduler d, AuthComponent e, isb f, ClientTokenProvider g, uzd j, Scheduler l) {
         this.a = a;
         this.d = d;
         this.e = e;

@@ -16,12 +16,12 @@ import java.util.ArrayList;
 /**
  * The asynchronous codec adapter: the codec reports free input and ready output buffers through
  * callbacks on its own handler thread, which are queued here until the renderer asks for them.
- * Input buffers are handed back through the enqueuer (c29).
+ * Input buffers are handed back through the enqueuer (CodecInputQueue).
  */
-public final class xe0 implements a29 {
+public final class xe0 implements MediaCodecAdapter {
     public final MediaCodec codec;
     public final HandlerThread callbackThread;
-    public final c29 enqueuer;
+    public final CodecInputQueue enqueuer;
     public final CodecWrapper loudnessController;
     public final Object lock = new Object();
     public final ArrayDeque inputIndices = new ArrayDeque();
@@ -35,7 +35,7 @@ public final class xe0 implements a29 {
     public int pendingFlushes;
     public boolean configured;
 
-    public xe0(MediaCodec codec, HandlerThread callbackThread, c29 enqueuer, CodecWrapper loudnessController) {
+    public xe0(MediaCodec codec, HandlerThread callbackThread, CodecInputQueue enqueuer, CodecWrapper loudnessController) {
         this.codec = codec;
         this.callbackThread = callbackThread;
         this.enqueuer = enqueuer;

@@ -3,7 +3,7 @@ package unnamed;
 /** Context keys under their short name. */
 public final class y0e {
 
-    /** The key of the context element (ee7) that carries a composition's coroutine engine. */
+    /** The key of the context element (CoroutineEngineElement) that carries a composition's coroutine engine. */
     public static final zd7 G = new EngineKey();
 
     /** Keys are compared by identity, so the one instance is the key. */

@@ -12,7 +12,7 @@ import android.os.Message;
  * Feeds input buffers to a codec from its own handler thread, so that the caller never blocks on
  * the codec's queue calls. A failure on that thread is kept and rethrown on the next call.
  */
-public final class ze0 implements c29 {
+public final class ze0 implements CodecInputQueue {
     private static final int MSG_QUEUE_INPUT = 1;
     private static final int MSG_QUEUE_SECURE_INPUT = 2;
     private static final int MSG_SET_PARAMETERS = 3;

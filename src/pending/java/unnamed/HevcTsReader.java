@@ -89,7 +89,7 @@ public final class HevcTsReader implements aj4 {
     }
 
     public final void endNalUnit(int offset, int lengthToNalEnd, long position, long pesTimeUs) {
-        e50 seiQueue = this.timestampAdjuster.d;
+        AudioFocusParams seiQueue = this.timestampAdjuster.d;
         nr6 seiReader = this.seiReader;
         boolean hasOutputFormat = this.hasOutputFormat;
         boolean prefetchPsi = seiReader.j;

@@ -42,7 +42,7 @@ public final class ProgressiveLoader extends c71 {
             if(length != -1L) {
                 length += this.bytesLoaded;
             }
-            bx3 input = new bx3(source, this.bytesLoaded, length);
+            DefaultExtractorInput input = new DefaultExtractorInput(source, this.bytesLoaded, length);
             int bytesRead = 0;
             while(bytesRead != -1) {
                 this.bytesLoaded += (long)bytesRead;

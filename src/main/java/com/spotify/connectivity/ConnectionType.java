@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.bq2;
+import unnamed.ConnectionTypeCompanion;
 
 /**
  * The kinds of network the native connectivity layer tells apart, each with its wire value.
@@ -16,8 +16,8 @@ public enum ConnectionType {
     WLAN(3),
     ETHERNET(4);
 
-    // Its readers (TaggedDispatcher2, ManifestCache) hold it as bq2.
-    public static final bq2 Companion = new bq2();
+    // Its readers (TaggedDispatcher2, ManifestCache) hold it as ConnectionTypeCompanion.
+    public static final ConnectionTypeCompanion Companion = new ConnectionTypeCompanion();
 
     /** Looks a type up by its value. */
     public static final Map<Integer, ConnectionType> BY_VALUE;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The reply parsers that collection adds map their service reply with. */
+public final class CommandReplyParsers {
+
+    /** The reply of the collection service Add call. */
+    public static final wl5 A = wl5.A;
+
+    /** The reply of a ContextPlayer Pause command. */
+    public static final wl5 C = wl5.C;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A connected peer as discovery reports it: the connection id, its link, its details and the characteristic UUIDs found.
+ */
+public final class ConnectedPeer {
+    public final String a;
+    public final zw0 b;
+    public final s01 c;
+    public final Set d;
+
+    public ConnectedPeer(String a, zw0 b, s01 c, Set d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a navigation drawer rests: closed or open. */
+public enum DrawerPosition {
+    Closed,
+    Open
+}

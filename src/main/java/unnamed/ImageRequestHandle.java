@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle a caller gets for an image request it started. */
+public interface ImageRequestHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a holder of a fixed array of shelf entries (ItemArrayWrapper).
+ */
+public interface ItemEntryHolder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Intent: a peer was connected and its services discovered (a describes it). */
+public final class PeerDiscoveredIntent implements i21 {
+    public final ConnectedPeer a;
+
+    public PeerDiscoveredIntent(ConnectedPeer a) {
+        this.a = a;
+    }
+}

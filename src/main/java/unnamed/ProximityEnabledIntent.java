@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Intent: the proximity service was enabled. */
+public final class ProximityEnabledIntent implements i21 {
+}

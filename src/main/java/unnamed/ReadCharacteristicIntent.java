@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Intent: read characteristic b on the connected device a. */
+public final class ReadCharacteristicIntent implements i21 {
+    public final String a;
+    public final UUID b;
+
+    public ReadCharacteristicIntent(String a, UUID b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The handle a caller gets for an image request it started. */
-public interface a94 {
-}

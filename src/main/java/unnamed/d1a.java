@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The media cache's eviction policy that evicts nothing: cached spans stay until removed by hand. */
-public final class d1a {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marks a holder of a fixed array of shelf entries (ItemArrayWrapper).
- */
-public interface ed6 {
-}

@@ -795,7 +795,7 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * Returns null when the char at position passes predicate, otherwise a failure. position must
      * be a valid index into sequence.
      */
-    public static final es1 expectChar(CharSequence sequence, String expected, int position,
+    public static final InstantParseFailure expectChar(CharSequence sequence, String expected, int position,
             Function1 predicate) {
         char charAt = sequence.charAt(position);
         if ((Boolean) predicate.invoke(charAt)) {
@@ -808,8 +808,8 @@ public abstract class AbstractValueEncoder implements ElementValueEncoder, Struc
      * The input is cut to 64 characters in the message. The message is complete here, so the
      * failure is told to add nothing to it.
      */
-    public static final es1 parseFailure(String message, CharSequence sequence) {
-        return new es1(new StringBuilder(message).append(" when parsing an Instant from \"")
+    public static final InstantParseFailure parseFailure(String message, CharSequence sequence) {
+        return new InstantParseFailure(new StringBuilder(message).append(" when parsing an Instant from \"")
                 .append(truncate(sequence, 64)).append('"').toString(), sequence.toString(), true);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always active; i() is always false, and the object is its own session.
  */
-public final class ActiveState extends hj8 implements ActivatableSource {
+public final class ActiveState extends ActivityStateBase implements ActivatableSource {
 
     /** The shared instance that callers use. */
     public static final ActiveState INSTANCE = new ActiveState();

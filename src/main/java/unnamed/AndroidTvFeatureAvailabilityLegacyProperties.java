@@ -4,7 +4,7 @@ package unnamed;
  * The older group of "android-android-tv-featureavailability" remote-config flags. A session, when
  * present, can replace the whole group with the values it currently holds.
  */
-public final class AndroidTvFeatureAvailabilityLegacyProperties implements FeatureToggle2, em2 {
+public final class AndroidTvFeatureAvailabilityLegacyProperties implements FeatureToggle2, ProximityFilterSetting {
     public final boolean enableBleCapabilitiesBit;
     public final boolean enableBleProximityAdvertising;
     public final boolean enableConnectDiscovery;

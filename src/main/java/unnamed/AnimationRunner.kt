@@ -323,8 +323,8 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun createPressedScale(target: View): gnb {
-            return gnb(target, 0.96f)
+        fun createPressedScale(target: View): PressScaleTouchListener {
+            return PressScaleTouchListener(target, 0.96f)
         }
 
         /** An IntSize (width in the high 32 bits) as a Size, the two halves as floats. */
@@ -510,8 +510,8 @@ abstract class AnimationRunner {
 
         @JvmStatic
         fun toPalette(set: ColorSet): ColorSetPalette {
-            val f = gp4.f
-            return gp4.c(
+            val f = ColorSetPaletteFactory.f
+            return ColorSetPaletteFactory.c(
                 hi7.c(set.k().o(), set.k().n(), set.k().l(), set.k().k()),
                 hi7.c(set.l().o(), set.l().n(), set.l().l(), set.l().k()),
                 hi7.c(set.n().o(), set.n().n(), set.n().l(), set.n().k()),
@@ -647,11 +647,11 @@ abstract class AnimationRunner {
                     val spacing = horizontal.getDefaultScale()
                     val crossAlignment = v93(alignment)
                     val crossSpacing = vertical.getSpacing()
-                    val created = g86(horizontal, vertical, spacing, crossAlignment, crossSpacing, overflowState)
+                    val created = FlowRowMeasurePolicy(horizontal, vertical, spacing, crossAlignment, crossSpacing, overflowState)
                     composer.j0(created)
                     cachedPolicy = created
                 }
-                val policy = cachedPolicy as g86
+                val policy = cachedPolicy as FlowRowMeasurePolicy
                 // The content list is rebuilt when the overflow slot, the content slot, or the
                 // second Int.MAX_VALUE slot reports a change.
                 val contentChanged = (if (overflowBits == 1048576) 1 else 0) or
@@ -714,7 +714,7 @@ abstract class AnimationRunner {
                 val file: FlatFile = instance.k()
                 val source = g46.l(file)
                 val size = instance.l()
-                val mapped = h67.`$SwitchMap$unnamed$a77`[size.ordinal]
+                val mapped = ImageSizeShapeSwitchMaps.`$SwitchMap$unnamed$a77`[size.ordinal]
                 // Sizes not mapped to 2, 3 or 4 fall back to DEFAULT. In the same way, only shape
                 // mapping 1 becomes CIRCULAR.
                 var sizeModel = ImageSize.IMAGE_SIZE_DEFAULT
@@ -729,7 +729,7 @@ abstract class AnimationRunner {
             val contrastOptions = image.l()
             val contrastColors = toSessionKey3(contrastOptions)
             val shape = image.n()
-            val shapeModel = when (h67.`$SwitchMap$unnamed$lz8`[shape.ordinal]) {
+            val shapeModel = when (ImageSizeShapeSwitchMaps.`$SwitchMap$unnamed$lz8`[shape.ordinal]) {
                 1 -> lz8.CIRCULAR
                 else -> lz8.UNSPECIFIED
             }
@@ -745,7 +745,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun drawWithScale(w: Measurable, g: g86, l: Long, ei: unnamed.Function1<Any?, Any?>) {
+        fun drawWithScale(w: Measurable, g: FlowRowMeasurePolicy, l: Long, ei: unnamed.Function1<Any?, Any?>) {
             if (RowColumnData.getWeight(RowColumnData.getParentData(w)) == 0.0f) {
                 RowColumnData.getParentData(w)
                 val placeable: Placeable = w.measure(l)
@@ -812,10 +812,10 @@ abstract class AnimationRunner {
                     }
                     val pageSource = pageModel.id
                     val observable: Observable<*> = RxBridge.asObservable(pageUi.stateFlow, EmptyContext.INSTANCE)
-                    cachedHost = hra(page, pageSource, observable)
+                    cachedHost = PageBindingHost(page, pageSource, observable)
                     composer.j0(cachedHost)
                 }
-                val host = cachedHost as hra
+                val host = cachedHost as PageBindingHost
                 // The host is handed to the binding only while binding.w is unset.
                 if (!binding.w) {
                     binding.v = host
@@ -1196,8 +1196,8 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun addListener(uf: ExecutorFuture, gj: gj6, executor: Executor) {
-            uf.addListener(hj6(uf, gj, 0.toByte()), executor)
+        fun addListener(uf: ExecutorFuture, gj: FutureOutcomeCallback, executor: Executor) {
+            uf.addListener(FutureCallbackRunnable(uf, gj, 0.toByte()), executor)
         }
 
         @JvmStatic
@@ -1385,7 +1385,7 @@ abstract class AnimationRunner {
                     // A nonzero start velocity continues from the saved frame time r.w. Zero
                     // velocity starts with no frame time.
                     val sequential = !((u.getVelocity() as Number).toFloat() == 0.0f)
-                    val block = gud(t, consumed, scope, ei, 0.toByte())
+                    val block = ScrollAnimationStep(t, consumed, scope, ei, 0.toByte())
                     frame.u = u
                     frame.v = consumed
                     frame.t = t
@@ -1481,7 +1481,7 @@ abstract class AnimationRunner {
                     startVelocity = (v.getVelocity() as Number).toFloat()
                     val targetValue: Float? = t
                     val sequential = !((v.getVelocity() as Number).toFloat() == 0.0f)
-                    val block = gud(f, consumed, scope, ei, 1.toByte())
+                    val block = ScrollAnimationStep(f, consumed, scope, ei, 1.toByte())
                     frame.v = v
                     frame.w = consumed
                     frame.t = t

@@ -21,7 +21,7 @@ public final class AppTheme {
         return zl4.a(composer);
     }
 
-    public static ft4 b(Composer composer) {
+    public static ThemeLayoutMetrics b(Composer composer) {
         return zl4.b(composer);
     }
 

@@ -562,7 +562,7 @@ abstract class AppUtilsKt : Adapter2 {
             // The body can be skipped when neither argument changed; composer.U() then runs
             // instead.
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-                ComposableLambdas.animatedVisibility(visible, modifier, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, hf2.a, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70), 16)
+                ComposableLambdas.animatedVisibility(visible, modifier, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, SkipAdLambdas.a, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70), 16)
             } else {
                 composer.U()
             }
@@ -638,7 +638,7 @@ abstract class AppUtilsKt : Adapter2 {
                 // reason "ad_not_skippable".
                 val enabledState: rl4 = if (skippableHolder.value as Boolean) ql4.a else pl4("ad_not_skippable")
                 ActionButtons.actionButton(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
-                        o09.R(-1488777097, el8(labelHolder, 2.toByte()), composer), composer, 48, 1992)
+                        o09.R(-1488777097, StateTextButtonLabel(labelHolder, 2.toByte()), composer), composer, 48, 1992)
             } else {
                 composer.U()
             }
@@ -1099,7 +1099,7 @@ abstract class AppUtilsKt : Adapter2 {
         fun buildMediaNotificationIntent(context: Context, session: NotificationConfig): Intent {
             val builder = NotificationBuilder(context, "spotify-media")
             builder.notification.icon = android.R.drawable.ic_media_play
-            builder.setStyle(hc9(session))
+            builder.setStyle(MediaNotificationStyle(session))
             val notification = builder.build()
             // The finished notification travels inside the Intent under "MEDIA_NOTIFICATION".
             return Intent(context, ForegroundMediaService::class.java).putExtra("MEDIA_NOTIFICATION", notification)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 public class AwaitAllResultsJob(
-    val items: List<hc3>,
+    val items: List<CollectionDestination>,
     val primary: Boolean,
     val helpers: TaggedHolder4,
     val entries: List<String?>,

@@ -272,7 +272,7 @@ public final class BackgroundTask2 implements Runnable {
                 // NotificationTask adds this task to the session's pending controller, with the
                 // session itself (a NotificationConfig) as arg4.
                 MediaNotificationManager notificationManager = (MediaNotificationManager) this.arg1;
-                f39 required = (f39) this.arg2;
+                MediaControllerFuture required = (MediaControllerFuture) this.arg2;
                 x69 x69Var = (x69) this.arg3;
                 NotificationConfig mediaNotification = (NotificationConfig) this.arg4;
                 try {

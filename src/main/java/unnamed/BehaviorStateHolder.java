@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * state source the cast controller takes.
  */
 public final class BehaviorStateHolder implements ApiProvider2, ConnectStateSource {
-    public final fv3 state;
+    public final ConnectStateProviderState state;
 
     public BehaviorStateHolder(
         final TypefaceResolver service,
@@ -23,7 +23,7 @@ public final class BehaviorStateHolder implements ApiProvider2, ConnectStateSour
 
         // The container must exist before the subscription below, which reads it and pushes
         // results into state.subject.
-        state = new fv3(
+        state = new ConnectStateProviderState(
             service,
             apiConfig,
             store,

@@ -124,14 +124,14 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 13:
                 {
                     BranchingSuspendLambda lambda = new BranchingSuspendLambda((SessionHost) second,
-                            (ejb) third, continuation, (byte) 13);
+                            (PointerInputHandlerScope) third, continuation, (byte) 13);
                     lambda.first = receiver;
                     return lambda;
                 }
             case 14:
                 {
                     BranchingSuspendLambda lambda = new BranchingSuspendLambda((SuspendHandler) second,
-                            (ejb) third, continuation, (byte) 14);
+                            (PointerInputHandlerScope) third, continuation, (byte) 14);
                     lambda.first = receiver;
                     return lambda;
                 }
@@ -595,7 +595,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     ScreenProvider scope = (ScreenProvider) this.first;
                     SessionHost playlist = (SessionHost) this.second;
                     ItemScopeState controller = playlist.controller;
-                    ejb dependencies = (ejb) this.third;
+                    PointerInputHandlerScope dependencies = (PointerInputHandlerScope) this.third;
                     // One action task is shared by the last two coroutines.
                     ActionTask actionTask = new ActionTask(controller, playlist, (byte) 11);
                     // Undispatched start runs each coroutine in the caller until its first
@@ -616,7 +616,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     // PointerInputSuspendDispatcher mode 0 (the only maker of this kind) hands in its
                     // suspend handler and the pointer-input scope.
                     SuspendHandler controller = (SuspendHandler) this.second;
-                    ejb dependencies = (ejb) this.third;
+                    PointerInputHandlerScope dependencies = (PointerInputHandlerScope) this.third;
                     CoroutineLauncher.launch(scope, null, start, new StepCoroutine(controller, dependencies, null, (byte) 1), 1);
                     CoroutineLauncher.launch(scope, null, start, new StepCoroutine(controller, dependencies, null, (byte) 2), 1);
                     // Returns the result of the third launch only.

@@ -53,7 +53,7 @@ public final class CaptionCueBuilder {
             // Spans are ordered by start. Those at the old end move back one so none points past
             // the text. The scan stops at the first earlier span.
             for (int index = this.spans.size() - 1; index >= 0; index--) {
-                hy1 style = (hy1) this.spans.get(index);
+                CaptionStyleChange style = (CaptionStyleChange) this.spans.get(index);
                 int start = style.c;
                 if (start == length) {
                     style.c = start - 1;
@@ -130,7 +130,7 @@ public final class CaptionCueBuilder {
         int underlineStart = -1;
         boolean isItalic = false;
         for (int index = 0; index < this.spans.size(); index++) {
-            hy1 style = (hy1) this.spans.get(index);
+            CaptionStyleChange style = (CaptionStyleChange) this.spans.get(index);
             boolean underline = style.b;
             int styleId = style.a;
             // Style 8 keeps the previous colour and italic. Style 7 sets italic and keeps the
@@ -144,7 +144,7 @@ public final class CaptionCueBuilder {
             int start = style.c;
             // A style whose start equals the next style's start is skipped, so only the last style
             // at a position applies.
-            if (start != (index + 1 < this.spans.size() ? ((hy1) this.spans.get(index + 1)).c : length)) {
+            if (start != (index + 1 < this.spans.size() ? ((CaptionStyleChange) this.spans.get(index + 1)).c : length)) {
                 if (underlineStart != -1 && !underline) {
                     // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Each span ends where the next style change
                     // starts.

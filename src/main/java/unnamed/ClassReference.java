@@ -28,7 +28,7 @@ public final class ClassReference extends b32 implements KClassRef {
             ExtensionMarker.class,
             SessionAware.class,
             StreamTarget.class,
-            gi6.class,
+            TwelveArgFunction.class,
             ExtendedCallback.class,
             ii6.class,
             ExtendedService.class,

@@ -11,7 +11,7 @@ public interface CodecInputQueue {
 
     void queueInput(int index, int size, int flags, long presentationTime);
 
-    void queueSecureInput(int index, ha3 encoded, long presentationTime, int flags);
+    void queueSecureInput(int index, SampleCryptoInfo encoded, long presentationTime, int flags);
 
     void setParameters(Bundle params);
 

@@ -54,7 +54,7 @@ public final class CodecWrapper implements MediaCodecAdapter {
     }
 
     @Override
-    public final void b(int index, ha3 cryptoInfo, long presentationTimeUs, int flags) {
+    public final void b(int index, SampleCryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
         ((MediaCodec) codec).queueSecureInputBuffer(index, 0, cryptoInfo.i, presentationTimeUs, flags);
     }
 

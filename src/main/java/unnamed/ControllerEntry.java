@@ -5,13 +5,13 @@ package unnamed;
  * MediaNotificationManager.shouldShowNotification has seen of the session's player.
  */
 public final class ControllerEntry {
-    public final f39 pending;
+    public final MediaControllerFuture pending;
     // Whether the notification was let go while the player stood idle; an active player clears it.
     public boolean inactive;
     // Whether the player has left the idle state once since the session was attached.
     public boolean hasBeenActive;
 
-    public ControllerEntry(f39 pending) {
+    public ControllerEntry(MediaControllerFuture pending) {
         this.pending = pending;
     }
 }

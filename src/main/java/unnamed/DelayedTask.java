@@ -20,7 +20,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
      * Returns 0 when scheduled, 1 when the emitter is closed and 2 when the task was already
      * disposed. The lock order is this task, then the resource, the same order dispose uses.
      */
-    public final int tryScheduleInto(long now, DelayedTaskQueue resource, hd5 emitter) {
+    public final int tryScheduleInto(long now, DelayedTaskQueue resource, DelayedTaskEventLoop emitter) {
         synchronized (this) {
             if (_heap == ComposeHelpers3.removedTaskSentinel) {
                 return 2;
@@ -28,8 +28,8 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
             synchronized (resource) {
                 DelayedTask[] heap = resource.elements;
                 DelayedTask first = heap != null ? heap[0] : null;
-                AtomicReferenceFieldUpdater queueUpdater = hd5.z;
-                boolean closed = UnsafeAccess.UNSAFE.getIntVolatile(emitter, hd5.C) == 1;
+                AtomicReferenceFieldUpdater queueUpdater = DelayedTaskEventLoop.z;
+                boolean closed = UnsafeAccess.UNSAFE.getIntVolatile(emitter, DelayedTaskEventLoop.C) == 1;
                 if (!closed) {
                     if (first == null) {
                         resource.timeNow = now;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingEventHandler extends BaseHolder implements fa6 {
+public final class DelegatingEventHandler extends BaseHolder implements FocusPropertiesNode {
     public FunctionWrapper delegate;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusAccessibilityDelegate extends BaseHolder implements fa6 {
+public final class FocusAccessibilityDelegate extends BaseHolder implements FocusPropertiesNode {
     @Override
     public void I(x96 e) {
         View view = SharedHelpersKt.interopView(this);

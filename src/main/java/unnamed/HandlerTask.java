@@ -5,11 +5,11 @@ package unnamed;
  * future that waits for it (NotificationTask).
  */
 public final class HandlerTask implements Runnable {
-    public final f39 pending;
+    public final MediaControllerFuture pending;
     public final MediaSessionController controller;
     public final byte variant;
 
-    public HandlerTask(f39 pending, MediaSessionController controller, byte variant) {
+    public HandlerTask(MediaControllerFuture pending, MediaSessionController controller, byte variant) {
         this.pending = pending;
         this.controller = controller;
         this.variant = variant;

@@ -94,7 +94,7 @@ public final class HomeRowsRenderer implements HomeRenderer {
             if (title != null) {
                 InvalidationIconCache.carouselSection(title, uris, CARD_KEY, CARD_TYPE, null, card, composer, 0);
             } else {
-                gf3.a(uris, CARD_KEY, card, null, CARD_TYPE, 0, null, 0.0F, null, 0.0F, composer, 0, 0x80);
+                KeyedItemRow.a(uris, CARD_KEY, card, null, CARD_TYPE, 0, null, 0.0F, null, 0.0F, composer, 0, 0x80);
             }
             composer.end(false);
         }

@@ -67,7 +67,7 @@ public final class HttpDataSource extends MultiListenerSupport {
                 Map failedHeaders = connection.getHeaderFields();
                 connection.disconnect();
                 this.connection = null;
-                throw new h27(code, failedHeaders, dataSpec);
+                throw new InvalidResponseCodeException(code, failedHeaders, dataSpec);
             }
             this.responseHeaders = connection.getHeaderFields();
             this.stream = connection.getInputStream();

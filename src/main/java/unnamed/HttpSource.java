@@ -65,7 +65,7 @@ public final class HttpSource extends MultiListenerSupport {
                 Map failedHeaders = response.headers().toMultimap();
                 response.close();
                 this.response = null;
-                throw new h27(code, failedHeaders, dataSpec);
+                throw new InvalidResponseCodeException(code, failedHeaders, dataSpec);
             }
             ResponseBody body = response.body();
             this.stream = body.byteStream();

@@ -362,7 +362,7 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * in3 and jn3 are always complete, and hn3 asks its own a. gn3 is complete only when every
+     * in3 and jn3 are always complete, and SourceReportedWork asks its own a. CompositeWork is complete only when every
      * child is, recursively, and an empty child list counts as complete. Checking stops at the
      * first incomplete child. Any other subtype goes to qt3.d() and yields false.
      */
@@ -373,11 +373,11 @@ public abstract class InvalidationIconCache {
         if (completion instanceof jn3) {
             return true;
         }
-        if (completion instanceof hn3) {
-            return ((hn3) completion).a.a();
+        if (completion instanceof SourceReportedWork) {
+            return ((SourceReportedWork) completion).a.a();
         }
-        if (completion instanceof gn3) {
-            List children = ((gn3) completion).a;
+        if (completion instanceof CompositeWork) {
+            List children = ((CompositeWork) completion).a;
             if (children.isEmpty()) {
                 return true;
             }
@@ -507,7 +507,7 @@ public abstract class InvalidationIconCache {
             // both sides.
             sma listPadding = d41.g(zl4.b(composer).e.b - inset, 0.0F, 2);
             float itemSpacing = zl4.b(composer).e.b;
-            gf3.a(items, firstAction, content, listModifier, secondAction, 0, null, zl4.b(composer).b.h - inset * 2.0F,
+            KeyedItemRow.a(items, firstAction, content, listModifier, secondAction, 0, null, zl4.b(composer).b.h - inset * 2.0F,
                     listPadding, itemSpacing, composer, dirty >> 3 & 0x7e | 0x6180, 96);
             composer.q(true);
             resolvedModifier = base;
@@ -524,7 +524,7 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * The vertical flag selects both the orientation and g07.c over g07.b. The same flag also goes
+     * The vertical flag selects both the orientation and ScrollAxisClipShape.c over ScrollAxisClipShape.b. The same flag also goes
      * to ConfiguredNodeElement.
      */
     public static ModifierChain scrollModifier(ModifierChain modifier, fwc state, boolean vertical) {
@@ -537,7 +537,7 @@ public abstract class InvalidationIconCache {
         }
         ls9 interactionSource = state.x;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        return modifier.B(orientation == verticalOrientation ? ModifierOps.clip(base, g07.c) : ModifierOps.clip(base, g07.b))
+        return modifier.B(orientation == verticalOrientation ? ModifierOps.clip(base, ScrollAxisClipShape.c) : ModifierOps.clip(base, ScrollAxisClipShape.b))
                 .B(new ScrollableElement(null, null, null, interactionSource, orientation, state, true, true)).B(new ConfiguredNodeElement(state, vertical));
     }
 
@@ -1208,7 +1208,7 @@ public abstract class InvalidationIconCache {
             if (config.border == null) {
                 composer.a0(-564110884);
                 yw3 theme = zl4.a;
-                ht4 shapes = zl4.b(composer).f;
+                ThemeCornerRadii shapes = zl4.b(composer).f;
                 TextLayoutFactory defaultShape = enc.a;
             } else {
                 composer.a0(-564112031);
@@ -1643,7 +1643,7 @@ public abstract class InvalidationIconCache {
             composer.r();
             Boolean loadedKey = loaded;
             Boolean hiddenKey = hidden;
-            boolean compactPlayer = playerMode instanceof f5a;
+            boolean compactPlayer = playerMode instanceof CompactPlayerMode;
             // Any change among these six values schedules the k3a update. The count 6 is recorded
             // as well, so the array must stay in step with the loop bound below.
             Object[] keys = {loadedKey, hiddenKey, compactPlayer, overlay instanceof n6a, overlay instanceof k6a, state.u || state.t};
@@ -1664,7 +1664,7 @@ public abstract class InvalidationIconCache {
             if (keysChanged) {
                 scheduleUpdate(onKeysChanged, composer);
             }
-            // Back handling is active only while the player is not hidden and its mode is not f5a.
+            // Back handling is active only while the player is not hidden and its mode is not CompactPlayerMode.
             boolean backEnabled = !hidden && !compactPlayer;
             // 2048 is "changed" in the onBack slot (bits 10 to 12). The back callback is rebuilt
             // only then, or when nothing is stored yet.
@@ -1754,7 +1754,7 @@ public abstract class InvalidationIconCache {
                 heightFraction = 0.5F;
             } else if (peeking != 0) {
                 heightFraction = 0.15F;
-            } else if (state.e() && hidden && !(playerMode instanceof f5a) && state.p != null || state.d() && !loaded) {
+            } else if (state.e() && hidden && !(playerMode instanceof CompactPlayerMode) && state.p != null || state.d() && !loaded) {
                 heightFraction = 0.0F;
             }
             LoadingFlag heightAnimation = j20.b(heightFraction, null, "sections_height_fraction", composer, 3072, 22);
@@ -1786,7 +1786,7 @@ public abstract class InvalidationIconCache {
                 int onTapChanged = (flags & 0x380) == 256 ? 1 : 0;
                 Object tapHandler = composer.M();
                 if (onTapChanged != 0 || tapHandler == empty) {
-                    tapHandler = new hx9(onTap, (byte) 1);
+                    tapHandler = new TapPointerInputHandler(onTap, (byte) 1);
                     composer.j0(tapHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
@@ -1846,7 +1846,7 @@ public abstract class InvalidationIconCache {
             boolean heightChanged = composer.h(heightAnimation);
             Object heightProvider = composer.M();
             if (heightChanged || heightProvider == empty) {
-                heightProvider = new hi4(heightAnimation, (byte) 4);
+                heightProvider = new AnimatedFractionReader(heightAnimation, (byte) 4);
                 composer.j0(heightProvider);
             }
             p6a defaultState = p6a.w;
@@ -1863,7 +1863,7 @@ public abstract class InvalidationIconCache {
                 boolean fractionChanged = composer.h(heightAnimation);
                 Object fractionHolder = composer.M();
                 if (fractionChanged || fractionHolder == empty) {
-                    fractionHolder = new hi4(heightAnimation, (byte) 5);
+                    fractionHolder = new AnimatedFractionReader(heightAnimation, (byte) 5);
                     composer.j0(fractionHolder);
                 }
                 Thunk fractionProvider = (Thunk) fractionHolder;

@@ -7,11 +7,11 @@ import java.util.List;
  * parts, the first naming the entity a lookup is for).
  */
 public final class KeyRef {
-    public final hc3 destination;
+    public final CollectionDestination destination;
     public final CurateMode action;
     public final List parts;
 
-    public KeyRef(hc3 destination, CurateMode action, List parts) {
+    public KeyRef(CollectionDestination destination, CurateMode action, List parts) {
         this.destination = destination;
         this.action = action;
         this.parts = parts;

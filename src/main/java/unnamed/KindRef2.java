@@ -5,9 +5,9 @@ package unnamed;
  * (TaggedWrapper.resolveCuration turns it into the curated outcome).
  */
 public final class KindRef2 {
-    public final hc3 traits;
+    public final CollectionDestination traits;
 
-    public KindRef2(hc3 traits) {
+    public KindRef2(CollectionDestination traits) {
         this.traits = traits;
     }
 }

@@ -30,7 +30,7 @@ public final class MatroskaExtractor implements MediaExtractor {
     // Whether the cues may be sought to when the segment ends before them (flag bit 1 clear).
     public final boolean e;
     // Reads the varints of block headers; holds the tracks by their number.
-    public final flf b = new flf();
+    public final EbmlVarintReader b = new EbmlVarintReader();
     public final SparseArray c = new SparseArray();
     // Scratch for a block's header (j), the seek entry id (l) and a block's additional data (q).
     public final ParsableByteArray j = new ParsableByteArray(4);
@@ -41,7 +41,7 @@ public final class MatroskaExtractor implements MediaExtractor {
     // Hands each element read to the parse steps that fill the fields below.
     private final TaggedDispatcher2 handler = new TaggedDispatcher2(this, (byte) 0);
     // Reads element ids and sizes; a separate reader from b, whose state a block header uses.
-    private final flf elementReader = new flf();
+    private final EbmlVarintReader elementReader = new EbmlVarintReader();
     // The master elements entered and not yet ended, innermost first, each as its id and end position.
     private final ArrayDeque<long[]> openMasters = new ArrayDeque<>();
 

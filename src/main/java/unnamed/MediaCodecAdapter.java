@@ -21,7 +21,7 @@ public interface MediaCodecAdapter {
     void a(Bundle params);
 
     /** Queues an encrypted input buffer. */
-    void b(int index, ha3 cryptoInfo, long presentationTimeUs, int flags);
+    void b(int index, SampleCryptoInfo cryptoInfo, long presentationTimeUs, int flags);
 
     /** Queues a filled input buffer. */
     void c(int index, int size, int flags, long presentationTimeUs);

@@ -128,7 +128,7 @@ public final class MediaNotificationManager implements Handler.Callback {
     public final PlayerHandle getPlayer(NotificationConfig notificationConfig) {
         ControllerEntry state = (ControllerEntry) this.controllers.get(notificationConfig);
         if (state != null) {
-            f39 future = state.pending;
+            MediaControllerFuture future = state.pending;
             if (future.isDone()) {
                 try {
                     return (PlayerHandle) AnimationRunner.getFutureResult(future);

@@ -43,7 +43,7 @@ public final class MediaSessionController implements PlayerHandle {
     // The core of the session this controller was built for: its player is the one controlled.
     private final RouteDispatcher sessionCore;
 
-    public MediaSessionController(Context context, MediaSessionToken token, Bundle connectionHints, x69 listener, Looper applicationLooper, f39 connection, BitmapLoader bitmapLoader) {
+    public MediaSessionController(Context context, MediaSessionToken token, Bundle connectionHints, x69 listener, Looper applicationLooper, MediaControllerFuture connection, BitmapLoader bitmapLoader) {
         context.getClass();
         token.getClass();
         this.applicationLooper = applicationLooper;

@@ -19,7 +19,7 @@ public final class ModifierLambdas implements PointerInputEventHandler, kotlin.j
     }
 
     @Override
-    public Object invoke(ejb scope, Continuation continuation) {
+    public Object invoke(PointerInputHandlerScope scope, Continuation continuation) {
         final ClickTarget clickTarget = (ClickTarget) this.target;
         Action2 onTap = new Action2() {
             @Override
@@ -36,6 +36,6 @@ public final class ModifierLambdas implements PointerInputEventHandler, kotlin.j
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invoke((ejb) scope, (Continuation) continuation);
+        return invoke((PointerInputHandlerScope) scope, (Continuation) continuation);
     }
 }

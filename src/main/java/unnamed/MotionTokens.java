@@ -7,10 +7,10 @@ package unnamed;
 public final class MotionTokens {
     public final Easing standard;
     public final Easing emphasized;
-    public final hp4 t;
-    public final hp4 u;
+    public final ThemeEasing t;
+    public final ThemeEasing u;
 
-    public MotionTokens(Easing standard, Easing emphasized, hp4 t, hp4 u) {
+    public MotionTokens(Easing standard, Easing emphasized, ThemeEasing t, ThemeEasing u) {
         this.standard = standard;
         this.emphasized = emphasized;
         this.t = t;

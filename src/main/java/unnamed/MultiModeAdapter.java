@@ -206,7 +206,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
     
     @Override
     public oge a(final b32 source) {
-        return new ek5(source);
+        return new ClassReferenceHolder(source);
     }
     
     @Override

@@ -62,7 +62,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class NotificationStateHolder implements PrefetchTracker, Function, SourceFactory, ResultProvider2, Releasable, SectionReader, hc2, ScreenActions, ScreenSource, ObjectConverter, BlockTransform, NodeApplier, Registration, EnabledProvider, Consumer, BiFunction, Transformer2 {
+public final class NotificationStateHolder implements PrefetchTracker, Function, SourceFactory, ResultProvider2, Releasable, SectionReader, ScreenComponentCreator, ScreenActions, ScreenSource, ObjectConverter, BlockTransform, NodeApplier, Registration, EnabledProvider, Consumer, BiFunction, Transformer2 {
 
     // Selects which of the behaviours below this instance provides; the three slots hold its state
     public final byte kind;

@@ -48,7 +48,7 @@ public final class NotificationTask implements Runnable {
                     Bundle bundle3 = new Bundle(bundle);
                     Looper mainLooper = Looper.getMainLooper();
                     mainLooper.getClass();
-                    f39 pendingController = new f39(mainLooper);
+                    MediaControllerFuture pendingController = new MediaControllerFuture(mainLooper);
                     MultiHolder2 friend5 = null;
                     // friend5 is built only when the feature is enabled; otherwise null is passed.
                     // It is the default artwork loader in its outermost wrapper, as the session

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A pause command for the player client (AxisAnimators.toSingle), which sends it as ContextPlayer Pause. */
 public final class PauseWithCommand extends GeneralUtils {
-    public final es0 command;
+    public final PlayerPauseRequest command;
 
-    public PauseWithCommand(es0 command) {
+    public PauseWithCommand(PlayerPauseRequest command) {
         super(0);
         this.command = command;
     }

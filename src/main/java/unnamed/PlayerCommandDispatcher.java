@@ -83,7 +83,7 @@ public final class PlayerCommandDispatcher {
                 resumeBuilder.copyOnWrite();
                 ((EsResume$ResumeRequest) resumeBuilder.instance).l(resumeParams);
                 // The origin is optional; only its featureIdentifier is copied into the request.
-                fs0 resumeOrigin = (fs0) resumeCommand.c.e(null);
+                FeatureIdentifier resumeOrigin = (FeatureIdentifier) resumeCommand.c.e(null);
                 if (resumeOrigin != null) {
                     PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
                     originBuilder.setFeatureIdentifier(resumeOrigin.a);
@@ -102,7 +102,7 @@ public final class PlayerCommandDispatcher {
                 return resumeResult;
             // Same steps as Resume, but it sends Pause with the pause mappers.
             case 2:
-                es0 pauseCommand = ((PauseWithCommand) dslBuilder).command;
+                PlayerPauseRequest pauseCommand = ((PauseWithCommand) dslBuilder).command;
                 PauseRequestBuilder pauseBuilder = EsPause$PauseRequest.newBuilder();
                 np0 pauseOptions = (np0) pauseCommand.a.e(null);
                 EsCommandOptions$CommandOptions pauseCmd = pauseOptions != null ? MotionPhotoUtils.toCommandOptions(pauseOptions) : null;
@@ -117,7 +117,7 @@ public final class PlayerCommandDispatcher {
                 EsLoggingParams$LoggingParams pauseParams = GraphBase.toProto(pauseConfig);
                 pauseBuilder.copyOnWrite();
                 ((EsPause$PauseRequest) pauseBuilder.instance).l(pauseParams);
-                fs0 pauseOrigin = (fs0) pauseCommand.c.e(null);
+                FeatureIdentifier pauseOrigin = (FeatureIdentifier) pauseCommand.c.e(null);
                 if (pauseOrigin != null) {
                     PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
                     originBuilder.setFeatureIdentifier(pauseOrigin.a);

@@ -1641,12 +1641,12 @@ fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteAr
                 val response = RawDrmResponse(responseBody)
                 response.v = eventInfo
                 return DrmResponse(response)
-            } catch (e: h27) {
+            } catch (e: InvalidResponseCodeException) {
                 // Follow up to five 307/308 redirects
                 val responseCode = e.v
                 var redirectUrl: String? = null
                 // 307 and 308 are the redirect codes that keep the method and body under HTTP.
-                // Only the first Location value is used, and without one the original h27 is
+                // Only the first Location value is used, and without one the original InvalidResponseCodeException is
                 // rethrown.
                 if ((responseCode == 307 || responseCode == 308) && redirectCount < 5) {
                     val headerFields = e.x

@@ -17,7 +17,7 @@ public final class PointerInputSuspendDispatcher implements PointerInputEventHan
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ejb scope, Continuation continuation) {
+    public final Object invoke(PointerInputHandlerScope scope, Continuation continuation) {
         // Mode 0 runs a BranchingSuspendLambda. Mode 1 and every other value run CommandCoroutine,
         // with the flag true for 1 and false otherwise.
         switch (this.mode) {

@@ -263,7 +263,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 23: {
                 final sh4 scope = (sh4)p1;
-                final g1c state = (g1c)p2;
+                final ImageCardState state = (ImageCardState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -521,8 +521,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 content.getClass();
                 final yw3 themeLocal = zl4.a;
                 final int durationMillis = vf4.j(zl4.c(composer).b.b);
-                final Easing enterEasing = ((hp4)zl4.c(composer).a.t).a;
-                final Easing exitEasing = ((hp4)zl4.c(composer).a.u).a;
+                final Easing enterEasing = ((ThemeEasing)zl4.c(composer).a.t).a;
+                final Easing exitEasing = ((ThemeEasing)zl4.c(composer).a.u).a;
                 final SlotMode slot = state.a;
                 // Joined with | so all three checks always run, whatever the first one returns.
                 final boolean changed = composer.d(durationMillis) | composer.h(enterEasing) | composer.h(exitEasing);
@@ -623,7 +623,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 InvalidationIconCache.sideEffectOnChange(unit, (Thunk)effect, composer);
                 final ModifierChain fill = rmd.c(companion, 1.0f);
-                hwd.c(state.b, state.c, o09.R(-347028980, new UiLambda(owner, state, controller, focusRequester, (byte)22), composer),
+                ChapterTwoPaneLayout.c(state.b, state.c, o09.R(-347028980, new UiLambda(owner, state, controller, focusRequester, (byte)22), composer),
                         o09.R(-915001203, new ComposableLambda7(owner, state, (byte)24), composer), focusRequester, fill, composer, 3456);
                 return unit;
             }
@@ -832,7 +832,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                                 image = null;
                             }
                             else {
-                                final g25 body = new g25(owner, action);
+                                final ContextMenuArtistImage body = new ContextMenuArtistImage(owner, action);
                                 image = new tc2(1157155965, true, body);
                             }
                             // The menu row draws the label, the image slot before it and runs the click.
@@ -1060,7 +1060,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final String title = state.title;
                 // The description's style, which SessionKey holds under its last field.
                 final Object image = state.callback;
-                // A style with a remote image and a uri becomes q05. One without a uri, an fc0, or
+                // A style with a remote image and a uri becomes q05. One without a uri, an NoImageDescriptionStyle, or
                 // no style keeps s05.a. Any other style calls qt3.d() and returns null.
                 final boolean isRemote = image instanceof RemoteImageStyle;
                 t05 imageSource = s05.a;
@@ -1071,7 +1071,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         imageSource = new q05(uri.toString(), remote.a);
                     }
                 }
-                else if (!(image instanceof fc0) && image != null) {
+                else if (!(image instanceof NoImageDescriptionStyle) && image != null) {
                     qt3.d();
                     return null;
                 }
@@ -1839,7 +1839,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             episodes = null;
                         }
                         if (episodes != null) {
-                            builder.add(new ba0(gw2.a, episodes));
+                            builder.add(new ba0(ArtistFeaturingSection.a, episodes));
                         }
                     }
                     if (artistList != null) {
@@ -1868,7 +1868,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             for (final pc8 item : (Iterable<pc8>)albums) {
                                 list.add(item.c);
                             }
-                            builder.add(new ba0(fw2.a, list));
+                            builder.add(new ba0(ArtistFansAlsoLikeSection.a, list));
                         }
                     }
                     sections = gi7.h(builder);
@@ -1903,7 +1903,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             episodes = null;
                         }
                         if (episodes != null) {
-                            builder.add(new ba0(hw2.a, episodes));
+                            builder.add(new ba0(ArtistFeaturingFilterSection.a, episodes));
                         }
                     }
                     // The footer items appear only under the featuring filter, after the badge items.

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The account, request, response and sync stores one component builds together. */
 public final class RepositoryBundle {
-    public final htd accountRepository;
+    public final AccountRepository accountRepository;
     public final rsd requestRepository;
     public final isd responseRepository;
     public final zsd syncRepository;
 
-    public RepositoryBundle(htd accountRepository, rsd requestRepository, isd responseRepository,
+    public RepositoryBundle(AccountRepository accountRepository, rsd requestRepository, isd responseRepository,
             zsd syncRepository) {
         this.accountRepository = accountRepository;
         this.requestRepository = requestRepository;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedDisposable2 implements f2a {
+public final class ScopedDisposable2 implements DisposableWork {
     public final CoroutineScopeHolder scope;
     public final SessionManager store;
     public final ActionChannel channel;
@@ -15,7 +15,7 @@ public final class ScopedDisposable2 implements f2a {
         SharedHelpersKt.createWrapper(this.scope, null, null, new ConnectStateContinuation((byte) 10, null, this), 3);
     }
 
-    @Override // unnamed.f2a
+    @Override // unnamed.DisposableWork
     public final void dispose() {
         // Cancelling the scope stops the launched coroutine. The channel is only checked for null.
         ComposeUtils.cancelScope(this.scope);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A screen's component that gives its own screen: the content its host renders. The screen factory
- * that builds the component (hc2) declares create only.
+ * that builds the component (ScreenComponentCreator) declares create only.
  */
 public interface ScreenSource extends uma {
     Screen screen();

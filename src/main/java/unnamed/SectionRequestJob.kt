@@ -13,7 +13,7 @@ class SectionRequestJob(
     private val primaryText: String,
     private val secondaryText: String,
     private val remove: Boolean,
-    private val destination: hc3,
+    private val destination: CollectionDestination,
     private val actionContext: NullableHolder,
     // The compiled lambda's continuation slot and flags; the body is started afresh on each call.
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

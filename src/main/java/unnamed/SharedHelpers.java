@@ -430,7 +430,7 @@ public abstract class SharedHelpers {
                 }
             }
         } else {
-            result = new es1("An empty string is not a valid Instant", input, false);
+            result = new InstantParseFailure("An empty string is not a valid Instant", input, false);
         }
         return result.toInstant();
     }

@@ -6,7 +6,7 @@ public abstract class SizeSpecs {
      * smallest to largest, and ot4 lists 16 sp twice. The two rows of it4 differ only in their
      * third value, 24 versus 16.
      */
-    public static final ft4 DEFAULT_SIZES = new ft4(
+    public static final ThemeLayoutMetrics DEFAULT_SIZES = new ThemeLayoutMetrics(
             new ot4(
                     ComposeUtils5.spFromInt(8),
                     ComposeUtils5.spFromInt(9),
@@ -23,9 +23,9 @@ public abstract class SizeSpecs {
                     10.0f, 12.0f, 16.0f, 20.0f,
                     24.0f, 32.0f, 40.0f, 48.0f),
             new MultiTypeHandler(0),
-            new gt4(36.0f, 40.0f, 48.0f),
-            new gt4(24.0f, 48.0f, 64.0f),
-            new ht4(2.0f, 4.0f, 8.0f, 16.0f, 20.0f),
+            new DpSizeTriple(36.0f, 40.0f, 48.0f),
+            new DpSizeTriple(24.0f, 48.0f, 64.0f),
+            new ThemeCornerRadii(2.0f, 4.0f, 8.0f, 16.0f, 20.0f),
             new it4(
                     12.0f, 16.0f, 24.0f, 36.0f,
                     40.0f, 48.0f, 56.0f, 64.0f,

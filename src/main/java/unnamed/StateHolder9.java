@@ -841,7 +841,7 @@ public class StateHolder9
 	}
 
 	@Override
-	public void queueSecureInput(int index, ha3 encoded, long presentationTime, int flags) {
+	public void queueSecureInput(int index, SampleCryptoInfo encoded, long presentationTime, int flags) {
 		((MediaCodec) this.delegate).queueSecureInputBuffer(index, 0, encoded.i, presentationTime, flags);
 	}
 

@@ -2,8 +2,8 @@ package unnamed
 
 // The same types under the names that the flow stages use.
 
-/** The activity states a flow emits (hj8). */
-typealias DynamicState = hj8
+/** The activity states a flow emits (ActivityStateBase). */
+typealias DynamicState = ActivityStateBase
 
 /** The navigator of a content screen while its items are still loading (NoNavigator). */
 typealias LoadingNavigator = NoNavigator

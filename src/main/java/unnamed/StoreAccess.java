@@ -425,7 +425,7 @@ public abstract class StoreAccess {
                     slot3 = EntryContentType.INSTANCE;
                     composer.j0(slot3);
                 }
-                gf3.a(items, itemKey, itemContent, gridModifier, (si6) slot3, 0, UiConstants.centerVerticalAlignment, 0.0F, contentPadding,
+                KeyedItemRow.a(items, itemKey, itemContent, gridModifier, (si6) slot3, 0, UiConstants.centerVerticalAlignment, 0.0F, contentPadding,
                         itemSpacing, composer, 1597824, 160);
                 composer.q(true);
                 composer.q(false);
@@ -553,7 +553,7 @@ public abstract class StoreAccess {
         }
         RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ew4(state, onEvent, focusRequester, listState, focusRequesters, horizontalPadding,
+            scopeUpdate.d = new FilterChipsRestartLambda(state, onEvent, focusRequester, listState, focusRequesters, horizontalPadding,
                     changed);
         }
     }

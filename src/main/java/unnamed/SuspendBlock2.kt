@@ -78,7 +78,7 @@ class SuspendBlock2 private constructor(
     constructor(
         session: SessionHost,
         controller: ItemScopeState,
-        dependencies: ejb,
+        dependencies: PointerInputHandlerScope,
         actionTask: ActionTask,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Byte,

@@ -110,7 +110,7 @@ public final class SwitchLambda implements Function1 {
          return descriptor.getNameAt(index) + ": " + descriptor.getChild(index).getName();
       }
       case 12:
-         ((kotlin.jvm.functions.Function1)((gjb)this.payload).a()).invoke((MotionEvent)arg);
+         ((kotlin.jvm.functions.Function1)((InteropTouchFilter)this.payload).a()).invoke((MotionEvent)arg);
          return mef.a;
       case 13: {
          PolymorphicSerializer serializer = (PolymorphicSerializer)this.payload;

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Multi-purpose callback whose behaviour is selected by {@code kind}; {@code payload} holds the state for that kind.
  */
-public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecorder, ResultProvider2, hc2, Function, xy8, Predicate {
+public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecorder, ResultProvider2, ScreenComponentCreator, Function, xy8, Predicate {
 
    /**
     * The kind is fixed at construction, and each method casts payload to the type its kind
@@ -502,7 +502,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
 
    public void readElementData(int id, int size, Buffer2 input) throws dua {
       MatroskaExtractor extractor = (MatroskaExtractor) this.payload;
-      flf varintReader = extractor.b;
+      EbmlVarintReader varintReader = extractor.b;
       SparseArray tracks = extractor.c;
       ParsableByteArray seekIdScratch = extractor.l;
       ParsableByteArray blockScratch = extractor.j;
@@ -1154,7 +1154,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
 
    @Override
    public uma create(Parcelable parcelable, toa context, Object argument) {
-      gta key = (gta) parcelable;
+      PageCreationKey key = (PageCreationKey) parcelable;
       qcf params = (qcf) argument;
       params.getClass();
       return new wl8((xy) this.payload, params);

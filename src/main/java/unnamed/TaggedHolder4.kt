@@ -66,7 +66,7 @@ import kotlin.Function2
  * Calling a method on a holder built by a different constructor fails with ClassCastException or
  * NullPointerException.
  */
-public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
+public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcomeCallback, PlaylistEditor {
     @JvmField
     public val kind: Byte;
 
@@ -432,7 +432,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
         if (route != "spotify:playlist:37i9dQZF1EYkqdzj48dyYq") {
             val linkType = LinkParser.parse(route).linkType
             if (linkType != RouteName.TRACK && linkType != RouteName.SHOW_EPISODE) {
-                val handled = navigator.h(route, fw9(source));
+                val handled = navigator.h(route, NavigationReference(source));
                 // The link is treated as unhandled only when both navigator.h and navigator.f
                 // return false.
                 if (!handled && !navigator.f(route)) {
@@ -503,7 +503,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
             val playbackCallback = this.quaternary as gz;
             playbackCallback.i(soa(playbackCallback, 6.toByte()));
         }
-        val target = fw9(source);
+        val target = NavigationReference(source);
         return navigator.e(q6a.t, target);
     }
 
@@ -595,7 +595,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
     suspend fun loadContextPlayer(item: DefaultConfig5): Any {
         val client = this.tertiary as AxisAnimators
 
-        val requestBuilder = es0.a()
+        val requestBuilder = PlayerPauseRequest.a()
         requestBuilder.b = hka.d(item)
 
         val optionsBuilder = np0.a()
@@ -605,10 +605,10 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
 
         requestBuilder.a = tmb(options)
 
-        val feature = fs0("listux-contextplayerhandlerimpl");
+        val feature = FeatureIdentifier("listux-contextplayerhandlerimpl");
         val featureOption = tmb(feature)
 
-        val request = es0(requestBuilder.a, requestBuilder.b, featureOption)
+        val request = PlayerPauseRequest(requestBuilder.a, requestBuilder.b, featureOption)
 
         val single: Single<*> = client.toSingle(PauseWithCommand(request)).map(CommandReplyParsers.C)
 
@@ -650,7 +650,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
         primaryText: String,
         secondaryText: String,
         remove: Boolean,
-        destination: hc3,
+        destination: CollectionDestination,
         actionContext: NullableHolder
     ): Any? {
         if (destination is dc3) {
@@ -1126,7 +1126,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
 
         requestBuilder.a = tmb(options)
 
-        val feature = fs0("listux-contextplayerhandlerimpl")
+        val feature = FeatureIdentifier("listux-contextplayerhandlerimpl")
 
         val featureOption = tmb(feature)
 
@@ -1150,7 +1150,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
     ): Any {
         val resolver = this.primary as k44;
 
-        val resolved = resolver.f(h44(uris, itemType, remove)) as KeyRef
+        val resolved = resolver.f(CollectionChangeRequest(uris, itemType, remove)) as KeyRef
 
         val policy = this.tertiary as i52
 
@@ -1519,7 +1519,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
             val stateChanged = stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)
             var backAction = composer.M()
             if ((thisChanged or stateChanged) || backAction === empty) {
-                backAction = h1f(this, pageState, 3.toByte())
+                backAction = NowPlayingPageTapAction(this, pageState, 3.toByte())
                 composer.j0(backAction)
             }
             val onBack = backAction as Thunk
@@ -1763,7 +1763,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
     suspend fun checkLibraryContains(uris: List<String?>): Any {
         val library = this.secondary as AxisAnimators
 
-        val client: ClientBase = library.primary as h7g
+        val client: ClientBase = library.primary as LibraryContainsClient
 
         val requestBuilder = YourLibraryContainsRequest.newBuilder()
         requestBuilder.addAllUris(uris)
@@ -1898,7 +1898,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
     }
 
     public override fun create(parcelable: Parcelable, state: toa, dependencies: Any?): uma {
-        parcelable as gta
+        parcelable as PageCreationKey
         val navigator = dependencies as qcf
         return mid(this.primary as xy, this.secondary as f3b, this.tertiary as rm0, navigator, (this.quaternary as xy).t as ka)
     }
@@ -1908,7 +1908,7 @@ public class TaggedHolder4 : hc2, Consumer<Any>, gj6, PlaylistEditor {
         primaryText: String,
         secondaryText: String,
         remove: Boolean,
-        destination: hc3,
+        destination: CollectionDestination,
         actionContext: NullableHolder
     ): Any? {
         // Empty uris fail the requirement check before any work starts.

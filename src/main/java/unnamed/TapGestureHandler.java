@@ -15,7 +15,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public Object invoke(ejb scope, Continuation continuation) {
+    public Object invoke(PointerInputHandlerScope scope, Continuation continuation) {
         PointerInputNodeModel node = (PointerInputNodeModel) (GestureScope) scope;
         return node.awaitScope(new TapBlock(), continuation);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme's metrics by role, derived from the current zl4 layout (ft4): gaps and spacing, screen
+ * The theme's metrics by role, derived from the current zl4 layout (ThemeLayoutMetrics): gaps and spacing, screen
  * margins and paddings, corner radii, icon sizes and the sizes of a few fixed parts (bars,
  * logo, dividers, focus borders). All values are in dp.
  */
@@ -42,15 +42,15 @@ public final class ThemeMetricSet {
     public final SpacingScale sizes = new SpacingScale();
     public final SpacingScale header = new SpacingScale();
 
-    public ThemeMetricSet(ft4 layout) {
+    public ThemeMetricSet(ThemeLayoutMetrics layout) {
         // The spacing scale runs 2, 4, 6, 8, 10, 12, 16, 20, 24, 32, 40 and 48 dp (a to l).
         nt4 scale = layout.b;
         // Screen margins: a at the top, b at the sides, c at the bottom.
-        gt4 margins = layout.e;
+        DpSizeTriple margins = layout.e;
         // Icon sizes, a to p.
         it4 iconSizes = layout.g;
         // Corner radii, a to e.
-        ht4 corners = layout.f;
+        ThemeCornerRadii corners = layout.f;
 
         // One spacing scale serves spacing, spacings and gaps under their several names.
         for (SpacingScale steps : new SpacingScale[] {this.spacing, this.gaps}) {

@@ -62,7 +62,7 @@ public final class ThemeProvider {
     }
 
     /** The theme's layout metrics under their short names. */
-    public static ft4 b(Composer composer) {
+    public static ThemeLayoutMetrics b(Composer composer) {
         return zl4.b(composer);
     }
 

@@ -115,7 +115,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
     private final Object renderTabContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         ((Number) o1).intValue();
-        ThemeComposables.a((zl4.Colors) this.first, (ft4) this.second, (zl4.Typography) this.third, (tc2) this.fourth, composer, g16.R(65));
+        ThemeComposables.a((zl4.Colors) this.first, (ThemeLayoutMetrics) this.second, (zl4.Typography) this.third, (tc2) this.fourth, composer, g16.R(65));
         return mef.a;
     }
 
@@ -144,7 +144,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
             // The typography comes from the theme in first, and the other three arguments come
             // from the remaining fields.
             l = ((zl4.Theme) this.first).typography;
-            ThemeComposables.a((zl4.Colors) this.second, (ft4) this.third, l, (tc2) this.fourth, composer, 64);
+            ThemeComposables.a((zl4.Colors) this.second, (ThemeLayoutMetrics) this.third, l, (tc2) this.fourth, composer, 64);
         } else {
             composer.U();
         }
@@ -388,7 +388,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                     composer.j0(it$iv2);
                 }
                 PresenterScope presenterScope = (PresenterScope) it$iv2;
-                OfflineIconCache.b(g7f.a.a(presenterScope), o09.R(-1061883065, new ScreenBodyLambda(networkAdapter, eventBus2, content, presenter, screenNav, playerLauncher), composer), composer, 48);
+                OfflineIconCache.b(PresenterScopeLocal.a.a(presenterScope), o09.R(-1061883065, new ScreenBodyLambda(networkAdapter, eventBus2, content, presenter, screenNav, playerLauncher), composer), composer, 48);
             }
         } else {
             composer.U();

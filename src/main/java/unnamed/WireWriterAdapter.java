@@ -1113,13 +1113,13 @@ public final class WireWriterAdapter
                     Objects2.K("cosmosReceiverListener");
                     throw null;
                 }
-                gy2 rawConfig = command.getConfiguration();
+                VideoCommandConfiguration rawConfig = command.getConfiguration();
                 // With no configuration the command is dropped entirely. It is neither forwarded
                 // through a(command) nor applied.
                 if (rawConfig == null) {
                     return;
                 }
-                Number numberVolume = ((hy2) rawConfig).a;
+                Number numberVolume = ((VideoVolumeConfiguration) rawConfig).a;
                 if (numberVolume != null) {
                     float floatVolume = numberVolume.floatValue();
                     xd1 session = cosmosConnector.b;
@@ -1171,12 +1171,12 @@ public final class WireWriterAdapter
                 if (jsonCosmosVideoAdExtractor != null) {
                     jsonCosmosVideoAdExtractor.h.h0();
                 }
-                gy2 configuration = command.getConfiguration();
+                VideoCommandConfiguration configuration = command.getConfiguration();
                 // The default volume is 1.0 when the command carries no volume. Cases 0 and 9
                 // differ: there, a missing volume leaves the players' volume unchanged.
                 float volumeLevelValue = 1.0f;
                 if (configuration != null) {
-                    Float volumeLevelNullable = ((hy2) configuration).a;
+                    Float volumeLevelNullable = ((VideoVolumeConfiguration) configuration).a;
                     if (volumeLevelNullable != null) {
                         volumeLevelValue = volumeLevelNullable.floatValue();
                     }
@@ -1447,15 +1447,15 @@ public final class WireWriterAdapter
             default: {
                 Boolean includeEnhanced = (Boolean) input;
                 includeEnhanced.getClass();
-                fv3 source = (fv3) this.delegate;
+                ConnectStateProviderState source = (ConnectStateProviderState) this.delegate;
                 ProviderAdapter enhancedFilter = source.u;
                 CoroutineDispatcher sourceScheduler = source.v;
-                em2 bluetoothController = (em2) enhancedFilter.factory.get();
+                ProximityFilterSetting bluetoothController = (ProximityFilterSetting) enhancedFilter.factory.get();
                 boolean restrictByDistance = bluetoothController.a();
                 ClusterApi localFilter = source.t;
                 // False (all BehaviorStateHolder emits) selects the cluster's state stream, whose
                 // StateSnapshot2 values StateSubject casts; true its event stream. Both receive
-                // the same distance flag read from em2.
+                // the same distance flag read from ProximityFilterSetting.
                 if (includeEnhanced.booleanValue()) {
                     return SharedHelpers.toObservableOn(localFilter.observeEvents(restrictByDistance), sourceScheduler);
                 }
@@ -2712,7 +2712,7 @@ public final class WireWriterAdapter
         CoroutineDispatcherBase.p(context);
         uzd preferences = (uzd) appComponent.j;
         CoroutineDispatcherBase.p(preferences);
-        htd accountRepository = new htd(preferences, context);
+        AccountRepository accountRepository = new AccountRepository(preferences, context);
 
         Object typeToken = rsd.c;
         CoroutineDispatcherBase.p(context);
@@ -3029,8 +3029,8 @@ public final class WireWriterAdapter
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
-                } else if (intent instanceof g21) {
-                    Set removePool = ((g21) intent).a;
+                } else if (intent instanceof ProximityUnregisterIntent) {
+                    Set removePool = ((ProximityUnregisterIntent) intent).a;
                     Set filteredPool = null;
                     if (!((Collection) removePool).isEmpty()) {
                         filteredPool = removePool;
@@ -3072,7 +3072,7 @@ public final class WireWriterAdapter
                     uuidEffects[0] = new n11(completedState.isEnabled);
                     HashSet resultEffects = ComposeUtils.hashSetOf(uuidEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof f21) {
+                } else if (intent instanceof ProximityDisabledIntent) {
                     n11[] uuidEffects = new n11[1];
                     UiState completedState = UiState.copy(updatedState, false, false, false, null, null, 62);
                     uuidEffects[0] = new n11(completedState.isEnabled);
@@ -3207,8 +3207,8 @@ public final class WireWriterAdapter
                     }
                     HashSet resultEffects = ComposeUtils.hashSetOf(new RetryLinkEffect[]{new RetryLinkEffect(retryIntent.a, filteredDevice, retryIntent.c, retryIntent.d)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof h21) {
-                    h21 writeIntent = (h21) intent;
+                } else if (intent instanceof CharacteristicWriteIntent) {
+                    CharacteristicWriteIntent writeIntent = (CharacteristicWriteIntent) intent;
                     UniqueIdProvider characteristicType = writeIntent.b;
                     byte[] characteristicPayload = writeIntent.c;
                     String targetDeviceId = writeIntent.a;
@@ -3277,7 +3277,7 @@ public final class WireWriterAdapter
                     if (!OfflineIconCache.M(updatedState, subscribedUuid)) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.hashSetOf(new h11[]{new h11(subscribeIntent.a, subscribedUuid)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new CharacteristicSubscribeEffect[]{new CharacteristicSubscribeEffect(subscribeIntent.a, subscribedUuid)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else {
                     if (!(intent instanceof y11)) {
@@ -3289,7 +3289,7 @@ public final class WireWriterAdapter
                     if (!OfflineIconCache.M(updatedState, targetUuid)) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.hashSetOf(new g11[]{new g11(writeIntent.a, targetUuid, writeIntent.c, writeIntent.d)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new CharacteristicUuidWriteEffect[]{new CharacteristicUuidWriteEffect(writeIntent.a, targetUuid, writeIntent.c, writeIntent.d)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 }
                 return result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The user's saved collection (liked items). */
-public final class dc3 extends hc3 {
+public final class dc3 extends CollectionDestination {
 
     public static final dc3 a = new dc3();
 

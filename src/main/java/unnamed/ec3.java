@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Several destinations at once; the action runs for each of them. */
-public final class ec3 extends hc3 {
+public final class ec3 extends CollectionDestination {
 
-    public final List<hc3> a;
+    public final List<CollectionDestination> a;
 
-    public ec3(List<hc3> destinations) {
+    public ec3(List<CollectionDestination> destinations) {
         this.a = destinations;
     }
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * reset, the section types with rows (b), the sections by type (c) and the request context the
  * results view takes with them (d): the fields of the results view's CacheDescriptor.
  */
-public final class ezc implements fzc {
+public final class ezc implements SearchResultsContent {
     public final String a;
     public final ArrayList b;
     public final LinkedHashMap c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One playlist, by uri. */
-public final class fc3 extends hc3 {
+public final class fc3 extends CollectionDestination {
 
     public final String a;
 

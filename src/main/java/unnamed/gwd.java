@@ -24,7 +24,7 @@ public final class gwd {
 
     /** The failed parse of input, with the reason. */
     public static vd7 f0(String message, String input) {
-        return new es1(message, input, false);
+        return new InstantParseFailure(message, input, false);
     }
 
     /**

@@ -5,13 +5,13 @@ import java.util.List;
 /** The destination and action resolved for a collection request, and the uris they apply to. */
 public final class i44 {
 
-    public final hc3 a;
+    public final CollectionDestination a;
 
     public final CurateMode b;
 
     public final List<String> c;
 
-    public i44(hc3 destination, CurateMode action, List<String> uris) {
+    public i44(CollectionDestination destination, CurateMode action, List<String> uris) {
         this.a = destination;
         this.b = action;
         this.c = uris;

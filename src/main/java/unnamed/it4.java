@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme's icon sizes in dp, two rows of eight (a to h, i to p); the g field of ft4.
+ * The theme's icon sizes in dp, two rows of eight (a to h, i to p); the g field of ThemeLayoutMetrics.
  */
 public final class it4 {
     public final float a;

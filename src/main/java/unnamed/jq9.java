@@ -4,9 +4,9 @@ import java.util.List;
 
 /** The measure policy of a flow layout node, measuring by its flow policy. */
 public final class jq9 implements a19 {
-    public final g86 policy;
+    public final FlowRowMeasurePolicy policy;
 
-    public jq9(g86 policy) {
+    public jq9(FlowRowMeasurePolicy policy) {
         this.policy = policy;
     }
 

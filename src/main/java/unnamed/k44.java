@@ -5,5 +5,5 @@ package unnamed;
  * or remove) it answers a KeyRef with the destination, the action and the uris to act on.
  */
 public interface k44 {
-    Object f(h44 request);
+    Object f(CollectionChangeRequest request);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How far a piece of work has got: in3 and jn3 are finished, hn3 asks its source, and gn3 is
+ * How far a piece of work has got: in3 and jn3 are finished, SourceReportedWork asks its source, and CompositeWork is
  * finished once all its parts are (InvalidationIconCache.checkComplete).
  */
 public abstract class kn3 {

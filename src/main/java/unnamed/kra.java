@@ -11,7 +11,7 @@ import java.util.List;
 public final class kra {
     public final PageBindingSlot registry;
     public final List<Object> u = new ArrayList<>();
-    public hra v;
+    public PageBindingHost v;
     public boolean w;
 
     public kra(PageBindingSlot registry) {

@@ -14,7 +14,7 @@ public final class ky2 {
     public final boolean g;
     public VideoPlayerCommand i;
     // The latest player settings and the command whose track and markers are in effect.
-    public gy2 configuration;
+    public VideoCommandConfiguration configuration;
     public VideoPlayerCommand current;
 
     public ky2(DeferredStartListener e, boolean d, boolean g) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme's spacing scale in dp, smallest (a) to largest (l); the b field of ft4.
+ * The theme's spacing scale in dp, smallest (a) to largest (l); the b field of ThemeLayoutMetrics.
  */
 public final class nt4 {
     public final float a;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a kba makes for a class reference (ek5 is the one kind of it). */
+/** What a kba makes for a class reference (ClassReferenceHolder is the one kind of it). */
 public interface oge {
 }

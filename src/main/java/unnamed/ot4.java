@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme's font sizes (packed sp values), smallest to largest; the a field of ft4.
+ * The theme's font sizes (packed sp values), smallest to largest; the a field of ThemeLayoutMetrics.
  */
 public final class ot4 {
     public final long a;

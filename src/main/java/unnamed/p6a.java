@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the now-playing container shows: whether the player is hidden (a) and has something
- * loaded (b), how the player is laid out (h, f5a for the compact player), the overlay over it (j,
+ * loaded (b), how the player is laid out (h, CompactPlayerMode for the compact player), the overlay over it (j,
  * null for none; n6a and k6a pages may be cached), how its sections show (n), whether the
  * sections are asked open by the user (t) or by the app (u), the item playing (p, null when none)
  * and the banner over the player (v, null for none).

@@ -7,7 +7,7 @@ package unnamed;
 public interface qcf extends ActionListener {
 
     /** Opens the page of uri under the given navigation reference; false when no page handles it. */
-    default boolean h(String uri, fw9 reference) {
+    default boolean h(String uri, NavigationReference reference) {
         return onKeyed(uri, reference);
     }
 

@@ -11,7 +11,7 @@ public final class r4f {
     }
 
     /** The inset in dp for the theme's layout metrics. */
-    public static float a(ft4 sizes, xj6 composer) {
+    public static float a(ThemeLayoutMetrics sizes, xj6 composer) {
         return sizes.b.b;
     }
 }

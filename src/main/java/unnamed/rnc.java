@@ -3,11 +3,11 @@ package unnamed;
 /** A resolved destination and the action to take there. */
 public final class rnc {
 
-    public final hc3 a;
+    public final CollectionDestination a;
 
     public final CurateMode b;
 
-    public rnc(hc3 destination, CurateMode action) {
+    public rnc(CollectionDestination destination, CurateMode action) {
         this.a = destination;
         this.b = action;
     }

@@ -15,7 +15,7 @@ class rv3(
     private val remove: Boolean,
     private val primaryText: String,
     private val secondaryText: String,
-    private val destination: hc3,
+    private val destination: CollectionDestination,
     private val actionContext: NullableHolder,
     @Suppress("UNUSED_PARAMETER") callerContext: CoroutineContext,
     // The compiled lambda's continuation slot; the body is started afresh on each call.

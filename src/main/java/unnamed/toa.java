@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of the screen that a screen factory (hc2) builds a component for. */
+/** The state of the screen that a screen factory (ScreenComponentCreator) builds a component for. */
 public interface toa {
 }

@@ -13,7 +13,7 @@ import kotlin.Function2
  * the destinations. One failing fails the whole action and cancels the others.
  */
 class tv3(
-    private val targets: List<hc3>,
+    private val targets: List<CollectionDestination>,
     private val remove: Boolean,
     private val holder: TaggedHolder4,
     private val uris: List<String?>,

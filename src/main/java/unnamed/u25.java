@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The owner of an entity's context menu (RenderLambda3 kind 13): the size of the artist picture
- * that the menu's artist rows show in their image slot (g25).
+ * that the menu's artist rows show in their image slot (ContextMenuArtistImage).
  */
 public final class u25 {
     public final float imageSize;

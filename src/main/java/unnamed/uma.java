@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A screen's component as a screen factory (hc2) builds it from the saved arguments, the screen
+ * A screen's component as a screen factory (ScreenComponentCreator) builds it from the saved arguments, the screen
  * state and the dependencies; each screen's own component implements it.
  */
 public interface uma {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A context-player Resume command (sent through ResumeWithCommand): optional options (np0), the
- * optional logging record of where it was asked for (DefaultConfig5) and the optional feature that sends it (fs0).
+ * optional logging record of where it was asked for (DefaultConfig5) and the optional feature that sends it (FeatureIdentifier).
  */
 public final class vs0 {
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The focus properties that a focus-properties node (fa6) sets: e takes the callback run when
+ * The focus properties that a focus-properties node (FocusPropertiesNode) sets: e takes the callback run when
  * focus leaves the target, g the callback run when focus enters it. Each callback gets the
  * direction of the move and answers where focus goes instead (a requester), or lets the search go
  * on as usual.

@@ -97,7 +97,7 @@ public final class xe0 implements MediaCodecAdapter {
     }
 
     @Override
-    public void b(int index, ha3 cryptoInfo, long presentationTimeUs, int flags) {
+    public void b(int index, SampleCryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
         this.enqueuer.queueSecureInput(index, cryptoInfo, presentationTimeUs, flags);
     }
 

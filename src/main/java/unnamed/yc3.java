@@ -5,13 +5,13 @@ import java.util.List;
 /** The final plan of a collection action: destination, action and the uris to send. */
 public final class yc3 {
 
-    public final hc3 a;
+    public final CollectionDestination a;
 
     public final CurateMode b;
 
     public final List<?> c;
 
-    public yc3(hc3 destination, CurateMode action, List<?> uris) {
+    public yc3(CollectionDestination destination, CurateMode action, List<?> uris) {
         this.a = destination;
         this.b = action;
         this.c = uris;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state of a chapter screen as its content reference draws it: the chapter's id, which the
  * header shows as its title and links to and the body loads the chapter by, and the two values
- * that the screen's two-pane layout (hwd.c) takes first.
+ * that the screen's two-pane layout (ChapterTwoPaneLayout.c) takes first.
  */
 public final class z55 {
     public final String id;

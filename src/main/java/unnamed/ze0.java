@@ -46,9 +46,9 @@ public final class ze0 implements CodecInputQueue {
     }
 
     @Override
-    public void queueSecureInput(int index, ha3 encoded, long presentationTime, int flags) {
+    public void queueSecureInput(int index, SampleCryptoInfo encoded, long presentationTime, int flags) {
         throwPendingError();
-        // The crypto info is read on the queueing thread, so the caller's ha3 is copied first.
+        // The crypto info is read on the queueing thread, so the caller's SampleCryptoInfo is copied first.
         MediaCodec.CryptoInfo source = encoded.i;
         MediaCodec.CryptoInfo copy = new MediaCodec.CryptoInfo();
         copy.set(source.numSubSamples, copyOf(source.numBytesOfClearData), copyOf(source.numBytesOfEncryptedData),

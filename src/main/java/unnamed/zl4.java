@@ -26,8 +26,8 @@ public final class zl4 {
             new Motion(
                     new MotionTokens(new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f),
                             new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f),
-                            new hp4(new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f)),
-                            new hp4(new CubicBezierEasing(0.3f, 0.0f, 0.8f, 0.15f))),
+                            new ThemeEasing(new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f)),
+                            new ThemeEasing(new CubicBezierEasing(0.3f, 0.0f, 0.8f, 0.15f))),
                     new MotionDurations(Clock2.toDuration(300L, TimeUnit.MILLISECONDS)))));
 
     private zl4() {
@@ -42,7 +42,7 @@ public final class zl4 {
      * The theme's layout metrics: font sizes (a), the spacing scale (b), row heights (d), screen
      * margins (e), corner radii (f) and icon sizes (g).
      */
-    public static ft4 b(Composer composer) {
+    public static ThemeLayoutMetrics b(Composer composer) {
         return current(composer).layout;
     }
 
@@ -64,11 +64,11 @@ public final class zl4 {
     /** One theme: colours, layout metrics, text styles and motion. */
     public static final class Theme {
         public final Colors colors;
-        public final ft4 layout;
+        public final ThemeLayoutMetrics layout;
         public final Typography typography;
         public final Motion motion;
 
-        public Theme(Colors colors, ft4 layout, Typography typography, Motion motion) {
+        public Theme(Colors colors, ThemeLayoutMetrics layout, Typography typography, Motion motion) {
             this.colors = colors;
             this.layout = layout;
             this.typography = typography;

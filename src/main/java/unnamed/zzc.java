@@ -11,11 +11,11 @@ public final class zzc {
     // composition compares it by identity.
     public static final int h = 8;
 
-    public final fzc a;
+    public final SearchResultsContent a;
     public final List b;
     public final ayc c;
 
-    public zzc(fzc a, List b, ayc c) {
+    public zzc(SearchResultsContent a, List b, ayc c) {
         this.a = a;
         this.b = b;
         this.c = c;

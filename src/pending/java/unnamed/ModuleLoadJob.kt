@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ModuleLoadJob : suspend (CoroutineScope) -> Unit {
 
     private val mode: Byte
-    private val props: ejb
+    private val props: PointerInputHandlerScope
     private val flag: Boolean
     private val cmd: ModuleManager
 
@@ -13,14 +13,14 @@ internal class ModuleLoadJob : suspend (CoroutineScope) -> Unit {
      * Argument order picks the mode. With the manager first, the target loads directly. With the
      * target first, the load runs through ModuleRunner.
      */
-    constructor(fme1: ModuleManager, ejb1: ejb, flag: Boolean) {
+    constructor(fme1: ModuleManager, ejb1: PointerInputHandlerScope, flag: Boolean) {
         this.mode = 1.toByte()
         this.cmd = fme1
         this.props = ejb1
         this.flag = flag
     }
 
-    constructor(ejb1: ejb, fme1: ModuleManager, flag: Boolean) {
+    constructor(ejb1: PointerInputHandlerScope, fme1: ModuleManager, flag: Boolean) {
         this.mode = 0.toByte()
         this.props = ejb1
         this.cmd = fme1

@@ -4,7 +4,7 @@ import unnamed.DefaultConfig5;
 import unnamed.FlagTriple;
 import unnamed.PlayerCommand;
 import unnamed.PlayerTrack;
-import unnamed.gy2;
+import unnamed.VideoCommandConfiguration;
 
 /**
  * One command from the context player to the video player: what to do (type), for which track,
@@ -13,7 +13,7 @@ import unnamed.gy2;
 public final class VideoPlayerCommand {
     private final PlayerCommand type;
     private final PlayerTrack trackWithPlayOrigin;
-    private final gy2 configuration;
+    private final VideoCommandConfiguration configuration;
     private final DefaultConfig5 loggingParameters;
     private final FlagTriple contextPlayerOptions;
     private final String sessionId;
@@ -25,7 +25,7 @@ public final class VideoPlayerCommand {
     private final boolean clientOffline;
     private final boolean listPlayer;
 
-    public VideoPlayerCommand(PlayerCommand type, PlayerTrack trackWithPlayOrigin, gy2 configuration,
+    public VideoPlayerCommand(PlayerCommand type, PlayerTrack trackWithPlayOrigin, VideoCommandConfiguration configuration,
             DefaultConfig5 loggingParameters, FlagTriple contextPlayerOptions, String sessionId,
             String startReason, long seekToInMs, Long stopPositionInMs, boolean initiallyPaused,
             boolean clientOffline, boolean listPlayer) {
@@ -51,7 +51,7 @@ public final class VideoPlayerCommand {
         return this.trackWithPlayOrigin;
     }
 
-    public final gy2 getConfiguration() {
+    public final VideoCommandConfiguration getConfiguration() {
         return this.configuration;
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The tap on a now-playing page shown by TaggedHolder4.screenContent (kind 3): the page handles it. */
+public final class NowPlayingPageTapAction implements Thunk {
+    private final x7a pageState;
+
+    public NowPlayingPageTapAction(TaggedHolder4 holder, x7a pageState, byte kind) {
+        this.pageState = pageState;
+    }
+
+    @Override
+    public Object invoke() {
+        this.pageState.tap();
+        return UnitValue.INSTANCE;
+    }
+}

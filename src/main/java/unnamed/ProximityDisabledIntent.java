@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Intent: the proximity service was disabled. */
+public final class ProximityDisabledIntent implements i21 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Work whose state its source reports. */
+public final class SourceReportedWork extends kn3 {
+    public final Source a;
+
+    public SourceReportedWork(Source a) {
+        this.a = a;
+    }
+
+    /** Tells whether the work it stands for has finished. */
+    public interface Source {
+        boolean a();
+    }
+}

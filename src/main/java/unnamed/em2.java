@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Tells whether the list of devices is to be limited to those close enough to reach. */
-public interface em2 {
-    boolean a();
-}

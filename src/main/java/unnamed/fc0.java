@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A description style with no image: the header shows its placeholder. */
-public final class fc0 implements DescriptionStyle {
-}

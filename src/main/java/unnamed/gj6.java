@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Told the outcome of a future once it is done: its value, or the failure that ended it. */
-public interface gj6 {
-
-    void onSuccess(Object result);
-
-    void onFailure(Throwable failure);
-}

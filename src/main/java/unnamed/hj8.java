@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Base of the activity states a flow emits (ActiveState); states are told apart by class.
- */
-public abstract class hj8 {
-}

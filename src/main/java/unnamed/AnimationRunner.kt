@@ -118,7 +118,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun getDefaultValue(): ks7 {
+        fun getDefaultValue(): SystemFileSystem {
             return x06.t
         }
 
@@ -430,12 +430,12 @@ abstract class AnimationRunner {
         fun getDensityScale(o: CoroutineContextRef): Float {
             val element = o.h0(ru6.L) as yo9?
             val scale: Float = if (element != null) element.P() else 1.0f
-            // An absent element means a scale of 1.0. A negative scale is reported through ilb.b
+            // An absent element means a scale of 1.0. A negative scale is reported through AnimationErrorLog.b
             // but still returned, and callers divide by it.
             if (scale >= 0.0f) {
                 return scale
             }
-            ilb.b("negative scale factor")
+            AnimationErrorLog.b("negative scale factor")
             return scale
         }
 
@@ -672,7 +672,7 @@ abstract class AnimationRunner {
                 val policyKeyChanged = composer.f(policy)
                 var cachedMeasure = composer.M()
                 if (policyKeyChanged || cachedMeasure === empty) {
-                    cachedMeasure = jq9(policy)
+                    cachedMeasure = FlowLayoutMeasurePolicy(policy)
                     composer.j0(cachedMeasure)
                 }
                 val measurePolicy = cachedMeasure as a19
@@ -794,7 +794,7 @@ abstract class AnimationRunner {
                         composer.h(context) or composer.h(group) or composer.h(owner)
                 var cachedFactory = composer.M()
                 if (factoryChanged || cachedFactory === empty) {
-                    cachedFactory = i6a(model, context, group, owner, 1.toByte())
+                    cachedFactory = PageViewCreator(model, context, group, owner, 1.toByte())
                     composer.j0(cachedFactory)
                 }
                 // pageUi is saved and restored through saver, keyed by context, group and
@@ -839,7 +839,7 @@ abstract class AnimationRunner {
                 if (pageChanged || cachedLogging === empty) {
                     val defaultIdentifier = tpa.b
                     val simpleName = page.javaClass.simpleName
-                    val parts = arrayOf<upa>(kr3(simpleName))
+                    val parts = arrayOf<upa>(PageNamePart(simpleName))
                     val identifier = tpa(parts)
                     val pageIdentifier = page.properties()
                     cachedLogging = gn5(identifier, pageIdentifier)
@@ -919,7 +919,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateSuspend(scope: cwc, f1: Float, f2: Float, l: l80, ei: unnamed.Function1<Any?, Any?>, continuation: Continuation2): Any? {
+        fun animateSuspend(scope: cwc, f1: Float, f2: Float, l: FlingApproachAnimation, ei: unnamed.Function1<Any?, Any?>, continuation: Continuation2): Any? {
             return l.y(scope, f1, f2, ei, continuation)
         }
 
@@ -1149,7 +1149,7 @@ abstract class AnimationRunner {
             val semaphore = n6d(intValue, 0)
             val sdk = Build.VERSION.SDK_INT
             val defaultDecoding = zg5.a
-            // On API 29 and above, the l7e decoder is added ahead of the ve1 decoder when option
+            // On API 29 and above, the PlatformImageDecoderFactory decoder is added ahead of the ve1 decoder when option
             // g67.c is unset or true and the decoding mode is the default. Both decoders share one
             // semaphore.
             if (sdk >= 29) {
@@ -1161,7 +1161,7 @@ abstract class AnimationRunner {
                     val decodingOption = g67.b
                     val decoding = decodingExtras.map.get(decodingOption)
                     if (((decoding ?: defaultDecoding) as zg5).equals(defaultDecoding)) {
-                        val imageDecoder = l7e(semaphore)
+                        val imageDecoder = PlatformImageDecoderFactory(semaphore)
                         decoders.add(on(imageDecoder, 11.toByte()))
                     }
                 }

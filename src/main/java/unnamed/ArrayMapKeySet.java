@@ -95,7 +95,7 @@ public final class ArrayMapKeySet implements Set {
 
     @Override
     public final Iterator iterator() {
-        return new i90(this.map, (byte) 0);
+        return new ArrayMapIterator(this.map, (byte) 0);
     }
 
     @Override

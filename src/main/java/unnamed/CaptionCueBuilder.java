@@ -134,11 +134,11 @@ public final class CaptionCueBuilder {
             boolean underline = style.b;
             int styleId = style.a;
             // Style 8 keeps the previous colour and italic. Style 7 sets italic and keeps the
-            // colour. Any other id clears italic and takes its colour from jy1.B.
+            // colour. Any other id clears italic and takes its colour from CaptionStyleColors.B.
             if (styleId != 8) {
                 isItalic = styleId == 7;
                 if (styleId != 7) {
-                    nextColor = jy1.B[styleId];
+                    nextColor = CaptionStyleColors.B[styleId];
                 }
             }
             int start = style.c;

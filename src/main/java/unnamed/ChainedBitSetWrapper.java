@@ -18,7 +18,7 @@ public final class ChainedBitSetWrapper extends DelegatingTimeSource {
     public x2d schedule(long time) {
         x2d points = this.seekMap.schedule(time);
         long offset = this.output.bits;
-        return new x2d(new i3d(points.first.timeUs, points.first.position + offset),
-                new i3d(points.second.timeUs, points.second.position + offset));
+        return new x2d(new SeekPoint(points.first.timeUs, points.first.position + offset),
+                new SeekPoint(points.second.timeUs, points.second.position + offset));
     }
 }

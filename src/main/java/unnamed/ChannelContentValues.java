@@ -38,7 +38,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * target to the class it expects, so calling a method meant for another code throws
  * ClassCastException.
  */
-public final class ChannelContentValues implements Function, Consumer, l61, PageSessionFactory, TimestampListener {
+public final class ChannelContentValues implements Function, Consumer, ServiceBindCallback, PageSessionFactory, TimestampListener {
     public final byte type;
     public Object target;
 

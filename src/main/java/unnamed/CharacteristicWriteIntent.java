@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Intent: write payload c to characteristic b on the connected device a. */
-public final class CharacteristicWriteIntent implements i21 {
+public final class CharacteristicWriteIntent implements ProximityIntent {
     public final String a;
     public final UniqueIdProvider b;
     public final byte[] c;

@@ -47,10 +47,10 @@ public final class ChunkIndex implements Poller {
         long[] times = this.timesUs;
         int index = AudioEncodingUtils.floorIndex(times, timeUs, true);
         long foundTimeUs = times[index];
-        i3d found = new i3d(foundTimeUs, this.offsets[index]);
+        SeekPoint found = new SeekPoint(foundTimeUs, this.offsets[index]);
         // Pair the floor point with the following chunk when the time lies between them
         if (foundTimeUs < timeUs && index != this.length - 1) {
-            i3d next = new i3d(times[index + 1], this.offsets[index + 1]);
+            SeekPoint next = new SeekPoint(times[index + 1], this.offsets[index + 1]);
             return new x2d(found, next);
         }
 

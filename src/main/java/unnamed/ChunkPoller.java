@@ -35,16 +35,16 @@ public final class ChunkPoller implements Poller {
         long[] offsets = this.metadata.seekOffsets;
         int index = floorIndex(sampleNumbers, this.metadata.getSampleNumber(timeUs));
         // Before the first table point the stream is sought from its first frame.
-        i3d point = seekPoint(index == -1 ? 0L : sampleNumbers[index], index == -1 ? 0L : offsets[index]);
+        SeekPoint point = seekPoint(index == -1 ? 0L : sampleNumbers[index], index == -1 ? 0L : offsets[index]);
         if (point.timeUs == timeUs || index == sampleNumbers.length - 1) {
             return new x2d(point, point);
         }
         return new x2d(point, seekPoint(sampleNumbers[index + 1], offsets[index + 1]));
     }
 
-    private i3d seekPoint(long sampleNumber, long offsetFromFirstFrame) {
+    private SeekPoint seekPoint(long sampleNumber, long offsetFromFirstFrame) {
         long timeUs = sampleNumber * 1000000L / this.metadata.sampleRate;
-        return new i3d(timeUs, this.firstFrameOffset + offsetFromFirstFrame);
+        return new SeekPoint(timeUs, this.firstFrameOffset + offsetFromFirstFrame);
     }
 
     // The last index whose value is at most value (the first of equal values), or -1 if none is.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The compact player layout of the now-playing container. */
-public final class CompactPlayerMode implements k5a {
+public final class CompactPlayerMode implements NowPlayingPlayerMode {
 }

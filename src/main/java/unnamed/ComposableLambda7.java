@@ -653,8 +653,8 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 25: {
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
-                // The header's title keys the link load: i65 holds no other id.
-                final String id = ((i65) this.second).c;
+                // The header's title keys the link load: TitledHeaderState holds no other id.
+                final String id = ((TitledHeaderState) this.second).c;
                 final DataSourceHolder2 section = (DataSourceHolder2) this.first;
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     ComposeHelpers2.loadableContent(section.repository, new LinkKey(id), section.scope, new SavedLoad(id), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);

@@ -74,7 +74,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6, Binar
                 // Content is emitted only when composer.R allows it, based on bit 1 and on whether
                 // (intValue & 3) is 2; otherwise U() skips the group.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ke8 registry = (ke8) this.first;
+                    ListItemElementRegistry registry = (ListItemElementRegistry) this.first;
                     registry.getClass();
                     LinkedHashMap linkedHashMap = registry.c;
                     Object item = this.second;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Work made of parts (kn3 each); it is finished once every part is. */
-public final class CompositeWork extends kn3 {
+/** Work made of parts (WorkCompletion each); it is finished once every part is. */
+public final class CompositeWork extends WorkCompletion {
     public final List a;
 
     public CompositeWork(List a) {

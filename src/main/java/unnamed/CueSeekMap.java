@@ -76,7 +76,7 @@ public final class CueSeekMap implements Poller {
         if (seekTable != null) {
             return seekTable.schedule(timeUs);
         }
-        return new x2d(i3d.START, i3d.START);
+        return new x2d(SeekPoint.START, SeekPoint.START);
     }
 
     @Override // unnamed.Poller

@@ -813,7 +813,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                 UuidKey uuidKey = new UuidKey(descriptor);
                                 parsed = new CacheKey11(uuidKey, bs);
                             } else {
-                                kw0 unknownKey = new kw0(uuid);
+                                UuidCharacteristic unknownKey = new UuidCharacteristic(uuid);
                                 parsed = new CacheKey11(unknownKey, bs);
                             }
                         }
@@ -865,7 +865,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                 device.getAddress(), uuid);
                         String address = device.getAddress();
                         address.getClass();
-                        kw0 unknownKey = new kw0(uuid);
+                        UuidCharacteristic unknownKey = new UuidCharacteristic(uuid);
                         statusSubject.onNext(new CacheKey22(address, unknownKey, bs, writeResult));
                     }
                     return unit;

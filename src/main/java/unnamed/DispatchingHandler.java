@@ -71,7 +71,7 @@ public final class DispatchingHandler extends ExtraKey implements SingleOnSubscr
     * Type 28 keeps only the channel. The request service and warmup planner are not retained:
     * the hardware check that matchCachedImage needs is static.
     */
-   public DispatchingHandler(CoroutineRunner channel, MultiTypeDelegate requestService, ih0 warmupPlanner) {
+   public DispatchingHandler(CoroutineRunner channel, MultiTypeDelegate requestService, ScreenInsets warmupPlanner) {
       this.type = 28;
       this.state = channel;
    }

@@ -11,7 +11,7 @@ public final class EmojiTextViewHelper {
     public final EmojiTextHelper helper;
 
     public EmojiTextViewHelper(TextView view) {
-        this.helper = new kk4(view);
+        this.helper = new DeferredEmojiTextHelper(view);
     }
 
     public InputFilter[] getFilters(InputFilter[] filters) {

@@ -74,7 +74,7 @@ public final class EncoreDefaults extends LambdaBase implements Thunk {
                 return new MapEntryCodec(instance, instance);
             case 7:
                 final DeviceAmbiguity[] array = DeviceAmbiguity.values();
-                return new j55("com.spotify.puffin.core.domain.DevicePredictionStatus", array);
+                return new NamedEnumSerializer("com.spotify.puffin.core.domain.DevicePredictionStatus", array);
             case 8:
                 return new DescriptorWrapper(w9e.a);
             case 9:

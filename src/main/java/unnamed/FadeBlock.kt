@@ -60,7 +60,7 @@ suspend fun AnimationRunner.Companion.animateSuspend(
     scope: ReleaseState,
     start: Float,
     rate: Float,
-    approach: l80,
+    approach: FlingApproachAnimation,
     onStep: unnamed.Function1<*, *>,
 ): ValueHolder8 {
     // The approach moves a cwc: the same scroll as the fade's scope under the fling name.

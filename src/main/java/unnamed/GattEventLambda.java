@@ -714,7 +714,7 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
                 }
             case 9:
                 {
-                    j40 value = (j40) o;
+                    ObservedStateValue value = (ObservedStateValue) o;
                     vn3 observer = (vn3) deviceAddress;
                     value.getClass();
                     nn3 scope = (nn3) owner;
@@ -730,7 +730,7 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
                         }
                         r79 scopeMap = observer.o;
                         scopeMap.getClass();
-                        kt9 map = (kt9) scopeMap.u;
+                        FlatHashMap map = (FlatHashMap) scopeMap.u;
                         Object existing = map.g(value);
                         // One scope is stored directly, several in a set.
                         if (existing == null) {

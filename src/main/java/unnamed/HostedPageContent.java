@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of one page as AnimationRunner.pageContent composes it: the page model (d), the
  * session (a, whose notification state the page UI is made with) and owner (c) of its page UI (a
- * PageView, made by i6a or restored by ViewStateBundler), and the slot of the binding that hosts
+ * PageView, made by PageViewCreator or restored by ViewStateBundler), and the slot of the binding that hosts
  * the page (b).
  */
 public final class HostedPageContent implements PageContent {

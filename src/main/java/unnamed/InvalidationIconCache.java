@@ -362,12 +362,12 @@ public abstract class InvalidationIconCache {
     }
 
     /**
-     * in3 and jn3 are always complete, and SourceReportedWork asks its own a. CompositeWork is complete only when every
+     * FinishedWork and jn3 are always complete, and SourceReportedWork asks its own a. CompositeWork is complete only when every
      * child is, recursively, and an empty child list counts as complete. Checking stops at the
      * first incomplete child. Any other subtype goes to qt3.d() and yields false.
      */
-    public static final boolean checkComplete(kn3 completion) {
-        if (completion instanceof in3) {
+    public static final boolean checkComplete(WorkCompletion completion) {
+        if (completion instanceof FinishedWork) {
             return true;
         }
         if (completion instanceof jn3) {
@@ -383,7 +383,7 @@ public abstract class InvalidationIconCache {
             }
             Iterator it = children.iterator();
             while (it.hasNext()) {
-                if (!checkComplete((kn3) it.next())) {
+                if (!checkComplete((WorkCompletion) it.next())) {
                     return false;
                 }
             }
@@ -1593,7 +1593,7 @@ public abstract class InvalidationIconCache {
         NowPlayingSectionsMode sectionsMode = state.n;
         o6a overlay = state.j;
         boolean hidden = state.a;
-        k5a playerMode = state.h;
+        NowPlayingPlayerMode playerMode = state.h;
         onTap.getClass();
         onBack.getClass();
         onExpandedChange.getClass();
@@ -1644,7 +1644,7 @@ public abstract class InvalidationIconCache {
             Boolean loadedKey = loaded;
             Boolean hiddenKey = hidden;
             boolean compactPlayer = playerMode instanceof CompactPlayerMode;
-            // Any change among these six values schedules the k3a update. The count 6 is recorded
+            // Any change among these six values schedules the NowPlayingFocusRequest update. The count 6 is recorded
             // as well, so the array must stay in step with the loop bound below.
             Object[] keys = {loadedKey, hiddenKey, compactPlayer, overlay instanceof n6a, overlay instanceof k6a, state.u || state.t};
             int stateBits = flags & 0xe;
@@ -1653,7 +1653,7 @@ public abstract class InvalidationIconCache {
             boolean updateChanged = (stateBits == 4 || (flags & 8) != 0 && composer.h(state)) | composer.h(controller);
             Object update = composer.M();
             if (updateChanged || update == empty) {
-                update = new k3a(state, controller, (byte) 0);
+                update = new NowPlayingFocusRequest(state, controller, (byte) 0);
                 composer.j0(update);
             }
             Thunk onKeysChanged = (Thunk) update;
@@ -1724,7 +1724,7 @@ public abstract class InvalidationIconCache {
             boolean expandedCallbackChanged = (flags & 0xe000) == 16384 | composer.h(expandedState);
             Object expandedCallback = composer.M();
             if (expandedCallbackChanged || expandedCallback == empty) {
-                expandedCallback = new k56(onExpandedChange, expandedState, (byte) 20);
+                expandedCallback = new SectionsExpandedNotifier(onExpandedChange, expandedState, (byte) 20);
                 composer.j0(expandedCallback);
             }
             sideEffectOnChange(expanded, (Thunk) expandedCallback, composer);
@@ -1801,7 +1801,7 @@ public abstract class InvalidationIconCache {
             int onTapChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.M();
             if (onTapChanged != 0 || semantics == empty) {
-                semantics = new hy6(onTap, (byte) 5);
+                semantics = new NowPlayingClickSemantics(onTap, (byte) 5);
                 composer.j0(semantics);
             }
             ModifierChain boxModifier = SemanticsModifiers.semantics(nestedModifier, false, (Function1) semantics);
@@ -1902,7 +1902,7 @@ public abstract class InvalidationIconCache {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new l3a(state, controller, onTap, onBack, onExpandedChange, playerContent, sectionsContent,
+            scope.d = new NowPlayingContainerRestart(state, controller, onTap, onBack, onExpandedChange, playerContent, sectionsContent,
                     resolvedModifier, resolvedOnClick, gesturesEnabled, changed);
         }
     }
@@ -2178,7 +2178,7 @@ public abstract class InvalidationIconCache {
         slotBox(slot, composer, changed);
     }
 
-    public static final boolean isComplete(kn3 completion) {
+    public static final boolean isComplete(WorkCompletion completion) {
         return checkComplete(completion);
     }
 
@@ -2194,7 +2194,7 @@ public abstract class InvalidationIconCache {
         registerFactories(registry, dbc.a(ItemGroup3.class), ConverterLambda.VARIANT_8);
         registerFactories(registry, dbc.a(NetworkManager.class), ConverterLambda.VARIANT_9);
         registerProviders(registry, dbc.a(Key2.class), new v(identifier, (byte) 9));
-        registerProviders(registry, dbc.a(TemplateParams.class), i30.E);
+        registerProviders(registry, dbc.a(TemplateParams.class), LocalListImageProvider.E);
         b32 type = dbc.a(ModelTypeKey.class);
         xnc defaults = xnc.a;
         ze2 factory = ze2.z;

@@ -41,7 +41,7 @@ class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase<Any?>(a
             24 -> if (o != null) o as ConfigSnapshot else { ThrowHelper.throwNullPointer("null cannot be cast to non-null type com.spotify.extendedmetadata.extensions.foundationaltraits.onplatformreputationtrait.OnPlatformReputationTrait"); null }
             // The result never depends on the input beyond the cast: always DefaultTheme.DEFAULT
             // with true.
-            25 -> { val hb = o as NameKey3; val t1 = DefaultTheme.DEFAULT; ib0(t1, true) }
+            25 -> { val hb = o as NameKey3; val t1 = DefaultTheme.DEFAULT; ShelfState(t1, true) }
             26 -> { val hb = o as NameKey3; val a = hb.name; SearchQuery2(a, null, 14) }
             27 -> { val list = o as List<*>; ItemListModel(list) }
             28 -> o is List<*>

@@ -38,7 +38,7 @@ public final class ListRenderer implements SessionListener {
         this.placeholder = new PlaybackUtils2((byte) 14);
         this.slotInfo = new TaggedInvoker(this, (byte) 22);
         // The results are rows of tiles, as a shelf's are.
-        this.theme = decoder.a(scope, factory, izb.R, Collections.emptySet(), strategy);
+        this.theme = decoder.a(scope, factory, TileListKind.R, Collections.emptySet(), strategy);
         RenderLambda3 renderLambda = new RenderLambda3(this, (byte) 25);
         this.composition = ProviderFactory6.create(this, new CachedOption(2024778638, true, renderLambda));
     }

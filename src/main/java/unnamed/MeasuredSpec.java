@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * An item of a lazy layout once measured: what the item animator (j08) and the grid's measure
+ * An item of a lazy layout once measured: what the item animator (LazyItemAnimationInfo) and the grid's measure
  * pass read from it, and place, which sets where it goes. MeasuredItem is the grid's one.
  */
 public interface MeasuredSpec {

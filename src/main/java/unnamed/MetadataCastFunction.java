@@ -41,7 +41,7 @@ public final class MetadataCastFunction extends LambdaBase implements Function1 
                 // A value of another type fails here with ClassCastException.
                 return absent ? null : this.type.cast(value);
             default:
-                return new i65(((ShowContext) value).id, null);
+                return new TitledHeaderState(((ShowContext) value).id, null);
         }
     }
 }

@@ -4,7 +4,7 @@ public final class NullableSerializer implements KSerializer {
     // Cache of the 16-unit active plus-alt icon, built on PlusAltIcon's first load.
     public static VectorIcon pendingDialogD;
     public final us7 elementSerializer;
-    public final j7d descriptor;
+    public final NullableDescriptor descriptor;
 
     /**
      * A null element serializer throws NullPointerException here.
@@ -13,7 +13,7 @@ public final class NullableSerializer implements KSerializer {
         elementSerializer.getClass();
         this.elementSerializer = elementSerializer;
         // The descriptor wraps the element's descriptor once, at construction.
-        this.descriptor = new j7d(elementSerializer.getDescriptor());
+        this.descriptor = new NullableDescriptor(elementSerializer.getDescriptor());
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class PathSegmentList implements u91 , PrefetchJobLauncher , xa3 {
    }
 
    public void addTimedSegment(f92 timing, Function1 callback) {
-      segments.add(new iq3(timing, callback));
+      segments.add(new TimedSegmentEntry(timing, callback));
    }
 
    public void applyToPath(Path path) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Intent: a peer was connected and its services discovered (a describes it). */
-public final class PeerDiscoveredIntent implements i21 {
+public final class PeerDiscoveredIntent implements ProximityIntent {
     public final ConnectedPeer a;
 
     public PeerDiscoveredIntent(ConnectedPeer a) {

@@ -192,7 +192,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
 
     // Schedules the timeout runnable for the token after 5400000 ms
     fun z(wrapper: SourceWrapper2) {
-        val timeout = ip7(this, wrapper, 27.toByte())
+        val timeout = WorkTimeoutStopper(this, wrapper, 27.toByte())
         // The map is guarded by the pending lock, and scheduling happens inside it. Scheduling
         // twice for one wrapper replaces its entry and cancels the earlier runnable.
         synchronized(pending!!) {

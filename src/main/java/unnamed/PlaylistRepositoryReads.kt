@@ -13,12 +13,12 @@ suspend fun PlaylistRepository.d(uri: String, options: PlaylistRequestOptions): 
         val response = this.playlistClient.getPlaylist(request)
             ?: return RepositoryFailure(IllegalStateException("No playlist response for " + uri))
         val model = this.configuration.mapResponse(response.getResponse())
-        val items = ArrayList<ic8>(model.tags.size)
+        val items = ArrayList<PlaylistPageItem>(model.tags.size)
         for (item in model.tags) {
             // The mapper keeps an item's uri in label and its format attributes in extras.
             val playlistItem = item as PlayerConfig2
             @Suppress("UNCHECKED_CAST")
-            items.add(ic8(playlistItem.label, playlistItem.extras as Map<String, String>))
+            items.add(PlaylistPageItem(playlistItem.label, playlistItem.extras as Map<String, String>))
         }
         return ijc(ub8(items, PlaylistAttributes(model.entry.title)))
     } catch (e: CancellationException) {

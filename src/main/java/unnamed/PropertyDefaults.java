@@ -20,7 +20,7 @@ public final class PropertyDefaults {
         if (uri == null && parent != null) {
             uri = ((Key2) parent).uri;
         }
-        return new i65(uri, imageUri);
+        return new TitledHeaderState(uri, imageUri);
     };
 
     private PropertyDefaults() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Intent: the proximity service was disabled. */
-public final class ProximityDisabledIntent implements i21 {
+public final class ProximityDisabledIntent implements ProximityIntent {
 }

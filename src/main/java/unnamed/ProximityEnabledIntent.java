@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Intent: the proximity service was enabled. */
-public final class ProximityEnabledIntent implements i21 {
+public final class ProximityEnabledIntent implements ProximityIntent {
 }

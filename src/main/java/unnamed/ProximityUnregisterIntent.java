@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Intent: unregister the given ids (UniqueIdProviders) from the proximity state. */
-public final class ProximityUnregisterIntent implements i21 {
+public final class ProximityUnregisterIntent implements ProximityIntent {
     public final Set a;
 
     public ProximityUnregisterIntent(Set a) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Intent: read characteristic b on the connected device a. */
-public final class ReadCharacteristicIntent implements i21 {
+public final class ReadCharacteristicIntent implements ProximityIntent {
     public final String a;
     public final UUID b;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Intent: register the given ids (UniqueIdProviders) with the proximity state. */
-public final class RegisterIdsIntent implements i21 {
+public final class RegisterIdsIntent implements ProximityIntent {
     public final Set a;
 
     public RegisterIdsIntent(Set a) {

@@ -274,7 +274,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // The size packed as width 84 and, as height, the theme's icon size g.f.
                 final long size = PackedSizes.pack(84.0f, zl4.b(composer).g.f);
                 final ks9 interactionSource = GroupSessionCache.rememberRef(composer);
-                final i1c owner = (i1c)target;
+                final ImageCardOwner owner = (ImageCardOwner)target;
                 // The image loader has no change key. It is built from owner.a once and kept even
                 // if owner changes.
                 Object loader = composer.M();
@@ -415,11 +415,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     uri.getClass();
                     final UriMatcher uriMatcher = LinkMatcher.uriMatcher;
                     final int ordinal = LinkParser.parse(uri).linkType.ordinal();
-                    final kla follow = kla.Follow;
+                    final EntityMenuAction follow = EntityMenuAction.Follow;
                     // Ordinals 46 and 833 map to Follow and every other ordinal to Curation.
                     // ordinal() follows the enum's declaration order, so reordering its constants
                     // changes the result.
-                    actions = ordinal != 46 ? ordinal != 833 ? gi7.B(kla.Curation) : gi7.B(follow) : gi7.B(follow);
+                    actions = ordinal != 46 ? ordinal != 833 ? gi7.B(EntityMenuAction.Curation) : gi7.B(follow) : gi7.B(follow);
                     composer.j0(actions);
                 }
                 final List actionList = (List)actions;
@@ -581,7 +581,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 16: {
                 final sh4 scope = (sh4)p1;
-                final i65 state = (i65)p2;
+                final TitledHeaderState state = (TitledHeaderState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
@@ -715,7 +715,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     InvalidationIconCache.launchedEffect(focusManager, key, (si6)effect, composer);
                     // Precedence: locked context data means Locked, even when the row is not
                     // enabled. Otherwise a row that is not enabled is Disabled, and only then Enabled.
-                    final jc8 lockState = state.contextData instanceof LockedContextData ? jc8.Locked : !state.enabled ? jc8.Disabled : jc8.Enabled;
+                    final RowLockState lockState = state.contextData instanceof LockedContextData ? RowLockState.Locked : !state.enabled ? RowLockState.Disabled : RowLockState.Enabled;
                     final ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, g53.L, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final v0b locals = composer.l();
@@ -1022,11 +1022,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 6: {
                 final sh4 scope = (sh4)p1;
-                final ib0 state = (ib0)p2;
+                final ShelfState state = (ShelfState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
-                final lb0 owner = (lb0)target;
+                final ContentShelfOwner owner = (ContentShelfOwner)target;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -1037,12 +1037,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // The loader is created once from owner's a, b and c. Changes to owner
                     // afterwards do not rebuild it.
                     if (loaderSlot == g53.k0) {
-                        loaderSlot = owner.d.a(owner.a, owner.b, izb.R, mb0.a, owner.c);
+                        loaderSlot = owner.d.a(owner.a, owner.b, TileListKind.R, mb0.a, owner.c);
                         composer.j0(loaderSlot);
                     }
                     final SessionComponents2 loader = (SessionComponents2)loaderSlot;
-                    final float inset = ih0.O(composer);
-                    final Source3 listState = j28.a(ListStates.rememberPrefetchStrategy(composer), composer);
+                    final float inset = ScreenInsets.O(composer);
+                    final Source3 listState = LazyListStateHelpers.a(ListStates.rememberPrefetchStrategy(composer), composer);
                     ListStateBinding.bind(listState, composer, 0);
                     m56.c(inset, 0.0f, 0.0f, null, o09.R(1414610188, new UiLambda(listState, owner, state, loader), composer), composer, 1572864, 59);
                 }
@@ -1795,7 +1795,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     artistList = artistItems;
                 }
                 final boolean isAll = selectedFilter instanceof AllArtistsFilter;
-                final jw2 showsType = jw2.a;
+                final ArtistDiscographySection showsType = ArtistDiscographySection.a;
                 // Sections are built only for all, discography and featuring. For any other filter
                 // they stay the empty bl4.t. For all the order is popular, discography, the oa0.i
                 // sections of notes, featuring, videos, then fans-also-like.
@@ -1812,7 +1812,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             list = null;
                         }
                         if (list != null) {
-                            builder.add(new ba0(iw2.a, list));
+                            builder.add(new ba0(ArtistPopularSection.a, list));
                         }
                     }
                     if (showResults != null) {
@@ -1852,7 +1852,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             while (iterator.hasNext()) {
                                 list.add(((pc8)iterator.next()).c);
                             }
-                            builder.add(new ba0(kw2.a, list));
+                            builder.add(new ba0(ArtistVideosSection.a, list));
                         }
                     }
                     if (albumList != null) {

@@ -4,10 +4,10 @@ package unnamed;
 public final class RepositoryBundle {
     public final AccountRepository accountRepository;
     public final rsd requestRepository;
-    public final isd responseRepository;
+    public final ResponseRepository responseRepository;
     public final zsd syncRepository;
 
-    public RepositoryBundle(AccountRepository accountRepository, rsd requestRepository, isd responseRepository,
+    public RepositoryBundle(AccountRepository accountRepository, rsd requestRepository, ResponseRepository responseRepository,
             zsd syncRepository) {
         this.accountRepository = accountRepository;
         this.requestRepository = requestRepository;

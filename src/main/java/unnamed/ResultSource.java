@@ -4,6 +4,6 @@ package unnamed;
  * Exposes the QualifiedName that an implementing result reports as its source. It is the item the
  * now-playing state shows, which the container reads as p6a.h.
  */
-public interface ResultSource extends k5a {
+public interface ResultSource extends NowPlayingPlayerMode {
     QualifiedName getSource();
 }

@@ -6,7 +6,7 @@ public final class ScopeUpdate extends RestartScope {
 
     public IntSetting result;
 
-    public kt9 target;
+    public FlatHashMap target;
     public BinaryOperation handler;
     public Value2 validator;
     public int flags;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a synchronous track selection (l3e, StreamFactory) asks about its candidates: either the
+ * What a synchronous track selection (BlockingTrackSelector, StreamFactory) asks about its candidates: either the
  * listener pair that the asynchronous CandidateSelector also uses, or the media cache with its
  * cache key factory, as StandardTrackSelection gets them. The scheduler is the dispatcher the
  * selection was configured with. Not the text handle state (TextHandleState/TextHandleMode).

@@ -30,8 +30,8 @@ public final class SemanticsConfig implements Iterable<Map.Entry<Object, Object>
      * The properties in a flat map whose slots can be scanned without an iterator (autofill
      * walks them so); a snapshot, later changes to the config don't show in it.
      */
-    public kt9 getProperties() {
-        kt9 map = new kt9();
+    public FlatHashMap getProperties() {
+        FlatHashMap map = new FlatHashMap();
         for (Map.Entry<Object, Object> entry : this.props.entrySet()) {
             map.m(entry.getKey(), entry.getValue());
         }

@@ -9,7 +9,7 @@ public final class SerializerFactories extends LambdaBase implements Thunk {
     public static final SerializerFactories ScaffoldContentSlot = new SerializerFactories();
 
     // CreatorType's serializer: the enum's constants by name.
-    public static final Thunk CREATOR_TYPE_SERIALIZER = () -> new j55("CreatorType", CreatorType.values());
+    public static final Thunk CREATOR_TYPE_SERIALIZER = () -> new NamedEnumSerializer("CreatorType", CreatorType.values());
 
     public SerializerFactories() {
         super(0);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SerializerInitializers {
     // TextVariant's serializer: the enum's constants by name.
-    public static final Thunk TEXT_VARIANT = () -> new j55("TextVariant", TextVariant.values());
+    public static final Thunk TEXT_VARIANT = () -> new NamedEnumSerializer("TextVariant", TextVariant.values());
 
     private SerializerInitializers() {
     }

@@ -28,7 +28,7 @@ public abstract class ServiceClient {
     public TypedWrapper n;
     public TypedWrapper o;
     // Told of each connection attempt's outcome; null until a connection is started.
-    public l61 progressCallbacks;
+    public ServiceBindCallback progressCallbacks;
     // The interface of the connected service, set when the state moves.
     public IInterface service;
 

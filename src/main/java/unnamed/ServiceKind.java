@@ -203,7 +203,7 @@ public final class ServiceKind extends LambdaBase implements Thunk {
 
                 classAnnotations = new Annotation[0];
 
-                ixc sealedSerializer = new ixc(baseCls, subClasses, serializers, classAnnotations);
+                SealedClassSerializer sealedSerializer = new SealedClassSerializer(baseCls, subClasses, serializers, classAnnotations);
                 return sealedSerializer;
             }
             case 27: {

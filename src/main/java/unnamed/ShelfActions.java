@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A shelf's two identifying strings with the menu actions (kla) it offers, in display order. */
+/** A shelf's two identifying strings with the menu actions (EntityMenuAction) it offers, in display order. */
 public final class ShelfActions {
     public final String first;
     public final String second;

@@ -5,10 +5,10 @@ package unnamed;
  * shelf's element (components) with the item as its model. A hidden shelf declares none.
  */
 public final class ShelfItemsLambda implements Function1 {
-    private final ib0 shelf;
+    private final ShelfState shelf;
     private final SessionComponents2 components;
 
-    public ShelfItemsLambda(ib0 shelf, SessionComponents2 components) {
+    public ShelfItemsLambda(ShelfState shelf, SessionComponents2 components) {
         this.shelf = shelf;
         this.components = components;
     }
@@ -23,10 +23,10 @@ public final class ShelfItemsLambda implements Function1 {
 
     /** The content of one item: the item scope, the item's index, the composer and its flags. */
     static final class ItemContent implements kotlin.jvm.functions.Function4 {
-        private final ib0 shelf;
+        private final ShelfState shelf;
         private final SessionComponents2 components;
 
-        ItemContent(ib0 shelf, SessionComponents2 components) {
+        ItemContent(ShelfState shelf, SessionComponents2 components) {
             this.shelf = shelf;
             this.components = components;
         }

@@ -65,7 +65,7 @@ class ShortWordScanner(val holder: CollectionView, completion: Continuation<Any?
         } else {
             b16.X(result)
             sequenceScope = scope as w6d
-            val map = holder.backing as kt9
+            val map = holder.backing as FlatHashMap
             values = map.c
             metadata = map.a
             // With fewer than 2 metadata words there is nothing to scan.

@@ -10,7 +10,7 @@ public final class SingleWindowTimeline implements Poller {
     @Override
     public final x2d schedule(long timeUs) {
         // Every requested time is paired with 0 and used for both seek points.
-        i3d point = new i3d(timeUs, 0L);
+        SeekPoint point = new SeekPoint(timeUs, 0L);
         return new x2d(point, point);
     }
 

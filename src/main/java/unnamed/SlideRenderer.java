@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SlideRenderer extends BaseHolder implements kd4 {
+public final class SlideRenderer extends BaseHolder implements DrawModifierNode {
     public ArrayList cachedSegments;
     public float cachedWidth;
     public float cachedHeight;

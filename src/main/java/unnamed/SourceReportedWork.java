@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Work whose state its source reports. */
-public final class SourceReportedWork extends kn3 {
+public final class SourceReportedWork extends WorkCompletion {
     public final Source a;
 
     public SourceReportedWork(Source a) {

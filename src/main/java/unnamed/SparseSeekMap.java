@@ -50,12 +50,12 @@ public final class SparseSeekMap implements Poller {
         }
         // An empty table, or a time before the first sample, maps to time 0 at firstPosition.
         if (times.length == 0 || timeUs < times[0]) {
-            i3d seekPoint = new i3d(0L, firstPosition);
+            SeekPoint seekPoint = new SeekPoint(0L, firstPosition);
             return new x2d(seekPoint, seekPoint);
         }
         int targetSampleIndex = AudioEncodingUtils.floorIndex(times, timeUs, true);
         // Both seek points are the same entry, so callers never get a bracketing pair.
-        i3d seekPoint = new i3d(times[targetSampleIndex], offsets[targetSampleIndex]);
+        SeekPoint seekPoint = new SeekPoint(times[targetSampleIndex], offsets[targetSampleIndex]);
         return new x2d(seekPoint, seekPoint);
     }
 

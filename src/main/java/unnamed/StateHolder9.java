@@ -59,7 +59,7 @@ public class StateHolder9
 				Function,
 				BundleStateSerializer,
 				ModelBinder,
-				l80,
+				FlingApproachAnimation,
 				CodecInputQueue {
 
 	public final byte kind;

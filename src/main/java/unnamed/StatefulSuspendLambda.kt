@@ -67,7 +67,7 @@ class StatefulSuspendLambda : see, si6 {
             2 -> {
                 // For indices 2, 4, 10, 11, 14, 18, 24, 25, 27 and 28 the invocation value becomes
                 // receiver in place of a captured one.
-                val lambda = StatefulSuspendLambda(2.toByte(), completion, state as ip1?)
+                val lambda = StatefulSuspendLambda(2.toByte(), completion, state as SuspendingLoader?)
                 lambda.receiver = value
                 lambda
             }
@@ -242,7 +242,7 @@ class StatefulSuspendLambda : see, si6 {
                     b16.X(result)
                     job = a73.B(receiver as z33, null, null, vm(2, null, 5.toByte()), 3)
                     try {
-                        val loader = state as ip1
+                        val loader = state as SuspendingLoader
                         // The job is parked in receiver before the suspending load so that the
                         // resumed entry, which no longer has the scope argument, can still reach
                         // it.

@@ -88,7 +88,7 @@ public abstract class StoreAccess {
             Thunk requestInputFocus = (Thunk) slot2;
             mef unit = mef.a;
             InvalidationIconCache.sideEffectOnChange(unit, requestInputFocus, composer);
-            Source3 listState = j28.b(composer, 0, 3);
+            Source3 listState = LazyListStateHelpers.b(composer, 0, 3);
             ContentState2 content = state.key;
             List filters = state.entries;
             ezc results;
@@ -220,7 +220,7 @@ public abstract class StoreAccess {
                     | composer.h(resultsFocusRequester) | composer.h(focusRequester);
             Object slot8 = composer.M();
             if (focusActionChanged || slot8 == emptySlot) {
-                slot8 = new k9a(state, resultsFocusRequester, focusRequester, (byte) 7);
+                slot8 = new SearchResultsCallback(state, resultsFocusRequester, focusRequester, (byte) 7);
                 composer.j0(slot8);
             }
             DarkModeSetting focusActionState = w36.R(slot8, composer);
@@ -359,7 +359,7 @@ public abstract class StoreAccess {
                         | ((0xe000 & dirty) != 16384 ? 0 : 1) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
                 Object slot = composer.M();
                 if (rowConfigChanged != 0 || slot == emptySlot) {
-                    slot = factory.a(host, environment, izb.S, StoreAccess.allowedSet, settings);
+                    slot = factory.a(host, environment, TileListKind.S, StoreAccess.allowedSet, settings);
                     composer.j0(slot);
                 }
                 SessionComponents2 rowConfig = (SessionComponents2) slot;
@@ -633,7 +633,7 @@ public abstract class StoreAccess {
             q7f.a(clickableModifier, null, shape, cursorDecoration, new sma(horizontal, vertical, horizontal, vertical),
                     null, false, interactionSource, null, null,
                     o09.R(1288388636,
-                            new js6(innerFocusRequester, showKeyboard, focusRequester, onSearch, query, (byte) 1),
+                            new SearchInputContent(innerFocusRequester, showKeyboard, focusRequester, onSearch, query, (byte) 1),
                             composer),
                     composer, 0, 48, 1890);
         } else {

@@ -62,12 +62,12 @@ public final class StreamFactory extends DummyMediaDrm {
         CoroutineDispatcher scheduler = this.scheduler;
         SelectionSource selectionSource;
         // The synchronous path wraps either the listener or transport plus policy in a
-        // SelectionSource. l3e is not given isRetryable.
+        // SelectionSource. BlockingTrackSelector is not given isRetryable.
         if (listener != null) {
             selectionSource = new SelectionSource(scheduler, listener);
         } else {
             selectionSource = new SelectionSource(scheduler, this.transport, multiTypeHandler);
         }
-        return new l3e(selectionSource, settings, this.isDuplex, this.isPrefetch, cancellableJobHolder, target, indices, source, outputHandler, errorHandler, this.isCompressed, completion);
+        return new BlockingTrackSelector(selectionSource, settings, this.isDuplex, this.isPrefetch, cancellableJobHolder, target, indices, source, outputHandler, errorHandler, this.isCompressed, completion);
     }
 }

@@ -326,7 +326,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             val stopTimeout = w1g(0L, null)
             // The merged session stream is shared with a stop timeout of 0.
             val sharing = lu5.t(w76(esa(stopTimeout, stopTimeout), g9(merged, 10), SharingLambdaBranch(3, null, 0)), 1)
-            val sessionUpdates = g9(i41(sharing, 2), 11)
+            val sessionUpdates = g9(JamSessionSnapshotFlow(sharing, 2), 11)
             val sources = dependencies.deviceSources as DeviceSources
             val reachability = (sources.reachabilityMonitor as ReachabilityMonitor).reachability()
             val reachabilityFlow = vp1.o(ErrorSwallowingFlow(reachability, 7))

@@ -802,7 +802,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       // The activity must also be a vf6. It is passed as both of the first two arguments.
       vf6 owner = (vf6) activity;
       vj3 factory = (vj3) this.payload;
-      kk8 defaults = ona.i;
+      ActivityViewDefaults defaults = ona.i;
       gsd options = new gsd((byte) 26);
       return new pna(owner, owner, factory, callbacks, options, defaults);
    }

@@ -110,7 +110,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         this.quaternary = ArrayList<Any>();
     }
 
-    public constructor(primary: xn7, secondary: io1?, tertiary: hy3?, policy: spd?, quaternary: zv1?) : super() {
+    public constructor(primary: xn7, secondary: DeepLinkPlayerSource?, tertiary: hy3?, policy: spd?, quaternary: zv1?) : super() {
         this.kind = 26;
         this.primary = primary;
         this.secondary = secondary;
@@ -190,7 +190,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         this.quaternary = quaternary;
     }
 
-    public constructor(primary: k44?, secondary: TaggedWrapper?, tertiary: i52?, quaternary: TaggedWrapper?, firstHint: hsd?, secondHint: hsd?) : super() {
+    public constructor(primary: k44?, secondary: TaggedWrapper?, tertiary: CurationPolicy?, quaternary: TaggedWrapper?, firstHint: hsd?, secondHint: hsd?) : super() {
         this.kind = 17;
         this.primary = primary;
         this.secondary = secondary;
@@ -301,7 +301,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         this.kind = kind;
         when (kind.toInt()) {
             18 -> {
-                this.primary = kkb(10);
+                this.primary = DependencyListPool(10);
                 this.secondary = ejd<Any?, Any?>(0);
                 this.tertiary = ArrayList<Any>()
                 this.quaternary = HashSet<Any>()
@@ -526,7 +526,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             val items = page.e
             val list = ArrayList<t45>(gi7.n(items, 10))
 
-            for (item in items as Iterable<ic8>) {
+            for (item in items as Iterable<PlaylistPageItem>) {
                 val metadata = item.g
                 var timestampsKnown: Boolean
 
@@ -1000,7 +1000,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      */
     public fun requestAudioFocus2(request: AudioFocusParams): Int {
         val listener = request.d as AudioManager.OnAudioFocusChangeListener
-        val key = kh0(listener)
+        val key = AudioFocusListenerKey(listener)
 
         val listeners = this.quaternary as ConcurrentHashMap<Any, Any>;
         // One wrapper per listener key is created and kept, so abandonAudioFocus finds the same
@@ -1152,7 +1152,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
 
         val resolved = resolver.f(CollectionChangeRequest(uris, itemType, remove)) as KeyRef
 
-        val policy = this.tertiary as i52
+        val policy = this.tertiary as CurationPolicy
 
         val action = resolved.action;
         val strategy: xc3;
@@ -1566,7 +1566,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 composer.j0(dismissAction)
             }
             val onDismiss = dismissAction as Thunk
-            val header = o09.R(1713929859, jb1(this, page, actions, services, navigator, 1.toByte()), composer)
+            val header = o09.R(1713929859, NowPlayingSectionsBox(this, page, actions, services, navigator, 1.toByte()), composer)
             val pageFlags = dirty and 0xe
             InvalidationIconCache.nowPlayingContainer(page, layoutConfig, onBack, onDismiss, onEvent, body, header, null, null, false, composer,
                     0x1b0000 or pageFlags or ((dirty shr 12) and 0x70) or ((dirty shr 6) and 0xe000))
@@ -1615,7 +1615,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      * A listener with no stored wrapper returns early, so nothing is logged or abandoned for it.
      */
     fun abandonAudioFocus(request: AudioFocusParams) {
-        val key = kh0(request.d as AudioManager.OnAudioFocusChangeListener)
+        val key = AudioFocusListenerKey(request.d as AudioManager.OnAudioFocusChangeListener)
 
         val listeners = this.quaternary as ConcurrentHashMap<Any, Any>
 
@@ -1787,9 +1787,9 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     }
 
     fun createPagingFlow(query: DarkModeSetting<Any?>, state: LoadingFlag, onLoad: r4a): ate {
-        val pagingSource = fvd.a(k9a(state, this, query, 14.toByte()))
+        val pagingSource = fvd.a(SearchResultsCallback(state, this, query, 14.toByte()))
 
-        val refresh = k9a(this, query, onLoad, 15.toByte())
+        val refresh = SearchResultsCallback(this, query, onLoad, 15.toByte())
 
         return ate(yse.a, pagingSource, refresh, 8);
     }

@@ -15,7 +15,7 @@ public final class TaggedProvider implements Thunk {
     public Object invoke() {
         switch (this.tag) {
             case 7:
-                return new j55("DeviceType5", DeviceType5.values());
+                return new NamedEnumSerializer("DeviceType5", DeviceType5.values());
             default:
                 throw new IllegalStateException("No serializer of tag " + this.tag);
         }

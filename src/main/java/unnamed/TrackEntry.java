@@ -16,7 +16,7 @@ public final class TrackEntry {
     public final long startTime;
     public final long duration;
     // Null until a binder picks an extractor; stays null for containers it does not handle.
-    public iq1 chunkExtractor;
+    public TrackChunkExtractor chunkExtractor;
 
     public TrackEntry(long id, AudioFormatInfo format, List cdnPool, String baseUrlTemplate, String initUrlTemplate, long startTime, long duration) {
         this.id = id;

@@ -353,22 +353,22 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 // Mix is offered only when it is allowed and the mix mode equals the default.
                 boolean z2 = actionConfig.mixAllowed && actionConfig.mixMode.equals(ComparableDefault.INSTANCE);
                 int ordinal7 = actionConfig.context.type.ordinal();
-                kla menuAction = kla.Curation;
-                kla menuAction2 = kla.Shuffle;
-                kla menuAction3 = kla.Play;
+                EntityMenuAction menuAction = EntityMenuAction.Curation;
+                EntityMenuAction menuAction2 = EntityMenuAction.Shuffle;
+                EntityMenuAction menuAction3 = EntityMenuAction.Play;
                 List listOf;
                 // For ordinal 2, a non-expired owner gets only PreSave. Otherwise it gets queue,
                 // shuffle, curation and play.
                 if (ordinal7 == 2) {
-                    listOf = SharedHelpers.isNotExpired(actionConfig.ownerId) ? CollectionUtil.singleList(kla.PreSave) : CollectionUtil.listOf(new kla[]{kla.AddToQueue, menuAction2, menuAction, menuAction3});
+                    listOf = SharedHelpers.isNotExpired(actionConfig.ownerId) ? CollectionUtil.singleList(EntityMenuAction.PreSave) : CollectionUtil.listOf(new EntityMenuAction[]{EntityMenuAction.AddToQueue, menuAction2, menuAction, menuAction3});
                 } else if (ordinal7 == 3) {
-                    listOf = CollectionUtil.singleList(kla.AllEpisodes);
+                    listOf = CollectionUtil.singleList(EntityMenuAction.AllEpisodes);
                 } else if (ordinal7 == 4) {
-                    listOf = CollectionUtil.singleList(kla.Follow);
+                    listOf = CollectionUtil.singleList(EntityMenuAction.Follow);
                 } else if (ordinal7 == 6) {
-                    listOf = CollectionUtil.listOf(new kla[]{menuAction, menuAction3});
+                    listOf = CollectionUtil.listOf(new EntityMenuAction[]{menuAction, menuAction3});
                 } else if (ordinal7 == 9) {
-                    listOf = CollectionUtil.listOf(new kla[]{kla.Follow, menuAction2, menuAction3});
+                    listOf = CollectionUtil.listOf(new EntityMenuAction[]{EntityMenuAction.Follow, menuAction2, menuAction3});
                 } else {
                     // Fallback order: Shuffle first, then Curation if curation is allowed, then
                     // Mix if eligible, with Play always last.
@@ -378,7 +378,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                         builder.add(menuAction);
                     }
                     if (z2) {
-                        builder.add(kla.Mix);
+                        builder.add(EntityMenuAction.Mix);
                     }
                     builder.add(menuAction3);
                     listOf = CollectionUtil.build(builder);

@@ -21,10 +21,10 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
 
     /**
      * The kind 1 constructor stores p2 in fourth and p3 in third, the reverse of the generic
-     * constructors. Case 1 reads third as SessionComponents2 and fourth as ib0 (the shelf state)
+     * constructors. Case 1 reads third as SessionComponents2 and fourth as ShelfState (the shelf state)
      * to match, so keep the two in step.
      */
-    public UiLambda(Source3 p0, lb0 p1, ib0 p2, SessionComponents2 p3) {
+    public UiLambda(Source3 p0, ContentShelfOwner p1, ShelfState p2, SessionComponents2 p3) {
         super(2);
         kind = (byte) 1;
         first = p0;
@@ -532,8 +532,8 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                     final xj6 composer2 = (xj6) obj0;
                     int intValue = ((Number) obj).intValue();
                     SessionComponents2 sessionComponents2 = (SessionComponents2) player;
-                    ib0 handler = (ib0) playerLauncher5;
-                    lb0 contentLambda = (lb0) eventBus2;
+                    ShelfState handler = (ShelfState) playerLauncher5;
+                    ContentShelfOwner contentLambda = (ContentShelfOwner) eventBus2;
                     if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                         float fT = hta.S((Source3) screenNav, 0.0F, composer2, 0, 4);
                         ModifierChain bottomAnchor2 = ewd.E(rmd.c, composer2, 0);
@@ -964,8 +964,8 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                             } else {
                                 anchorHrefs2 = bl4.t;
                             }
-                            float fJ2 = ih0.O(composer8);
-                            Source3 voiceFlow2 = j28.a(ListStates.rememberPrefetchStrategy(composer8), composer8);
+                            float fJ2 = ScreenInsets.O(composer8);
+                            Source3 voiceFlow2 = LazyListStateHelpers.a(ListStates.rememberPrefetchStrategy(composer8), composer8);
                             ListStateBinding.bind(voiceFlow2, composer8, 0);
                             final List valueProviderMap2 = (List) playerLauncher5;
                             m56.c(fJ2, 0.0F, 0.0F, null,

@@ -25,7 +25,7 @@ public class UnseekableSeekMap implements Poller {
     @Override
     public x2d schedule(long timeUs) {
         // Whatever time is asked for, reading restarts at the stream's start.
-        i3d start = new i3d(0L, this.startPosition);
+        SeekPoint start = new SeekPoint(0L, this.startPosition);
         return new x2d(start, start);
     }
 

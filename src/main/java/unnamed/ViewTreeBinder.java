@@ -275,12 +275,12 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             int index = entry.b;
             // Stores entry.a first and the wrapped index second. Case 28 stores them in the
             // reverse order, so readers must match each layout.
-            values[1] = j2g.e.save.invoke(scope, new ik4(index));
+            values[1] = j2g.e.save.invoke(scope, new WrappedInt(index));
             return gi7.d(values);
          }
          case 26: {
             RegistrationHandle scope = (RegistrationHandle)first;
-            return ((ik4)second).a;
+            return ((WrappedInt)second).a;
          }
          case 27: {
             RegistrationHandle scope = (RegistrationHandle)first;

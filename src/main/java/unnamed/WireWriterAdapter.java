@@ -51,7 +51,7 @@ public final class WireWriterAdapter
         Scheduler,
         Consumer,
         Reducer,
-        l80,
+        FlingApproachAnimation,
         ViewInsetsListener,
         CompleteListener {
     public final byte kind;
@@ -2312,7 +2312,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 18: {
                 pbd sessionValue = (pbd) input;
-                k63 accountSync = (k63) this.delegate;
+                UncaughtCrashJob accountSync = (UncaughtCrashJob) this.delegate;
                 CrashlyticsCore sessionProcessor = accountSync.x;
                 if (sessionValue == null) {
                     return JsonInputCheck.B(null);
@@ -2600,7 +2600,7 @@ public final class WireWriterAdapter
             // when the task runs.
             long timestamp = System.currentTimeMillis();
             TaskExecutor commonWorker = (TaskExecutor) reporter.workers.commonWorker;
-            k63 syncTask = new k63(
+            UncaughtCrashJob syncTask = new UncaughtCrashJob(
                     reporter, timestamp, throwable, thread, session);
             // The common worker runs its tasks one at a time in the order given, so the crash task
             // runs after every task queued on it before.
@@ -2680,7 +2680,7 @@ public final class WireWriterAdapter
     }
 
     public final Observable observeState() {
-        isb stateSource = (isb) ((vc1) ((DependentComponent) this.delegate).f).f;
+        ProductStateSource stateSource = (ProductStateSource) ((vc1) ((DependentComponent) this.delegate).f).f;
         CoroutineDispatcherBase.p(stateSource);
         Observable radioStateObservable = SharedHelpers.toObservableOn(stateSource.u, EmptyContext2.INSTANCE)
                 .distinctUntilChanged()
@@ -2718,7 +2718,7 @@ public final class WireWriterAdapter
         CoroutineDispatcherBase.p(context);
         rsd requestRepository = new rsd(preferences, context);
 
-        isd responseRepository = new isd(preferences, context);
+        ResponseRepository responseRepository = new ResponseRepository(preferences, context);
         zsd syncRepository = new zsd();
 
         return new RepositoryBundle(
@@ -2987,7 +2987,7 @@ public final class WireWriterAdapter
                     String intentId = writeIntent.a;
                     byte[] payload = writeIntent.c;
                     HashSet resultEffects = ComposeUtils.hashSetOf(new ov0[]{
-                            new kv0(intentId, deviceId, payload, writeIntent.d),
+                            new SessionCharacteristicWrite(intentId, deviceId, payload, writeIntent.d),
                             new lv0(System.currentTimeMillis())});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else {
@@ -2998,11 +2998,11 @@ public final class WireWriterAdapter
 
             default: {
                 UiState updatedState = (UiState) obj;
-                i21 intent = (i21) obj2;
+                ProximityIntent intent = (ProximityIntent) obj2;
                 updatedState.getClass();
                 intent.getClass();
 
-                AuthComponent auth = ((ku3) this.delegate).k;
+                AuthComponent auth = ((ProximityReducerClock) this.delegate).k;
                 Map uuidMap = updatedState.attributes;
                 Set currentIds = updatedState.tags;
 
@@ -3153,7 +3153,7 @@ public final class WireWriterAdapter
                         result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                     }
                 } else if (intent instanceof c21) {
-                    HashSet resultEffects = ComposeUtils.hashSetOf(new k11[]{new k11(((c21) intent).a)});
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new ProximityPassThroughEffect[]{new ProximityPassThroughEffect(((c21) intent).a)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof x11) {
                     x11 connectIntent = (x11) intent;
@@ -3213,7 +3213,7 @@ public final class WireWriterAdapter
                     byte[] characteristicPayload = writeIntent.c;
                     String targetDeviceId = writeIntent.a;
                     if (characteristicType instanceof jw0) {
-                        jef networkId = ((jw0) characteristicType).a;
+                        BleWriteTag networkId = ((jw0) characteristicType).a;
                         Set discoveredUuids = (Set) uuidMap.get(targetDeviceId);
                         // An unknown target device counts as having no discovered UUIDs, so
                         // neither branch below plans a write.
@@ -3222,19 +3222,19 @@ public final class WireWriterAdapter
                         }
                         networkId.getClass();
                         UUID controlUuid = UuidConstants.g;
-                        l21 plannedWrite;
+                        PlannedCharacteristicWrite plannedWrite;
                         if (discoveredUuids.contains(controlUuid)) {
                             // The control characteristic expects the name prefix before the payload.
                             byte[] prefix = networkId.t.concat(":").getBytes(y02.a);
                             prefix.getClass();
                             byte[] requestPayload = Objects2.concat(prefix, characteristicPayload);
-                            plannedWrite = new l21(controlUuid, networkId, requestPayload);
+                            plannedWrite = new PlannedCharacteristicWrite(controlUuid, networkId, requestPayload);
                         } else {
                             UUID advertisedUuid = networkId.a();
                             // The fallback requires the advertised UUID to be present and
                             // discovered on that device. Otherwise nothing is written.
                             if (advertisedUuid != null && discoveredUuids.contains(advertisedUuid)) {
-                                plannedWrite = new l21(advertisedUuid, null, characteristicPayload);
+                                plannedWrite = new PlannedCharacteristicWrite(advertisedUuid, null, characteristicPayload);
                             } else {
                                 plannedWrite = null;
                             }
@@ -3242,10 +3242,10 @@ public final class WireWriterAdapter
                         if (plannedWrite == null) {
                             return ReducerResult.e();
                         }
-                        jef nextDevice = plannedWrite.b;
+                        BleWriteTag nextDevice = plannedWrite.b;
                         // The prefixed plan keeps networkId, so the effect targets a jw0. The
-                        // unprefixed plan has no id and targets a kw0 by UUID.
-                        UniqueIdProvider writeTarget = nextDevice != null ? new jw0(nextDevice) : new kw0(plannedWrite.a);
+                        // unprefixed plan has no id and targets a UuidCharacteristic by UUID.
+                        UniqueIdProvider writeTarget = nextDevice != null ? new jw0(nextDevice) : new UuidCharacteristic(plannedWrite.a);
                         HashSet resultEffects = ComposeUtils.hashSetOf(new q11[]{new q11(targetDeviceId, writeTarget, plannedWrite.c)});
                         result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     } else {
@@ -3269,7 +3269,7 @@ public final class WireWriterAdapter
                     }
                     HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{
                             new i11(readIntent.a, requestedUuid),
-                            new l11(System.currentTimeMillis())});
+                            new RequestSentTimeEffect(System.currentTimeMillis())});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof z11) {
                     z11 subscribeIntent = (z11) intent;

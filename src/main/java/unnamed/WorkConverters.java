@@ -604,7 +604,7 @@ public abstract class WorkConverters {
 
             painter.y.setValue(new PackedSize(boundsSize));
             painter.z.setValue(flag);
-            jlf cropNode = painter.A;
+            VectorImageComponent cropNode = painter.A;
             cropNode.g.setValue(filter);
             cropNode.i.setValue(new PackedSize(paddingSize));
             cropNode.c = name;

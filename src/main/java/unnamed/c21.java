@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Intent: pass a on to the effect handler unchanged (a k11 effect). */
-public final class c21 implements i21 {
+/** Intent: pass a on to the effect handler unchanged (a ProximityPassThroughEffect effect). */
+public final class c21 implements ProximityIntent {
     public final Object a;
 
     public c21(Object a) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The timing of a timed PathSegmentList entry (iq3); no line reads a member of it. */
+/** The timing of a timed PathSegmentList entry (TimedSegmentEntry); no line reads a member of it. */
 public interface f92 {
 }

@@ -129,10 +129,10 @@ public final class fwd {
      * bits are not read: the row is drawn whole each time.
      */
     public static void H(String title, ContentModeState artwork, Thunk onClick, tc2 leading, ModifierChain modifier,
-            PlaybackSectionState section, tc2 trailing, tc2 menu, TextOverflowMode titleOverflow, jc8 lockState,
+            PlaybackSectionState section, tc2 trailing, tc2 menu, TextOverflowMode titleOverflow, RowLockState lockState,
             RowPlayState playState, xj6 composer, int changed) {
         composer.startReplaceGroup(-1950375128);
-        ModifierChain clickable = MotionPhotoUtils.clickable(modifier, section.scope, null, lockState == jc8.Enabled,
+        ModifierChain clickable = MotionPhotoUtils.clickable(modifier, section.scope, null, lockState == RowLockState.Enabled,
                 null, null, null, null, onClick, 0);
         LayoutNodes.start(new RowPolicy(Arrangements.rowDefault, UiConstants.centerVerticalAlignment), clickable, composer);
         leading.invoke(composer, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The animation of one placeable of a lazy-layout item (j08 keeps one per placeable): the
+ * The animation of one placeable of a lazy-layout item (LazyItemAnimationInfo keeps one per placeable): the
  * placement delta that moves it from where it was towards where the layout now puts it, and the
  * visibility (alpha) that fades it in or out, drawn through a layer of its own.
  * PlaybackTimerContinuation holds the coroutines that snap and stop these animations.

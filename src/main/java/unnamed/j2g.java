@@ -2,9 +2,9 @@ package unnamed;
 
 /** Interaction helpers of the composables under their short name. */
 public final class j2g {
-    /** Saves an ik4 as its bare int (ViewTreeBinder kind 26) and wraps the int again on restore. */
+    /** Saves an WrappedInt as its bare int (ViewTreeBinder kind 26) and wraps the int again on restore. */
     public static final StateSaver e = new StateSaver(new ViewTreeBinder((byte) 26),
-            saved -> new ik4(((Number) saved).intValue()));
+            saved -> new WrappedInt(((Number) saved).intValue()));
     /** Saves a pne as its bare int (ViewTreeBinder's default kind) and wraps the int again on restore. */
     public static final StateSaver h = new StateSaver(new ViewTreeBinder((byte) 29),
             saved -> new pne(((Number) saved).intValue()));

@@ -5,9 +5,9 @@ import java.util.UUID;
 
 /** A characteristic written through the unified write characteristic under the tag a. */
 public final class jw0 implements UniqueIdProvider {
-    public final jef a;
+    public final BleWriteTag a;
 
-    public jw0(jef a) {
+    public jw0(BleWriteTag a) {
         this.a = a;
     }
 

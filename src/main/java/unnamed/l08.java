@@ -4,18 +4,18 @@ import java.util.HashMap;
 
 /**
  * The item animator of a lazy grid (its state's F): keeps, by item key, the info of each item
- * that animates (j08, which holds one h08 animation per placeable), so that placing an item
+ * that animates (LazyItemAnimationInfo, which holds one h08 animation per placeable), so that placing an item
  * finds the animations that move or fade it.
  */
 public final class l08 {
     /** The info of each item that has animations, by item key. */
-    public final HashMap<Object, j08> a = new HashMap<>();
+    public final HashMap<Object, LazyItemAnimationInfo> a = new HashMap<>();
     /** Has the node that draws the animated items draw again; null while none is attached. */
     public Thunk drawInvalidator;
 
     /** The animation of the item's placeable at index, or null when it has none. */
     public final h08 getState(int index, Object key) {
-        j08 info = this.a.get(key);
+        LazyItemAnimationInfo info = this.a.get(key);
         if (info == null) {
             return null;
         }

@@ -9,8 +9,8 @@ import java.util.concurrent.Future;
  * compiled with its profile.
  */
 public final class ltb {
-    /** The compilation state (a ktb), found once for the process. */
-    public static final Future a = CompletableFuture.completedFuture(new ktb(262144, false));
+    /** The compilation state (a ProfileCompilationStatus), found once for the process. */
+    public static final Future a = CompletableFuture.completedFuture(new ProfileCompilationStatus(262144, false));
 
     private ltb() {
     }

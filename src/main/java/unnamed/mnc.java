@@ -3,13 +3,13 @@ package unnamed;
 /** A resolved collection request with the item type and the uri of the context it came from. */
 public final class mnc {
 
-    public final i44 a;
+    public final ResolvedCurateAction a;
 
     public final RouteName b;
 
     public final String c;
 
-    public mnc(i44 resolved, RouteName itemType, String contextUri) {
+    public mnc(ResolvedCurateAction resolved, RouteName itemType, String contextUri) {
         this.a = resolved;
         this.b = itemType;
         this.c = contextUri;

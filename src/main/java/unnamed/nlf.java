@@ -8,9 +8,9 @@ package unnamed;
 public final class nlf {
     public final MutableState2 y = StateFactory.mutableStateOf(new PackedSize(0L));
     public final MutableState2 z = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final jlf A;
+    public final VectorImageComponent A;
 
     public nlf(lq6 root) {
-        this.A = new jlf(root);
+        this.A = new VectorImageComponent(root);
     }
 }

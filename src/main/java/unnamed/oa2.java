@@ -56,9 +56,9 @@ public final class oa2 {
      * The serializer of an enum whose constants may carry their own serial names: names[i], when
      * not null, is written for entries[i]. The element annotations have no reader here.
      */
-    public static j55 j(String serialName, Object[] entries, String[] names, java.lang.annotation.Annotation[][] annotations) {
+    public static NamedEnumSerializer j(String serialName, Object[] entries, String[] names, java.lang.annotation.Annotation[][] annotations) {
         Enum[] values = new Enum[entries.length];
         System.arraycopy(entries, 0, values, 0, entries.length);
-        return new j55(serialName, values, names);
+        return new NamedEnumSerializer(serialName, values, names);
     }
 }

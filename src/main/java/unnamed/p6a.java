@@ -21,7 +21,7 @@ public class p6a {
 
     public final boolean b;
 
-    public final k5a h;
+    public final NowPlayingPlayerMode h;
 
     public final o6a j;
 
@@ -35,7 +35,7 @@ public class p6a {
 
     public final qz2 v;
 
-    public p6a(boolean hidden, boolean loaded, k5a playerMode, o6a overlay, NowPlayingSectionsMode sectionsMode, boolean sectionsByUser,
+    public p6a(boolean hidden, boolean loaded, NowPlayingPlayerMode playerMode, o6a overlay, NowPlayingSectionsMode sectionsMode, boolean sectionsByUser,
             boolean sectionsByApp, Object playing, qz2 banner) {
         this.a = hidden;
         this.b = loaded;

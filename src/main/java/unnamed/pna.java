@@ -10,9 +10,9 @@ public final class pna {
     public final vj3 factory;
     public final Thunk callbacks;
     public final gsd options;
-    public final kk8 defaults;
+    public final ActivityViewDefaults defaults;
 
-    public pna(vf6 owner, vf6 stateOwner, vj3 factory, Thunk callbacks, gsd options, kk8 defaults) {
+    public pna(vf6 owner, vf6 stateOwner, vj3 factory, Thunk callbacks, gsd options, ActivityViewDefaults defaults) {
         this.owner = owner;
         this.stateOwner = stateOwner;
         this.factory = factory;

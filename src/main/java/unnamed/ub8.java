@@ -5,11 +5,11 @@ import java.util.List;
 /** One page of a playlist (or an episode's chapter list): its items and its attributes. */
 public final class ub8 {
 
-    public final List<ic8> e;
+    public final List<PlaylistPageItem> e;
 
     public final PlaylistAttributes f;
 
-    public ub8(List<ic8> items, PlaylistAttributes attributes) {
+    public ub8(List<PlaylistPageItem> items, PlaylistAttributes attributes) {
         this.e = items;
         this.f = attributes;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Intent: set whether the proximity state scans (a) and advertises (b). */
-public final class v11 implements i21 {
+public final class v11 implements ProximityIntent {
     public final boolean a;
     public final boolean b;
 

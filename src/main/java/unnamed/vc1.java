@@ -13,12 +13,12 @@ public final class vc1 {
     public final Context a;
     public final Scheduler d;
     public final AuthComponent e;
-    public final isb f;
+    public final ProductStateSource f;
     public final ClientTokenProvider g;
     public final uzd j;
     public final Scheduler l;
 
-    public vc1(Context a, Scheduler d, AuthComponent e, isb f, ClientTokenProvider g, uzd j, Scheduler l) {
+    public vc1(Context a, Scheduler d, AuthComponent e, ProductStateSource f, ClientTokenProvider g, uzd j, Scheduler l) {
         this.a = a;
         this.d = d;
         this.e = e;

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Intent: retry the link a to the registered device with uuid b; c and d go with the request.
  */
-public final class w11 implements i21 {
+public final class w11 implements ProximityIntent {
     public final String a;
     public final UUID b;
     public final Object c;

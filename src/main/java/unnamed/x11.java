@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Intent: connect over connection a to the registered device with uuid b; c goes with the request.
  */
-public final class x11 implements i21 {
+public final class x11 implements ProximityIntent {
     public final String a;
     public final UUID b;
     public final Object c;

@@ -5,10 +5,10 @@ package unnamed;
  * after it; both are the same point when the time falls on one or nothing brackets it.
  */
 public final class x2d {
-    public final i3d first;
-    public final i3d second;
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public x2d(i3d first, i3d second) {
+    public x2d(SeekPoint first, SeekPoint second) {
         this.first = first;
         this.second = second;
     }

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Intent: write payload c to characteristic b on the connected device a; d goes with the write.
  */
-public final class y11 implements i21 {
+public final class y11 implements ProximityIntent {
     public final String a;
     public final UUID b;
     public final byte[] c;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Intent: subscribe to characteristic b on the connected device a. */
-public final class z11 implements i21 {
+public final class z11 implements ProximityIntent {
     public final String a;
     public final UUID b;
 

@@ -49,14 +49,14 @@ public final class MediaTrackBinder {
          AudioFormatInfo format = track.format;
          MultiTypeHandler parserFactory = (MultiTypeHandler) factory.v;
          String mimeType = format.o;
-         iq1 chunkExtractor = null;
+         TrackChunkExtractor chunkExtractor = null;
          MediaExtractor extractor;
          // For MIME types accepted by ti9.l, an extractor is attached only when factory.u is set.
          // Otherwise the track's chunkExtractor stays null.
          if (ti9.l(mimeType)) {
             if (factory.u) {
                extractor = new ybe(parserFactory.createDecoder(format), format);
-               chunkExtractor = new iq1(extractor, trackType, format);
+               chunkExtractor = new TrackChunkExtractor(extractor, trackType, format);
             }
          } else {
             // These are prefix matches, so a MIME type with parameters still selects this branch.
@@ -90,7 +90,7 @@ public final class MediaTrackBinder {
                extractor = new ah6(parserFactory, ah6.f(3) | (!factory.u ? 32 : 0), null, bl4.t);
             }
 
-            chunkExtractor = new iq1(extractor, trackType, format);
+            chunkExtractor = new TrackChunkExtractor(extractor, trackType, format);
          }
 
          track.chunkExtractor = chunkExtractor;

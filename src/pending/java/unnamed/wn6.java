@@ -6,7 +6,7 @@ import android.widget.EdgeEffect;
 /**
  * Draws the content, then an overscroll edge effect on each side whose effect is active.
  */
-public final class wn6 extends p24 implements kd4 {
+public final class wn6 extends p24 implements DrawModifierNode {
    public final rs J;
    public final EdgeEffectPool K;
    public final sma L;

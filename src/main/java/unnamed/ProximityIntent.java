@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An intent of the proximity (BLE) state: what the reducer folds into the state, giving the new
+ * state and the r11 effects to carry out.
+ */
+public interface ProximityIntent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which list asks yk3 for its tile components: R the rows of a shelf, S the recent searches grid.
+ */
+public enum TileListKind {
+    R,
+    S
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Which list asks yk3 for its tile components: R the rows of a shelf, S the recent searches grid.
- */
-public enum izb {
-    R,
-    S
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Whether a list row can be played: locked by a restriction, disabled, or enabled. */
-public enum jc8 {
-    Locked,
-    Disabled,
-    Enabled
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** How the now-playing container lays out its player (p6a.h); CompactPlayerMode is the compact player. */
-public interface k5a {
-}

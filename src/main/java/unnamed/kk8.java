@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The defaults an activity view is built with; ona.i is the shared one.
- */
-public interface kk8 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * How far a piece of work has got: in3 and jn3 are finished, SourceReportedWork asks its source, and CompositeWork is
- * finished once all its parts are (InvalidationIconCache.checkComplete).
- */
-public abstract class kn3 {
-}

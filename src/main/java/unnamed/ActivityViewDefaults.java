@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The defaults an activity view is built with; ona.i is the shared one.
+ * The defaults an activity view is built with; DefaultActivityViewSettings.i is the shared one.
  */
 public interface ActivityViewDefaults {
 }

@@ -730,8 +730,8 @@ abstract class AnimationRunner {
             val contrastColors = toSessionKey3(contrastOptions)
             val shape = image.n()
             val shapeModel = when (ImageSizeShapeSwitchMaps.`$SwitchMap$unnamed$lz8`[shape.ordinal]) {
-                1 -> lz8.CIRCULAR
-                else -> lz8.UNSPECIFIED
+                1 -> ImageDisplayShape.CIRCULAR
+                else -> ImageDisplayShape.UNSPECIFIED
             }
             return ImageSet(options, contrastColors, shapeModel)
         }
@@ -907,7 +907,7 @@ abstract class AnimationRunner {
                     threads.x = current
                 }
             }
-            val track: nl4 = current!!.t
+            val track: ThreadTrackInfo = current!!.t
             for (element in e.stackTrace) {
                 element.className
                 element.methodName
@@ -1055,7 +1055,7 @@ abstract class AnimationRunner {
 
         @JvmStatic
         fun getRestrictedContentModal(restriction: RestrictionKind, context: Context): ucf? {
-            val option: nr4 = nr4.v
+            val option: ModalLayoutType = ModalLayoutType.v
             // Both lookups must cover the same ordinals. An unknown restriction calls qt3.d() and
             // yields null before any string is loaded.
             val titleRes: Int = when (restriction.ordinal) {
@@ -1125,7 +1125,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun registerImageLoaders(mc: mc2, k7c1: LoaderOptions) {
+        fun registerImageLoaders(mc: ImageComponentsBuilder, k7c1: LoaderOptions) {
             @Suppress("UNCHECKED_CAST")
             val decoders = mc.e as ArrayList<Any?>
             mc.b(ImageSourceMapper(0.toByte()), dbc.a(Uri::class.java))
@@ -1145,7 +1145,7 @@ abstract class AnimationRunner {
             val parallelism = extras.map.get(parallelismOption)
             // With no parallelism option set, up to 4 decodes share the semaphore.
             val intValue = ((parallelism ?: 4) as Number).toInt()
-            val semaphoreDefault = o6d.a
+            val semaphoreDefault = ImageDecodeLimits.a
             val semaphore = n6d(intValue, 0)
             val sdk = Build.VERSION.SDK_INT
             val defaultDecoding = zg5.a
@@ -1239,7 +1239,7 @@ abstract class AnimationRunner {
                 FlagHolder(converter, initialValue, velocityVector, 56),
                 animation,
                 Long.MIN_VALUE,
-                m18(block, 1.toByte()),
+                AnimationFrameReporter(block, 1.toByte()),
                 continuation
             )
             val unit = mef.a

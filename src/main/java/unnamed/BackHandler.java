@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles back presses; its state says whether a press would still go back. The now-playing
- * container takes the page's back handler where it takes its window info (lbf).
+ * container takes the page's back handler where it takes its window info (ScreenWindowInfo).
  */
-public interface BackHandler extends lbf {
+public interface BackHandler extends ScreenWindowInfo {
 
     MutableStateFlow<Boolean> getState();
 

@@ -78,7 +78,7 @@ class BaselineProfileManager : Shutdownable {
         }
     }
     suspend fun installBaselineProfile(result: ProfileInstallationResult): Any? {
-        val status = ml5.j(ltb.a) as ProfileCompilationStatus
+        val status = ml5.j(ProfileVerificationStub.a) as ProfileCompilationStatus
         val resultCode = status.a
         // Codes 0 to 3 are checked first; the larger codes are multiples of 65536, e.g. 131072 = 2
         // × 65536, and any unlisted code falls back to "profile_not_compiled_or_enqueued".

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Reads one button of a session's connection state back from the Bundle that m92.getItemAt wrote.
+ * Reads one button of a session's connection state back from the Bundle that SessionCommandButton.getItemAt wrote.
  * SessionInfo4 uses type 0 for the media items list, 1 for the playlist and 2 for the custom
- * layout; all three lists hold m92 buttons, which have one form for every library version.
+ * layout; all three lists hold SessionCommandButton buttons, which have one form for every library version.
  */
 public final class BundleReader implements ValueFunction {
     public final int version;
@@ -18,6 +18,6 @@ public final class BundleReader implements ValueFunction {
 
     @Override
     public final Object apply(Object input) {
-        return m92.fromBundle((Bundle) input);
+        return SessionCommandButton.fromBundle((Bundle) input);
     }
 }

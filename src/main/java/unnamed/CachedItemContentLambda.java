@@ -15,7 +15,7 @@ public final class CachedItemContentLambda implements BinaryOperation {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        p08 items = (p08) this.factory.provider.invoke();
+        LazyListItemSource items = (LazyListItemSource) this.factory.provider.invoke();
         int index = this.entry.slot;
         // Items may have moved since the entry was made; the key then gives the new index.
         if (index >= items.a() || !Objects2.areEqual(items.b(index), this.entry.key)) {

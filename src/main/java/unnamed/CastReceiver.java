@@ -14,7 +14,7 @@ public final class CastReceiver extends BroadcastReceiver {
    public final byte kind;
    public final Object target;
 
-   public CastReceiver(n0a observer) {
+   public CastReceiver(ExecutorBroadcastHandler observer) {
       super();
       this.kind = (byte)0;
       this.target = observer;
@@ -31,7 +31,7 @@ public final class CastReceiver extends BroadcastReceiver {
       Object target = this.target;
       switch(kind) {
       case 0:
-         n0a.a((n0a)target).execute(new TaskRunnable2(this, context, (byte)4));
+         ExecutorBroadcastHandler.a((ExecutorBroadcastHandler)target).execute(new TaskRunnable2(this, context, (byte)4));
          return;
       default:
          // TextUtils.equals treats a null action as unequal, so such intents are ignored. The

@@ -34,8 +34,8 @@ public final class ClassReference extends b32 implements KClassRef {
             ExtendedService.class,
             SixteenArgFunction.class,
             ExtendedFunction.class,
-            mi6.class,
-            ni6.class,
+            EighteenArgFunction.class,
+            NineteenArgFunction.class,
             ConfigurableSource.class,
             qi6.class,
             Action3.class

@@ -39,7 +39,7 @@ public final class ComposableCache2 {
             if (composableEntry != null) {
                 return composableEntry.value;
             }
-            p08 itemProvider = (p08) this.provider.invoke();
+            LazyListItemSource itemProvider = (LazyListItemSource) this.provider.invoke();
             int indexOf = itemProvider.e(obj);
             if (indexOf != -1) {
                 return itemProvider.c(indexOf);

@@ -62,7 +62,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6, Binar
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                nz4 menuItems = (nz4) this.first;
+                TrackRowItem menuItems = (TrackRowItem) this.first;
                 Function1 getMenuItem = (Function1) this.second;
                 ModifierChain modifier = (ModifierChain) this.third;
                 Router downloads = (Router) this.fourth;

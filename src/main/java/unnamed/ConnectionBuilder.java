@@ -19,7 +19,7 @@ public final class ConnectionBuilder {
     public boolean visible;
     public boolean active;
     public boolean pinned;
-    public m54 connectionState;
+    public DeviceConnectionState connectionState;
     public boolean connecting;
     public boolean locked;
     public boolean expandable;

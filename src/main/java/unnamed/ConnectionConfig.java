@@ -54,7 +54,7 @@ public final class ConnectionConfig implements PlaybackSource {
         this.visible = builder.visible;
         this.active = builder.active;
         this.pinned = builder.pinned;
-        this.connecting = (m54.CONNECTING == builder.connectionState) | builder.connecting;
+        this.connecting = (DeviceConnectionState.CONNECTING == builder.connectionState) | builder.connecting;
         this.locked = builder.locked;
         this.expandable = builder.expandable;
         this.collapsible = builder.collapsible;

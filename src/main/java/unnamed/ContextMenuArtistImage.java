@@ -19,7 +19,7 @@ public final class ContextMenuArtistImage extends LambdaBase implements Function
         xj6 composer = (xj6) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            String imageUri = this.action instanceof kx2 ? ((kx2) this.action).imageUri : ((lx2) this.action).imageUri;
+            String imageUri = this.action instanceof kx2 ? ((kx2) this.action).imageUri : ((ViewArtistsAction) this.action).imageUri;
             float size = this.owner.imageSize;
             ModifierChain modifier = ModifierOps.clip(rmd.j(EmptyModifier.INSTANCE, size, size), Shapes.rounded(size / 2.0f));
             ComposeHelpers3.asyncImageSimple(imageUri, null, modifier, null, composer, 0x40);

@@ -5,5 +5,5 @@ package unnamed;
  * while nothing is open, ActiveState2 while the overlay is open. States are told apart by class.
  * The now-playing container reads it as p6a.j.
  */
-public interface CoreStateManager extends o6a {
+public interface CoreStateManager extends NowPlayingOverlayKind {
 }

@@ -15,7 +15,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
    * forwarded to it.
    */
   public final ListProvider density;
-  public final p08 itemProvider;
+  public final LazyListItemSource itemProvider;
   public final ComposableCache2 itemProviderFactory;
   public final SlotArray placeableCache;
 
@@ -28,7 +28,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
     this.density = delegate;
     // The item provider is invoked once, in the constructor. Every getPlaceables call then uses
     // that same provider.
-    this.itemProvider = (p08) factory.provider.invoke();
+    this.itemProvider = (LazyListItemSource) factory.provider.invoke();
     SnapshotInit.init();
     this.placeableCache = new SlotArray();
   }
@@ -93,7 +93,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
       return cachedResources;
     }
 
-    p08 provider = this.itemProvider;
+    LazyListItemSource provider = this.itemProvider;
     Object key = provider.b(i);
     Object contentType = provider.c(i);
     // The key and content type for i go to composableFor, and the same key is passed to buildList.

@@ -315,7 +315,7 @@ class DeviceCategorizeCoroutine : see, si6 {
                     b16.X(result)
                     // On resume the resolved value arrives wrapped and is read through its a
                     // field. The direct path uses it as returned.
-                    resolved = (result as m0f<*>).a
+                    resolved = (result as ResumedResultBox<*>).a
                 } else {
                     b16.X(result)
                     val names = fourthArg as Set<*>

@@ -756,7 +756,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         float f = floatBox.value;
 
-        lr8 lr = lr8.UNSPECIFIED;
+        LyricsInfoType lr = LyricsInfoType.UNSPECIFIED;
 
         LyricsEventDetails dq = new LyricsEventDetails("", "", "");
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ElementIterator extends zw8 implements Iterator, ms7
+public final class ElementIterator extends zw8 implements Iterator, ReadOnlyCollectionMarker
 {
     public final byte kind;
 

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 /**
  * The platform callback of a FloatingToolbarController's floating action mode. The requests name
- * no menu items (mje has no members), so the menu is left as the platform makes it; when the mode
+ * no menu items (TextToolbarRequest has no members), so the menu is left as the platform makes it; when the mode
  * ends the controller forgets it and its dismiss callback (textCallbacks) runs.
  */
 public final class FloatingToolbarCallback extends ActionMode.Callback2 {

@@ -17,7 +17,7 @@ public final class FloatingToolbarController implements uje {
     public final tx hideActionRunnable;
 
     @Override
-    public final Object showToolbar(mje request, AbstractLambda continuation) {
+    public final Object showToolbar(TextToolbarRequest request, AbstractLambda continuation) {
         // The request runs under this controller's mutex (a mutate at the default priority, in a
         // scope of its own). A suspend marker is passed back unchanged; otherwise Unit is returned.
         Object transitionUpdate = Cancellable3.coroutineScope(new ScopedSuspendBlock(UserInputMode.Default, this.mutex, new bo(this, request, null, (byte) 1), null), continuation);

@@ -717,7 +717,7 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
                     ObservedStateValue value = (ObservedStateValue) o;
                     vn3 observer = (vn3) deviceAddress;
                     value.getClass();
-                    nn3 scope = (nn3) owner;
+                    StateReadScope scope = (StateReadScope) owner;
                     // Nothing happens if the scope already holds the value, so repeated calls for
                     // the same pair are no-ops.
                     if (!scope.c().contains(value)) {
@@ -746,7 +746,7 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
                         // The value is added to the scope's own set only after the map is updated.
                         // The flag on lock is then set for every newly recorded value.
                         scope.c().add(value);
-                        ((nac) lock).t = true;
+                        ((BooleanFlagBox) lock).t = true;
                     }
                     return unit;
                 }

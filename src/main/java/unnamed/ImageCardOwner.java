@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ImageCardOwner {
     public final co3 a;
-    public final oi3 c;
+    public final ImageCardLoaderFactory c;
 
-    public ImageCardOwner(co3 scope, oi3 loaderFactory) {
+    public ImageCardOwner(co3 scope, ImageCardLoaderFactory loaderFactory) {
         this.a = scope;
         this.c = loaderFactory;
     }

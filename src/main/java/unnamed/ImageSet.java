@@ -13,14 +13,14 @@ public final class ImageSet implements KeyTarget {
     /** The colors to show content over the image in; null when the image brings none. */
     public final SessionKey3 contrast;
     /** The shape the image is shown in; UNSPECIFIED (a plain rectangle) unless given. */
-    public final lz8 shape;
+    public final ImageDisplayShape shape;
 
     /** No variants: a group that holds no images. */
     public ImageSet() {
-        this(Collections.emptyList(), null, lz8.UNSPECIFIED);
+        this(Collections.emptyList(), null, ImageDisplayShape.UNSPECIFIED);
     }
 
-    public ImageSet(List images, SessionKey3 contrast, lz8 shape) {
+    public ImageSet(List images, SessionKey3 contrast, ImageDisplayShape shape) {
         this.images = images;
         this.contrast = contrast;
         this.shape = shape;
@@ -31,7 +31,7 @@ public final class ImageSet implements KeyTarget {
      * is carried, so the mask changes nothing here.
      */
     public ImageSet(int defaults, List images) {
-        this(images, null, lz8.UNSPECIFIED);
+        this(images, null, ImageDisplayShape.UNSPECIFIED);
     }
 
     /** One variant per size given; an empty or missing URL leaves that size out. */
@@ -43,7 +43,7 @@ public final class ImageSet implements KeyTarget {
         addVariant(variants, extraLargeUri, ImageSize.IMAGE_SIZE_XLARGE);
         this.images = variants;
         this.contrast = null;
-        this.shape = lz8.UNSPECIFIED;
+        this.shape = ImageDisplayShape.UNSPECIFIED;
     }
 
     private static void addVariant(List<TypeKey> variants, String uri, ImageSize size) {

@@ -55,7 +55,7 @@ public abstract class InvalidationIconCache {
     public static final void registerProviders(ViewStateBuilder registry, b32 type, si6 factory) {
         ModelTypeKey typeKey = new ModelTypeKey(type);
         ContextTypeFilter qualifier = new ContextTypeFilter(type, (byte) 0);
-        p94 wrappedFactory = new p94(factory, (byte) 0);
+        SliceBindingProvider wrappedFactory = new SliceBindingProvider(factory, (byte) 0);
         xnc defaults = xnc.a;
         registry.add(new KeyHandler(new DispatchingLambda(typeKey, qualifier, (byte) 15), ConverterFunction.constantOne, new ActionReducer(4, (byte) 22), new UiEventFunction(wrappedFactory, (byte) 12)));
     }
@@ -1267,7 +1267,7 @@ public abstract class InvalidationIconCache {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new o20(config, resolvedModifier, leadingSlot, iconSlot, trailingSlot, endSlot, content, changed);
+            scope.d = new ButtonLayoutRestart(config, resolvedModifier, leadingSlot, iconSlot, trailingSlot, endSlot, content, changed);
         }
     }
 
@@ -1591,7 +1591,7 @@ public abstract class InvalidationIconCache {
         state.getClass();
         boolean loaded = state.b;
         NowPlayingSectionsMode sectionsMode = state.n;
-        o6a overlay = state.j;
+        NowPlayingOverlayKind overlay = state.j;
         boolean hidden = state.a;
         NowPlayingPlayerMode playerMode = state.h;
         onTap.getClass();
@@ -1732,7 +1732,7 @@ public abstract class InvalidationIconCache {
             boolean collapseChanged = composer.h(expandedState) | composer.h(sectionsController);
             Object collapse = composer.M();
             if (collapseChanged || collapse == empty) {
-                collapse = new m3a(sectionsController, expandedState, (byte) 0);
+                collapse = new CollapseSectionsAction(sectionsController, expandedState, (byte) 0);
                 composer.j0(collapse);
             }
             BackPressHandler.register(isExpanded, (Thunk) collapse, composer, 0, 0);
@@ -1764,16 +1764,16 @@ public abstract class InvalidationIconCache {
             boolean connectionChanged = composer.g(sectionsVisible);
             Object connection = composer.M();
             if (connectionChanged || connection == empty) {
-                connection = new o3a(expandedState, sectionsVisible);
+                connection = new SectionsScrollConnection(expandedState, sectionsVisible);
                 composer.j0(connection);
             }
-            o3a scrollConnection = (o3a) connection;
+            SectionsScrollConnection scrollConnection = (SectionsScrollConnection) connection;
             e16 fillMaxSize = rmd.c;
             ModifierChain containerModifier = FocusModifiers.focusRequester(TestTags.testTag(resolvedModifier.B(fillMaxSize), "npv_container"), controller);
             int stateChanged = stateBits != 4 && ((flags & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object positioned = composer.M();
             if (stateChanged != 0 || positioned == empty) {
-                positioned = new n3a(state, (byte) 0);
+                positioned = new NowPlayingFocusProperties(state, (byte) 0);
                 composer.j0(positioned);
             }
             ModifierChain clickableModifier = MotionPhotoUtils.clickable(FocusPropertiesElement.focusProperties(containerModifier, (Function1) positioned), null, null, true, null, null,

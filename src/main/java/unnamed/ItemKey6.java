@@ -9,7 +9,7 @@ package unnamed;
 public final class ItemKey6 {
   public final String key;
   public final String label;
-  public final lr8 kind;
+  public final LyricsInfoType kind;
   public final boolean explicit;
   public final LyricsEventDetails rating;
   public final SyncType type;
@@ -18,7 +18,7 @@ public final class ItemKey6 {
   public ItemKey6(
     String key,
     String label,
-    lr8 kind,
+    LyricsInfoType kind,
     boolean explicit,
     LyricsEventDetails rating,
     SyncType type,

@@ -3,7 +3,7 @@ package unnamed;
 public final class KeyedFlags {
 
     public final String name;
-    public final m54 mode;
+    public final DeviceConnectionState mode;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean flagThree;
@@ -11,7 +11,7 @@ public final class KeyedFlags {
     /**
      * mode must be non-null; name is not checked here, but equals and hashCode call methods on it.
      */
-    public KeyedFlags(String name, m54 mode, boolean flagOne, boolean flagTwo, boolean flagThree) {
+    public KeyedFlags(String name, DeviceConnectionState mode, boolean flagOne, boolean flagTwo, boolean flagThree) {
         mode.getClass();
         this.name = name;
         this.mode = mode;

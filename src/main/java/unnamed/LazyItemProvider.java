@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyItemProvider implements p08 {
+public final class LazyItemProvider implements LazyListItemSource {
     public final Source3 scope;
     public final p18 itemProvider;
     public final tz7 intervalContent;

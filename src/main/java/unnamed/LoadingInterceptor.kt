@@ -59,7 +59,7 @@ class LoadingInterceptor(
 
     /**
      * A registered component is either the function itself (the defaults) or paired with the type
-     * of data it takes (mc2): a paired one applies only to data of that type, else null.
+     * of data it takes (ImageComponentsBuilder): a paired one applies only to data of that type, else null.
      */
     private fun componentFor(entry: Any?, data: Any): Any? {
         if (entry is esa<*, *>) {

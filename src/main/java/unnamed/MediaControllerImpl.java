@@ -92,7 +92,7 @@ public final class MediaControllerImpl {
             SessionCommands availableCommands, IntegerSet commands, Bundle extras) {
         ArrayList usable = new ArrayList();
         for (int i = 0; i < buttons.size(); i++) {
-            m92 button = (m92) buttons.get(i);
+            SessionCommandButton button = (SessionCommandButton) buttons.get(i);
             if (button.sessionCommand == null || isGranted(availableCommands, button.sessionCommand)) {
                 usable.add(button);
             }

@@ -282,13 +282,13 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         final double double1 = jsonObject.optDouble("on_demand_upload_rate_per_minute", 10.0);
         final double double2 = jsonObject.optDouble("on_demand_backoff_base", 1.2);
         final int int2 = jsonObject.optInt("on_demand_backoff_step_duration_seconds", 60);
-        n70 session;
+        CrashSessionSettings session;
         if (jsonObject.has("session")) {
-            session = new n70(jsonObject.getJSONObject("session").optInt("max_custom_exception_events", 8));
+            session = new CrashSessionSettings(jsonObject.getJSONObject("session").optInt("max_custom_exception_events", 8));
         }
         else {
             // A missing session object falls back to 8 custom exception events.
-            session = new n70(new JSONObject().optInt("max_custom_exception_events", 8));
+            session = new CrashSessionSettings(new JSONObject().optInt("max_custom_exception_events", 8));
         }
         final JSONObject jsonObject2 = jsonObject.getJSONObject("features");
         final qh0 features = new qh0(jsonObject2.optBoolean("collect_reports", true), jsonObject2.optBoolean("collect_anrs", false), jsonObject2.optBoolean("collect_build_ids", false));

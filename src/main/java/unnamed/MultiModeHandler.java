@@ -395,9 +395,9 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
 
     /**
      * A connection's kind is its builder's connection state, which is kept and compared as it is
-     * (m54 is a TypeDescriptor; inferred from its name and types: review).
+     * (DeviceConnectionState is a TypeDescriptor; inferred from its name and types: review).
      */
-    public static TypeDescriptor fromState(m54 state) {
+    public static TypeDescriptor fromState(DeviceConnectionState state) {
         return state;
     }
 }

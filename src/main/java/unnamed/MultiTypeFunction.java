@@ -489,7 +489,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
             if (cells.isEmpty()) {
                 return ReducerResult.empty();
             }
-            lr8 source = playerState2.source;
+            LyricsInfoType source = playerState2.source;
             if (syncDetails instanceof ParcelableMap2) {
                 Map current = ((ParcelableMap2) syncDetails).map;
                 source.getClass();

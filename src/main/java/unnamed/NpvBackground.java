@@ -19,6 +19,6 @@ public final class NpvBackground {
     public static void b(urf canvas, NowPlayingOverlay overlay, boolean autoplay, q31 viewport, boolean dimmed, Thunk onError,
             xj6 composer, int changed) {
         ComposableLambdas.animatedVisibility(dimmed, null, Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1),
-                null, lf2.a, composer, 196608, 18);
+                null, NpvBackgroundSlots.a, composer, 196608, 18);
     }
 }

@@ -299,7 +299,7 @@ public final class PlaybackUtils2 implements Function, EntryPredicate, EntryReso
         if (observed / computeArea(ColorSpaceTables.WIDE_PRIMARIES) > 0.9f) {
             float[] baseAgain = ColorSpaceTables.BASE_PRIMARIES;
             float m00 = matrix[0], m01 = matrix[1], m02 = matrix[2];
-            float m10 = matrix[3], m11 = matrix[4], m12 = matrix[5];
+            float m10 = matrix[3], ProximityIdsChangedEffect = matrix[4], m12 = matrix[5];
         }
     }
 

@@ -106,7 +106,7 @@ class PlayerCommandLambda(
                     return null
                 }
                 val command1 = arg1 as VideoRequest
-                val context = arg3 as nh4
+                val context = arg3 as InteractionLocation
                 val homePauseEvent = command1.homePauseEvent
                 val origin = command1.origin
                 val showPaywall = command1.showPaywall

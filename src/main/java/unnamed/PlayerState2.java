@@ -21,7 +21,7 @@ public final class PlayerState2 implements Parcelable {
             ClassLoader loader = PlayerState2.class.getClassLoader();
             String id = in.readString();
             String label = in.readString();
-            lr8 source = readEnum(in, lr8.class);
+            LyricsInfoType source = readEnum(in, LyricsInfoType.class);
             LyricsEventDetails format = new LyricsEventDetails(in.readString(), in.readString(), in.readString());
             boolean restricted = in.readInt() != 0;
             SyncType syncMode = readEnum(in, SyncType.class);
@@ -67,7 +67,7 @@ public final class PlayerState2 implements Parcelable {
 
     public final String id;
     public final String label;
-    public final lr8 source;
+    public final LyricsInfoType source;
     public final LyricsEventDetails format;
     public final boolean restricted;
     public final SyncType syncMode;
@@ -91,7 +91,7 @@ public final class PlayerState2 implements Parcelable {
     public final Function1 callback;
     public final Function1 secondaryCallback;
 
-    public PlayerState2(String id, String label, lr8 source, LyricsEventDetails format, boolean restricted,
+    public PlayerState2(String id, String label, LyricsInfoType source, LyricsEventDetails format, boolean restricted,
             SyncType syncMode, List items, SyncFlags flags, boolean pending, ParcelableValue details,
             SyncItem syncState, SyncSettings config, TitleStyle titleStyle, boolean first, boolean bold,
             boolean keyed, boolean grouped, float progress, boolean last, boolean featured, boolean disabled,

@@ -118,7 +118,7 @@ fun hashInt(value: Int): Int = value.hashCode()
 fun hashLong(value: Long): Int = value.hashCode()
 
 fun formatText(text: String): String {
-    return mr9.K.w(text).toString()
+    return BidiTextWrapper.K.w(text).toString()
 }
 
 fun setInjector(application: AndroidTvApplication, injector: DispatchingInjector) {
@@ -733,7 +733,7 @@ fun tableSet(index: Int, value: Int, table: Any) {
 }
 
 fun TrackRowContent(
-    item: nz4,
+    item: TrackRowItem,
     onClick: (Any?) -> Unit,
     modifier: ModifierChain?,
     downloads: Router?,

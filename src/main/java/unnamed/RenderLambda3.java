@@ -151,7 +151,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean clockChanged = composer.f(clock);
                 Object timeSource = composer.M();
                 if (clockChanged || timeSource == empty) {
-                    final omc reference = new omc(0, clock, AuthComponent.class, "currentTimeMillis", "currentTimeMillis()J", 0, (byte)1);
+                    final CurrentTimeReference reference = new CurrentTimeReference(0, clock, AuthComponent.class, "currentTimeMillis", "currentTimeMillis()J", 0, (byte)1);
                     composer.j0(reference);
                     timeSource = reference;
                 }
@@ -258,7 +258,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 // The o09.R lambda is passed to state.b.y together with the mask value 6.
-                state.b.y(o09.R(-410215341, new on4(state, (PropertyScope)target, content, (byte)5), composer), composer, 6);
+                state.b.y(o09.R(-410215341, new ElementSlotLambda(state, (PropertyScope)target, content, (byte)5), composer), composer, 6);
                 return unit;
             }
             case 23: {
@@ -280,7 +280,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 Object loader = composer.M();
                 final EmptyMarker empty = g53.k0;
                 if (loader == empty) {
-                    final oi3 factory = owner.c;
+                    final ImageCardLoaderFactory factory = owner.c;
                     final co3 loaderScope = owner.a;
                     factory.getClass();
                     loader = new w43(loaderScope);
@@ -400,7 +400,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 21: {
                 final sh4 scope = (sh4)p1;
-                final lla state = (lla)p2;
+                final ActionRowState state = (ActionRowState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
@@ -430,12 +430,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final float verticalGap = zl4.b(composer).b.f;
                 final VerticalBias alignment = g53.J;
                 AnimationRunner.flowLayout(fill, horizontal, new SpacedArrangement(verticalGap, false, new BiasAligner(alignment, (byte)2)), alignment, 0, 0,
-                        o09.R(-2085671779, new on4(actionList, (ScreenHost2)target, state, (byte)4), composer), composer, 1572864, 48);
+                        o09.R(-2085671779, new ElementSlotLambda(actionList, (ScreenHost2)target, state, (byte)4), composer), composer, 1572864, 48);
                 return unit;
             }
             case 19: {
                 final sh4 scope = (sh4)p1;
-                final nw9 state = (nw9)p2;
+                final NavigationBarState state = (NavigationBarState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -703,7 +703,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     final VideoType gesture = (VideoType)gestureSlot;
                     final xa6 focusManager = (xa6)composer.j(ya6.a);
-                    final pa6 key = new pa6(identity.key);
+                    final EntityRowKey key = new EntityRowKey(identity.key);
                     // Joined with | so all three h checks always run. The effect is rebuilt when
                     // any of its inputs changes.
                     final boolean changed = composer.h(focusManager) | composer.h(key) | composer.h(menuState);
@@ -826,9 +826,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             final EntityListLambda card = new EntityListLambda(action, (byte)22);
                             final EntityActionClick handler = new EntityActionClick(content, action);
                             tc2 image;
-                            // Only kx2 and lx2 actions get an image slot. Every other action gets
+                            // Only kx2 and ViewArtistsAction actions get an image slot. Every other action gets
                             // null.
-                            if (!(action instanceof kx2) && !(action instanceof lx2)) {
+                            if (!(action instanceof kx2) && !(action instanceof ViewArtistsAction)) {
                                 image = null;
                             }
                             else {
@@ -867,7 +867,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final r05 image = new r05(state.summary);
                 final boolean highlighted = state.cached;
                 final ModelRegistry owner = (ModelRegistry)target;
-                o09.h(title, image, o09.R(-1569676587, new on4(state, content, owner, (byte)1), composer), null, highlighted, true,
+                o09.h(title, image, o09.R(-1569676587, new ElementSlotLambda(state, content, owner, (byte)1), composer), null, highlighted, true,
                         o09.R(809673033, new ComposableLambda7(owner, state, (byte)21), composer), composer, 1573248, 8);
                 return unit;
             }
@@ -904,7 +904,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 10: {
                 final sh4 scope = (sh4)p1;
-                final nz4 state = (nz4)p2;
+                final TrackRowItem state = (TrackRowItem)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -1037,7 +1037,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // The loader is created once from owner's a, b and c. Changes to owner
                     // afterwards do not rebuild it.
                     if (loaderSlot == g53.k0) {
-                        loaderSlot = owner.d.a(owner.a, owner.b, TileListKind.R, mb0.a, owner.c);
+                        loaderSlot = owner.d.a(owner.a, owner.b, TileListKind.R, ShelfContentFeatures.a, owner.c);
                         composer.j0(loaderSlot);
                     }
                     final SessionComponents2 loader = (SessionComponents2)loaderSlot;
@@ -1395,7 +1395,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 1: {
                 final sh4 scope = (sh4)p1;
-                final p3a state = (p3a)p2;
+                final NpvBackgroundContent state = (NpvBackgroundContent)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
@@ -1510,7 +1510,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.q(true);
                     // The dim fades in and out by the same rule as the canvas path: collapsed
                     // and viewport.f set.
-                    ComposableLambdas.animatedVisibility(!expanded && viewport.f, null, Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1), null, lf2.a, composer, 196608, 18);
+                    ComposableLambdas.animatedVisibility(!expanded && viewport.f, null, Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1), null, NpvBackgroundSlots.a, composer, 196608, 18);
                     composer.q(false);
                 }
                 else if (videoUri.length() > 0) {

@@ -126,10 +126,10 @@ class RetryCoroutine(
                 step = 1
             }
         }
-        // Every finished path writes ref.t and returns mef.a: canceled, on8.a, or nn8 wrapping the
+        // Every finished path writes ref.t and returns mef.a: canceled, PointerUpWaitReleased.a, or PointerUpWaitCompleted wrapping the
         // first change.
         val ref = action as rac
-        val canceled = mn8.a
+        val canceled = PointerUpWaitCancelled.a
         val w: zee
         var event: Any? = null
         // step 0: await an event on the given pass, 1: inspect it, 2: inspect the final pass
@@ -178,9 +178,9 @@ class RetryCoroutine(
                         // The first change that fails y06.r decides the branch, and the rest of
                         // this loop is then skipped.
                         if (!y06.r(changes[index] as ajb)) {
-                            // A c of 2 yields on8.a at once, without checking the other changes.
+                            // A c of 2 yields PointerUpWaitReleased.a at once, without checking the other changes.
                             if (pointerEvent.c == 2) {
-                                ref.t = on8.a
+                                ref.t = PointerUpWaitReleased.a
                                 return mef.a
                             }
                             // Any change with i() true, or for which y06.G holds against w.x.Q and
@@ -203,7 +203,7 @@ class RetryCoroutine(
                         }
                     }
                     // Reached only when every change passes y06.r; the first change is reported.
-                    ref.t = nn8(changes[0] as ajb)
+                    ref.t = PointerUpWaitCompleted(changes[0] as ajb)
                     return mef.a
                 }
                 else -> {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /** Effect: write payload c to characteristic b for request a; d goes with the write. */
-public final class SessionCharacteristicWrite implements ov0 {
+public final class SessionCharacteristicWrite implements BleSessionEffect {
     public final String a;
     public final UniqueIdProvider b;
     public final byte[] c;

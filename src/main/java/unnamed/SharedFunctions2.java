@@ -184,7 +184,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, Function, Ad
      * Expiry is now plus 3600000 ms, which is one hour. The JSON given to parse is ignored.
      */
     public static pbd createDefaultPolicy(TypefaceResolver resolver) {
-        n70 session = new n70(8);
+        CrashSessionSettings session = new CrashSessionSettings(8);
         qh0 features = new qh0(true, false, false);
         return new pbd(System.currentTimeMillis() + 3600000, session, features, 10.0, 1.2, 60);
     }

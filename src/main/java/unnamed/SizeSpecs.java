@@ -3,11 +3,11 @@ package unnamed;
 public abstract class SizeSpecs {
     /**
      * Values are matched to fields by position, so reordering changes meaning. Each list runs
-     * smallest to largest, and ot4 lists 16 sp twice. The two rows of it4 differ only in their
+     * smallest to largest, and ThemeFontSizes lists 16 sp twice. The two rows of it4 differ only in their
      * third value, 24 versus 16.
      */
     public static final ThemeLayoutMetrics DEFAULT_SIZES = new ThemeLayoutMetrics(
-            new ot4(
+            new ThemeFontSizes(
                     ComposeUtils5.spFromInt(8),
                     ComposeUtils5.spFromInt(9),
                     ComposeUtils5.spFromInt(12),
@@ -18,7 +18,7 @@ public abstract class SizeSpecs {
                     ComposeUtils5.spFromInt(28),
                     ComposeUtils5.spFromInt(32),
                     ComposeUtils5.spFromInt(40)),
-            new nt4(
+            new ThemeSpacingSizes(
                     2.0f, 4.0f, 6.0f, 8.0f,
                     10.0f, 12.0f, 16.0f, 20.0f,
                     24.0f, 32.0f, 40.0f, 48.0f),

@@ -197,7 +197,7 @@ class StatefulSuspendLambda : see, si6 {
                 WorkLogger.get()
                 x1g.a
                 val channel = state as ProducerScopeHandle
-                (channel as ProducerScopeHandle).close(ms2(7))
+                (channel as ProducerScopeHandle).close(ProducerTimeoutException(7))
                 unit
             }
 

@@ -291,7 +291,7 @@ public abstract class StoreAccess {
                     composer.j0(slot9);
                 }
                 KeyedElementContent.render(unit, (Function1) slot9, o09.R(-1554418348,
-                        new ma0(filtersContent, current, host, factory, settings, environment, onEvent, (byte) 2),
+                        new RecentSearchesContent(filtersContent, current, host, factory, settings, environment, onEvent, (byte) 2),
                         composer), composer, 438);
                 composer.q(false);
             } else {
@@ -605,7 +605,7 @@ public abstract class StoreAccess {
             ModifierChain taggedModifier = oa2.F(FocusModifiers.focusRequester(modifier, focusRequester), "search_input_container");
             long background = zl4.a(composer).b.a;
             TextLayoutFactory shape = enc.a;
-            ModifierChain styledModifier = n96.b(taggedModifier, interactionSource, background, shape, null, composer, 0, 24);
+            ModifierChain styledModifier = SurfaceModifiers.b(taggedModifier, interactionSource, background, shape, null, composer, 0, 24);
             boolean innerFocusChanged = composer.h(innerFocusRequester);
             Object slot2 = composer.M();
             if (innerFocusChanged || slot2 == emptySlot) {

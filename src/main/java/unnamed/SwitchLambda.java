@@ -39,7 +39,7 @@ public final class SwitchLambda implements Function1 {
       case 1:
          return new Disposer2((ContentSession)this.payload, (byte)11);
       case 2: {
-         p08 provider = (p08)((ScrollContainerNode)this.payload).content.invoke();
+         LazyListItemSource provider = (LazyListItemSource)((ScrollContainerNode)this.payload).content.invoke();
          int count = provider.a();
          int index = 0;
 
@@ -132,7 +132,7 @@ public final class SwitchLambda implements Function1 {
       case 17: {
          fwc scrollState = (fwc)this.payload;
          float delta = ((Float)arg).floatValue();
-         lta value = scrollState.t;
+         ScrollIntState value = scrollState.t;
          // Adds delta and the carried remainder, clamps to 0..max, and moves by the rounded
          // amount. E.g. value 10, delta 2.6, z 0 gives 12.6: value becomes 13 and z -0.4.
          float target = value.i() + delta + scrollState.z;

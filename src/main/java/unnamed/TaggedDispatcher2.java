@@ -213,9 +213,9 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             boolean resultFlag = result.b;
             String contextUri = result.c;
             Iterable items = result.d;
-            o6b state = result.e;
+            SmartShuffleStateName state = result.e;
             zja action = result.f;
-            lf7 details = result.g;
+            PlayLoggingDetails details = result.g;
             contextUri.getClass();
             xe9 publisher = (xe9) logger.v;
             MessageBuilder builder = SmartShuffleOperationResultAction.k();
@@ -266,7 +266,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          default: {
             ItemKey6 event = (ItemKey6) value;
             event.getClass();
-            lr8 lyricsInfo = event.kind;
+            LyricsInfoType lyricsInfo = event.kind;
             Objects.toString(lyricsInfo);
             LyricsComplianceLogger logger = (LyricsComplianceLogger) this.payload;
             String uri = event.key;
@@ -802,7 +802,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       // The activity must also be a vf6. It is passed as both of the first two arguments.
       vf6 owner = (vf6) activity;
       vj3 factory = (vj3) this.payload;
-      ActivityViewDefaults defaults = ona.i;
+      ActivityViewDefaults defaults = DefaultActivityViewSettings.i;
       gsd options = new gsd((byte) 26);
       return new pna(owner, owner, factory, callbacks, options, defaults);
    }
@@ -1259,7 +1259,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             for (int position = 0; position < size; position++) {
                esa item = (esa) items.get(position);
                requests.add(state.H.f(((Number) item.t).intValue(), ((Constraints) item.u).packed, false,
-                     new lz7(nested, counter, items, listener, index, layout)));
+                     new PrefetchLineItemCallback(nested, counter, items, listener, index, layout)));
             }
          }
       } finally {

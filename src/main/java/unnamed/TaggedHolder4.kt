@@ -167,7 +167,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         this.secondary = HashMap<Any, Any>();
         this.tertiary = HashMap<Any, Any>();
         if (callback !is View) {
-            ol8.a("LottieDrawable must be inside of a view for images to work.")
+            LottieWarningLogger.a("LottieDrawable must be inside of a view for images to work.")
             this.quaternary = null;
         } else {
             this.quaternary = callback.getContext().getAssets();
@@ -531,7 +531,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 var timestampsKnown: Boolean
 
                 // Timestamps count as known when either has_creator_timestamps or needs_remapping
-                // is "true". n4d gets the inverse of that.
+                // is "true". ChapterPosition gets the inverse of that.
                 val creatorTimestamps = metadata["has_creator_timestamps"] as String?
                 if (creatorTimestamps == null || !creatorTimestamps.toBoolean()) {
                     val needsRemapping = metadata["needs_remapping"] as String?
@@ -548,7 +548,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 val end = metadata["chapter.end_position_in_milliseconds"] as String?
                 val endMs: Long = if (end != null) bae.r0(end)?.toLong() ?: 0L else 0L
 
-                list.add(t45(item.c, n4d(!timestampsKnown, startMs), n4d(!timestampsKnown, endMs)));
+                list.add(t45(item.c, ChapterPosition(!timestampsKnown, startMs), ChapterPosition(!timestampsKnown, endMs)));
             }
 
             val title = page.f.b
@@ -686,7 +686,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     suspend fun playWithLogging(
         contextUri: String,
         playMode: PlayStartMode,
-        loggingContext: lf7,
+        loggingContext: PlayLoggingDetails,
         referral: r70?,
         playOptions: q9b
     ): Any? {
@@ -1005,7 +1005,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val listeners = this.quaternary as ConcurrentHashMap<Any, Any>;
         // One wrapper per listener key is created and kept, so abandonAudioFocus finds the same
         // wrapper the request used.
-        val wrapped = listeners.computeIfAbsent(key, mh0(this, listener));
+        val wrapped = listeners.computeIfAbsent(key, LoggingFocusListenerFactory(this, listener));
 
         val focusRequest = a73.g(request, wrapped as AudioManager.OnAudioFocusChangeListener)
 
@@ -1264,7 +1264,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 labelFactory = SharedComposeLambdas.S
                 composer.j0(labelFactory)
             }
-            h8g.d(transition, null, spec, labelFactory as Function1<Any?, Any?>, o09.R(-407653428, ob6(this), composer), composer, 27648, 1)
+            h8g.d(transition, null, spec, labelFactory as Function1<Any?, Any?>, o09.R(-407653428, BackgroundCrossfadeContent(this), composer), composer, 27648, 1)
             resultModifier = EmptyModifier.INSTANCE
         } else {
             composer.U()
@@ -1465,7 +1465,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         services: x15,
         layoutConfig: CloseableHolder?,
         onEvent: Function1<Any?, Any?>,
-        windowInfo: lbf,
+        windowInfo: ScreenWindowInfo,
         composer: xj6,
         changed: Int
     ) {

@@ -55,8 +55,8 @@ public final class TaskRunnable2 implements Runnable {
                     return;
                 }
             case 4:
-                // The receiver of kind 0 holds the n0a observer whose executor runs this task.
-                n0a.bind((n0a) ((CastReceiver) this.target).target, (Context) this.payload);
+                // The receiver of kind 0 holds the ExecutorBroadcastHandler observer whose executor runs this task.
+                ExecutorBroadcastHandler.bind((ExecutorBroadcastHandler) ((CastReceiver) this.target).target, (Context) this.payload);
                 return;
             default:
                 Runnable runnable2 = (Runnable) this.payload;

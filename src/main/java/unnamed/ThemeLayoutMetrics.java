@@ -6,15 +6,15 @@ package unnamed;
  * sizes (g).
  */
 public final class ThemeLayoutMetrics {
-    public final ot4 a;
-    public final nt4 b;
+    public final ThemeFontSizes a;
+    public final ThemeSpacingSizes b;
     public final MultiTypeHandler c;
     public final DpSizeTriple d;
     public final DpSizeTriple e;
     public final ThemeCornerRadii f;
     public final it4 g;
 
-    public ThemeLayoutMetrics(ot4 fontSizes, nt4 spacing, MultiTypeHandler palette, DpSizeTriple rowHeights, DpSizeTriple margins, ThemeCornerRadii corners, it4 iconSizes) {
+    public ThemeLayoutMetrics(ThemeFontSizes fontSizes, ThemeSpacingSizes spacing, MultiTypeHandler palette, DpSizeTriple rowHeights, DpSizeTriple margins, ThemeCornerRadii corners, it4 iconSizes) {
         this.a = fontSizes;
         this.b = spacing;
         this.c = palette;

@@ -44,7 +44,7 @@ public final class ThemeMetricSet {
 
     public ThemeMetricSet(ThemeLayoutMetrics layout) {
         // The spacing scale runs 2, 4, 6, 8, 10, 12, 16, 20, 24, 32, 40 and 48 dp (a to l).
-        nt4 scale = layout.b;
+        ThemeSpacingSizes scale = layout.b;
         // Screen margins: a at the top, b at the sides, c at the bottom.
         DpSizeTriple margins = layout.e;
         // Icon sizes, a to p.

@@ -16,7 +16,7 @@ public final class ThreadTrackRegistry {
     public synchronized ThreadTrack m(long id, int tid, String name) {
         ThreadTrack track = this.tracks.get(id);
         if (track == null) {
-            track = new ThreadTrack(id, new nl4(tid, name));
+            track = new ThreadTrack(id, new ThreadTrackInfo(tid, name));
             this.tracks.put(id, track);
         }
         return track;

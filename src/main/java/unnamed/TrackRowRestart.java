@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 /** Runs TrackRowContent again with the arguments of its last composition, when its scope restarts. */
 public final class TrackRowRestart extends LambdaBase implements BinaryOperation {
-    public final nz4 item;
+    public final TrackRowItem item;
     public final Function1 onClick;
     public final ModifierChain modifier;
     public final Router downloads;
     public final int changed;
 
-    public TrackRowRestart(nz4 item, Function1 onClick, ModifierChain modifier, Router downloads, int changed) {
+    public TrackRowRestart(TrackRowItem item, Function1 onClick, ModifierChain modifier, Router downloads, int changed) {
         super(2);
         this.item = item;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import java.util.List;
  * What a track tile shows: built from a TrackContext and the item's metadata, and handed to the
  * tile's event and click handlers.
  */
-public final class TrackState2 extends nz4 {
+public final class TrackState2 extends TrackRowItem {
     public final String uri;
     public final int position;
     public final String title;
@@ -34,7 +34,7 @@ public final class TrackState2 extends nz4 {
             boolean mixEnabled, boolean isEpisode, Uri coverUri, boolean playable,
             RestrictionKind restrictionKind, boolean contextMenuShown, boolean hasVideo, Callback onClick,
             ActionSet actions) {
-        // The row's names for these fields (nz4); a shape is no artwork style (ow4) of the row, so
+        // The row's names for these fields (TrackRowItem); a shape is no artwork style (ow4) of the row, so
         // the row draws its plain image.
         super(uri, title, subtitle, imageUri, null, ids, labelShown, explicit, labelUri, mixEnabled, isEpisode,
                 coverUri, playable, contextMenuShown, actions);

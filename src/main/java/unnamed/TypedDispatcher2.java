@@ -58,7 +58,7 @@ public final class TypedDispatcher2 implements ResultMapper, SessionConnectionLi
         controller.playbackState = MediaControllerImpl.buildPlaybackState(controller.playlistState, controller.mediaItems, sessionHolder.libraryExtras, controller.availableCommands, controller.commands, sessionHolder.libraryVersion);
         final MultiMap multiMap = new MultiMap((byte) 4);
         for (int i = 0; i < layout.size(); ++i) {
-            final m92 entry = (m92) layout.get(i);
+            final SessionCommandButton entry = (SessionCommandButton) layout.get(i);
             final CommandItem commandId = entry.sessionCommand;
             // Only entries with a command whose code is 0 are kept, keyed by that command's key.
             if (commandId == null || commandId.commandCode != 0) {

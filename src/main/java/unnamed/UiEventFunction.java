@@ -490,7 +490,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 int end = ((Number) arg4).intValue();
                 key.getClass();
                 buffer.getClass();
-                p94 function = (p94) this.capture;
+                SliceBindingProvider function = (SliceBindingProvider) this.capture;
                 Object value = key.second;
                 value.getClass();
                 // SliceRange gets a start and a length: start 3 and end 8 give length 5. An end

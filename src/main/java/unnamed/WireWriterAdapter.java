@@ -1157,9 +1157,9 @@ public final class WireWriterAdapter
                             }
                             td1 nextAdRequest = retrySession.d(false);
                             retrySession.b.u = nextAdRequest;
-                            o43 adEventMatcher = retrySession.e;
+                            AdEventMatcher adEventMatcher = retrySession.e;
                             if (!adEventMatcher.a()) {
-                                // The subscription starts only when o43 reports a() false, so
+                                // The subscription starts only when AdEventMatcher reports a() false, so
                                 // repeated start commands do not stack subscriptions. A flatMap
                                 // with maxConcurrency 1 runs the inner completables one at a time.
                                 adEventMatcher.c = adEventMatcher.b.flatMap(ValueTransformer.completableRetry, 1).subscribe();
@@ -2033,7 +2033,7 @@ public final class WireWriterAdapter
             if (Boolean.parseBoolean((String) track.m().get("collection.can_add"))) {
                 if (AudioManagerHolder.H(track)
                         && !Boolean.parseBoolean((String) track.m().get("is_audiobook_chapter"))) {
-                    m92 episodeAction;
+                    SessionCommandButton episodeAction;
                     if (isCollection) {
                         l92 removeButton = new l92(0);
                         removeButton.c(new CommandItem("REMOVE_FROM_YOUR_EPISODES", Bundle.EMPTY));
@@ -2054,7 +2054,7 @@ public final class WireWriterAdapter
                     String trackUri = track.a();
                     trackUri.getClass();
                     if (StringUtil.o0(trackUri, "spotify:track:", false)) {
-                        m92 trackAction;
+                        SessionCommandButton trackAction;
                         if (isCollection) {
                             l92 removeButton = new l92(0);
                             removeButton.c(new CommandItem("CHECK_FILL", Bundle.EMPTY));
@@ -2605,9 +2605,9 @@ public final class WireWriterAdapter
             // The common worker runs its tasks one at a time in the order given, so the crash task
             // runs after every task queued on it before.
             nig updatedState = JsonInputCheck.B(null).c(commonWorker, new TaggedDelegate(syncTask, (byte) 7));
-            // Any exception from ljf.a is swallowed, so this handler always returns normally.
+            // Any exception from BlockingTaskWaiter.a is swallowed, so this handler always returns normally.
             try {
-                ljf.a(updatedState);
+                BlockingTaskWaiter.a(updatedState);
             } catch (Exception exception) {
             }
         }
@@ -2920,7 +2920,7 @@ public final class WireWriterAdapter
                         } else {
                             mutableSet.addAll(additions);
                             fw0 completedState = fw0.a(sessionState, false, false, false, mutableSet, 7);
-                            HashSet resultEffects = ComposeUtils.hashSetOf(new ov0[]{fwd.V(completedState), new mv0(completedState.d)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new BleSessionEffect[]{fwd.V(completedState), new BleSessionIdsChangedEffect(completedState.d)});
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
@@ -2949,13 +2949,13 @@ public final class WireWriterAdapter
                         if (overlaps) {
                             mutableSet.removeAll((Collection) filteredPool);
                             fw0 completedState = fw0.a(sessionState, false, false, false, mutableSet, 7);
-                            HashSet resultEffects = ComposeUtils.hashSetOf(new ov0[]{fwd.V(completedState), new mv0(completedState.d)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new BleSessionEffect[]{fwd.V(completedState), new BleSessionIdsChangedEffect(completedState.d)});
                             return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                         result = ReducerResult.e();
                     }
                 } else if (intent instanceof sv0) {
-                    nv0[] advertiseEffects = new nv0[1];
+                    ApplyBleSessionEffect[] advertiseEffects = new ApplyBleSessionEffect[1];
                     sv0 startResult = (sv0) intent;
                     fw0 completedState = fw0.a(sessionState, false, startResult.a, startResult.b, null, 9);
                     advertiseEffects[0] = fwd.V(completedState);
@@ -2986,9 +2986,9 @@ public final class WireWriterAdapter
                     }
                     String intentId = writeIntent.a;
                     byte[] payload = writeIntent.c;
-                    HashSet resultEffects = ComposeUtils.hashSetOf(new ov0[]{
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new BleSessionEffect[]{
                             new SessionCharacteristicWrite(intentId, deviceId, payload, writeIntent.d),
-                            new lv0(System.currentTimeMillis())});
+                            new BleWriteTimeEffect(System.currentTimeMillis())});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else {
                     Assertions.d();
@@ -3025,7 +3025,7 @@ public final class WireWriterAdapter
                             mutableSet.addAll(additions);
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
-                            HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.tags)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{OfflineIconCache.K(completedState), new ProximityIdsChangedEffect(completedState.tags)});
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
@@ -3053,7 +3053,7 @@ public final class WireWriterAdapter
                             mutableSet.removeAll((Collection) filteredPool);
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
-                            HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.tags)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{OfflineIconCache.K(completedState), new ProximityIdsChangedEffect(completedState.tags)});
                             return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                         result = ReducerResult.e();

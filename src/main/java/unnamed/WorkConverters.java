@@ -75,7 +75,7 @@ public abstract class WorkConverters {
      * has in parent.children. Children that are neither paths nor groups are skipped, but i still advances, so
      * later children keep their original index.
      */
-    public static final void appendChildNodes(lq6 composeNode, ImmutableVectorGroup parent) {
+    public static final void appendChildNodes(VectorGroupNode composeNode, ImmutableVectorGroup parent) {
         List childNodes = parent.children;
         int i = 0;
 
@@ -123,7 +123,7 @@ public abstract class WorkConverters {
                 v.c();
                 composeNode.e(i, v);
             } else if (childNode instanceof ImmutableVectorGroup childGroupNode) {
-                lq6 group = new lq6();
+                VectorGroupNode group = new VectorGroupNode();
                 group.k = childGroupNode.name;
                 group.c();
                 group.l = childGroupNode.rotation;
@@ -574,7 +574,7 @@ public abstract class WorkConverters {
         Object value = composer.M();
 
         if (update || value == g53.k0) {
-            lq6 composeNode = new lq6();
+            VectorGroupNode composeNode = new VectorGroupNode();
             appendChildNodes(composeNode, (ImmutableVectorGroup) state.root);
             float bounds = converter.dpToPx(state.defaultWidth);
             float padding = converter.dpToPx(state.defaultHeight);

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class bo implements BinaryOperation {
     public final FloatingToolbarController controller;
-    public final mje request;
+    public final TextToolbarRequest request;
     public final Continuation completion;
     public final byte kind;
 
-    public bo(FloatingToolbarController controller, mje request, Continuation completion, byte kind) {
+    public bo(FloatingToolbarController controller, TextToolbarRequest request, Continuation completion, byte kind) {
         this.controller = controller;
         this.request = request;
         this.completion = completion;

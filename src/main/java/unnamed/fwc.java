@@ -15,8 +15,8 @@ public final class fwc {
                 return state;
             });
 
-    public final lta t = new lta(0);
-    public final lta y = new lta(Integer.MAX_VALUE);
+    public final ScrollIntState t = new ScrollIntState(0);
+    public final ScrollIntState y = new ScrollIntState(Integer.MAX_VALUE);
     public float z;
     /** The interaction source that the scroll modifier reports this state's drags to. */
     public final ls9 x = new ls9();

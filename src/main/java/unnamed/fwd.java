@@ -68,8 +68,8 @@ public final class fwd {
     }
 
     /** The effect that has the handler apply the session state as it now is. */
-    public static nv0 V(fw0 state) {
-        return new nv0(state);
+    public static ApplyBleSessionEffect V(fw0 state) {
+        return new ApplyBleSessionEffect(state);
     }
 
     private static final class RectangleShape implements CacheMetadata {

@@ -21,12 +21,12 @@ public final class j2 extends LambdaBase implements si6 {
 
     private final Function1<Object, Object> onEvent;
 
-    private final lbf windowInfo;
+    private final ScreenWindowInfo windowInfo;
 
     private final int changed;
 
     public j2(TaggedHolder4 holder, p6a page, NowPlayingViewModel pageState, qcf navigator, co3 actions, x15 services,
-            CloseableHolder layoutConfig, Function1<Object, Object> onEvent, lbf windowInfo, int changed) {
+            CloseableHolder layoutConfig, Function1<Object, Object> onEvent, ScreenWindowInfo windowInfo, int changed) {
         super(2);
         this.holder = holder;
         this.page = page;

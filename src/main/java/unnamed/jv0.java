@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Effect: the session is now enabled (a) or not. */
-public final class jv0 implements ov0 {
+public final class jv0 implements BleSessionEffect {
     public final boolean a;
 
     public jv0(boolean a) {

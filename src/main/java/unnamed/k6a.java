@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another kind of overlay over the now-playing container; pages of this kind may be kept in the page cache too. */
-public final class k6a implements o6a {
+public final class k6a implements NowPlayingOverlayKind {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a media session's command button (m92): the caller sets the command (c), the icon
+ * Builds a media session's command button (SessionCommandButton): the caller sets the command (c), the icon
  * resource (d), the label (f), whether it is enabled (h) and the preferred slots (e), then a().
  */
 public final class l92 {
@@ -37,10 +37,10 @@ public final class l92 {
         return this;
     }
 
-    public final m92 a() {
+    public final SessionCommandButton a() {
         if (this.sessionCommand == null) {
             throw new IllegalStateException("a command button needs a session command");
         }
-        return new m92(this.sessionCommand, this.icon, this.d, this.f, this.h, this.slots);
+        return new SessionCommandButton(this.sessionCommand, this.icon, this.d, this.f, this.h, this.slots);
     }
 }

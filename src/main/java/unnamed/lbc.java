@@ -68,10 +68,10 @@ public final class lbc extends t77
                 this.A = new lbc(g, entries, count, this);
                 return;
             }
-            throw ((n87)((Object[])g)[2]).a();
+            throw ((DuplicateKeyConflict)((Object[])g)[2]).a();
         }
         else {
-            throw ((n87)((Object[])g)[2]).a();
+            throw ((DuplicateKeyConflict)((Object[])g)[2]).a();
         }
     }
     
@@ -81,8 +81,8 @@ public final class lbc extends t77
     }
     
     @Override
-    public final pbc c() {
-        return new pbc(this, new qbc((int)(this.y ? 1 : 0), this.z, this.x));
+    public final PackedMapKeySet c() {
+        return new PackedMapKeySet(this, new qbc((int)(this.y ? 1 : 0), this.z, this.x));
     }
     
     @Override

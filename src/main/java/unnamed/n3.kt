@@ -16,14 +16,14 @@ class n3 private constructor(
     private val kind: Byte,
     private val states: ActionHandler?,
     private val focusScope: xa6?,
-    private val rowKey: pa6?,
+    private val rowKey: EntityRowKey?,
     private val section: PlaybackSectionState?,
 ) : BinaryOperation, si6 {
 
     constructor(kind: Byte, completion: Any?, states: ActionHandler, holder: Any?) :
         this(kind, states, null, null, null)
 
-    constructor(focusScope: xa6, rowKey: pa6, section: PlaybackSectionState, completion: Any?, kind: Byte) :
+    constructor(focusScope: xa6, rowKey: EntityRowKey, section: PlaybackSectionState, completion: Any?, kind: Byte) :
         this(kind, null, focusScope, rowKey, section)
 
     override fun invoke(first: Any?, second: Any?): Any? {

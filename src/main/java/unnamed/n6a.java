@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One kind of overlay over the now-playing container; pages of this kind may be kept in the page cache. */
-public final class n6a implements o6a {
+public final class n6a implements NowPlayingOverlayKind {
 }

@@ -10,7 +10,7 @@ public final class nlf {
     public final MutableState2 z = StateFactory.mutableStateOf(Boolean.FALSE);
     public final VectorImageComponent A;
 
-    public nlf(lq6 root) {
+    public nlf(VectorGroupNode root) {
         this.A = new VectorImageComponent(root);
     }
 }

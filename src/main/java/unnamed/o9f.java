@@ -23,7 +23,7 @@ public final class o9f extends ArraySerializer {
 
     @Override
     public final void readElement(ValueAccessor compositeDecoder, int i, Object obj) {
-        n9f longArrayBuilder = (n9f) obj;
+        ULongArrayBuilder longArrayBuilder = (ULongArrayBuilder) obj;
         longArrayBuilder.getClass();
         // The value is appended, so elements must arrive in order.
         longArrayBuilder.append(compositeDecoder.decodeInlineElement(descriptor, i).decodeLong());
@@ -31,7 +31,7 @@ public final class o9f extends ArraySerializer {
 
     @Override
     public final Object toBuilder(Object obj) {
-        return new n9f(((LongArrayWrapper) obj).getArray());
+        return new ULongArrayBuilder(((LongArrayWrapper) obj).getArray());
     }
 
     @Override

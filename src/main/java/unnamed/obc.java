@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The entry set of an lbc map. Keys and values alternate in one array; y tells that the key of
  * each pair sits in its second slot (the inverse map), and z is the number of pairs. The entries
- * themselves are built on demand by the list view, nbc.
+ * themselves are built on demand by the list view, PackedMapEntryList.
  */
 public final class obc extends ImmutableSetBase {
     public final transient lbc w;
@@ -23,7 +23,7 @@ public final class obc extends ImmutableSetBase {
 
     @Override
     public final ImmutableList createAsList() {
-        return new nbc(this);
+        return new PackedMapEntryList(this);
     }
 
     /** An entry is in the set when the map holds its value under its key. */

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A component registry entry that yields one factory (mc2.e, gathered by ImageComponentRegistry).
+ * A component registry entry that yields one factory (ImageComponentsBuilder.e, gathered by ImageComponentRegistry).
  * kind 11 is the decoder factory entry.
  */
 public final class on implements Function0<List<Object>> {

@@ -23,7 +23,7 @@ public class p6a {
 
     public final NowPlayingPlayerMode h;
 
-    public final o6a j;
+    public final NowPlayingOverlayKind j;
 
     public final NowPlayingSectionsMode n;
 
@@ -35,7 +35,7 @@ public class p6a {
 
     public final qz2 v;
 
-    public p6a(boolean hidden, boolean loaded, NowPlayingPlayerMode playerMode, o6a overlay, NowPlayingSectionsMode sectionsMode, boolean sectionsByUser,
+    public p6a(boolean hidden, boolean loaded, NowPlayingPlayerMode playerMode, NowPlayingOverlayKind overlay, NowPlayingSectionsMode sectionsMode, boolean sectionsByUser,
             boolean sectionsByApp, Object playing, qz2 banner) {
         this.a = hidden;
         this.b = loaded;

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class pbd implements ParsedResult {
     public final long expiresAtMillis;
-    public final n70 session;
+    public final CrashSessionSettings session;
     public final qh0 features;
     public final double onDemandUploadRatePerMinute;
     public final double onDemandBackoffBase;
     public final int onDemandBackoffStepDurationSeconds;
 
-    public pbd(long expiresAtMillis, n70 session, qh0 features, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
+    public pbd(long expiresAtMillis, CrashSessionSettings session, qh0 features, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
         this.expiresAtMillis = expiresAtMillis;
         this.session = session;
         this.features = features;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Listener of one media source's load and format events, addressed by window index and period id
- * (MediaEventForwarder maps them onto its slot; nb9 delivers a load-started event to one).
+ * (MediaEventForwarder maps them onto its slot; LoadStartedNotifier delivers a load-started event to one).
  */
 public interface rb9 {
     // Upstream data was discarded.

@@ -11,7 +11,7 @@ public final class rbc {
      * A table of tableSize slots over the first count pairs of entries, keyed by the slot
      * keyOffset (0 or 1) of each pair; a slot holds the pair's index plus one, 0 when free. With a
      * table size of 0 (fewer than 2 pairs) there is no table. A key met twice gives an Object[] of
-     * the key, the later value and, at 2, the n87 naming both values.
+     * the key, the later value and, at 2, the DuplicateKeyConflict naming both values.
      */
     public static Object g(Object[] entries, int count, int tableSize, int keyOffset) {
         if (tableSize == 0) {
@@ -31,7 +31,7 @@ public final class rbc {
                 }
                 if (entries[2 * (slot - 1) + keyOffset].equals(key)) {
                     Object earlier = entries[2 * (slot - 1) + (keyOffset ^ 1)];
-                    return new Object[]{key, value, new n87(key, earlier, value)};
+                    return new Object[]{key, value, new DuplicateKeyConflict(key, earlier, value)};
                 }
             }
         }

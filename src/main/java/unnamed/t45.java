@@ -5,11 +5,11 @@ public final class t45 {
 
     public final String a;
 
-    public final n4d b;
+    public final ChapterPosition b;
 
-    public final n4d c;
+    public final ChapterPosition c;
 
-    public t45(String uri, n4d start, n4d end) {
+    public t45(String uri, ChapterPosition start, ChapterPosition end) {
         this.a = uri;
         this.b = start;
         this.c = end;

@@ -8,7 +8,7 @@ public final class ucf implements ParcelableEvent {
     public static final Parcelable.Creator<ucf> CREATOR = new Parcelable.Creator<ucf>() {
         @Override
         public ucf createFromParcel(Parcel in) {
-            return new ucf(nr4.valueOf(in.readString()), in.readString(), in.readString(),
+            return new ucf(ModalLayoutType.valueOf(in.readString()), in.readString(), in.readString(),
                     in.readParcelable(x54.class.getClassLoader()), in.readParcelable(x54.class.getClassLoader()),
                     in.readParcelable(x54.class.getClassLoader()));
         }
@@ -19,14 +19,14 @@ public final class ucf implements ParcelableEvent {
         }
     };
 
-    public final nr4 layout;
+    public final ModalLayoutType layout;
     public final String title;
     public final String message;
     public final x54 primaryButton;
     public final x54 secondaryButton;
     public final x54 tertiaryButton;
 
-    public ucf(nr4 layout, String title, String message, x54 primaryButton, x54 secondaryButton, x54 tertiaryButton) {
+    public ucf(ModalLayoutType layout, String title, String message, x54 primaryButton, x54 secondaryButton, x54 tertiaryButton) {
         this.layout = layout;
         this.title = title;
         this.message = message;

@@ -5,5 +5,5 @@ package unnamed;
  * the toolbar for a request, suspending while it does.
  */
 public interface uje {
-    Object showToolbar(mje request, AbstractLambda continuation);
+    Object showToolbar(TextToolbarRequest request, AbstractLambda continuation);
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class v1g {
 
     /** The page that the context belongs to: the outermost of its enclosing places. */
-    public static nh4 e(nh4 context) {
-        nh4 page = context;
+    public static InteractionLocation e(InteractionLocation context) {
+        InteractionLocation page = context;
         while (page.parent != null) {
             page = page.parent;
         }

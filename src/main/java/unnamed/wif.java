@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Shared helpers of HTTP headers: mu6 keeps them as one array of alternating names and values,
+ * Shared helpers of HTTP headers: HeaderPairList keeps them as one array of alternating names and values,
  * and the headers builder (a DispatchingHandler of type 22) as a list of the same layout.
  */
 public final class wif {
@@ -20,25 +20,25 @@ public final class wif {
         namesAndValues.add(value.trim());
     }
 
-    public static String k(mu6 headers, int index) {
+    public static String k(HeaderPairList headers, int index) {
         return headers.t[index * 2];
     }
 
-    public static String p(mu6 headers, int index) {
+    public static String p(HeaderPairList headers, int index) {
         return headers.t[index * 2 + 1];
     }
 
     // Headers are equal when they hold the same names and values in the same order.
-    public static boolean e(mu6 headers, Object other) {
-        return other instanceof mu6 && Arrays.equals(headers.t, ((mu6) other).t);
+    public static boolean e(HeaderPairList headers, Object other) {
+        return other instanceof HeaderPairList && Arrays.equals(headers.t, ((HeaderPairList) other).t);
     }
 
-    public static int g(mu6 headers) {
+    public static int g(HeaderPairList headers) {
         return Arrays.hashCode(headers.t);
     }
 
     /** The headers in order, each as a name and value pair. */
-    public static Iterator j(mu6 headers) {
+    public static Iterator j(HeaderPairList headers) {
         int size = headers.size();
         List pairs = new ArrayList(size);
         for (int i = 0; i < size; i++) {
@@ -48,7 +48,7 @@ public final class wif {
     }
 
     /** One "name: value" line per header. */
-    public static String o(mu6 headers) {
+    public static String o(HeaderPairList headers) {
         StringBuilder text = new StringBuilder();
         int size = headers.size();
         for (int i = 0; i < size; i++) {

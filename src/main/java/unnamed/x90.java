@@ -30,7 +30,7 @@ public final class x90 implements LoadableSource {
         LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.topStart, false), modifier, composer);
         ComposeHelpers3.asyncImageSimple(video.previewImageUri, null, rmd.c, null, composer, 0x40);
         ComposableLambdas.animatedVisibility(video.dimmed, null, Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1),
-                null, lf2.a, composer, 196608, 18);
+                null, NpvBackgroundSlots.a, composer, 196608, 18);
         composer.end(true);
     }
 }

@@ -12,14 +12,14 @@ public final class xd1 {
     public final VideoPlayerSession a;
     public final VideoPlayerSession b;
     public boolean p;
-    public final o43 e;
+    public final AdEventMatcher e;
     public final StopPosition h;
     public Long u;
     public q8b w;
     public t5b r;
     public VideoPlayerCommand command;
 
-    public xd1(VideoPlayerSession a, VideoPlayerSession b, o43 e) {
+    public xd1(VideoPlayerSession a, VideoPlayerSession b, AdEventMatcher e) {
         this.a = a;
         this.b = b;
         this.e = e;

@@ -10,11 +10,11 @@ public final class xpd {
     public final boolean b;
     public final String c;
     public final Iterable d;
-    public final o6b e;
+    public final SmartShuffleStateName e;
     public final zja f;
-    public final lf7 g;
+    public final PlayLoggingDetails g;
 
-    public xpd(boolean stateFlag, boolean resultFlag, String contextUri, Iterable items, o6b state, zja action, lf7 details) {
+    public xpd(boolean stateFlag, boolean resultFlag, String contextUri, Iterable items, SmartShuffleStateName state, zja action, PlayLoggingDetails details) {
         this.a = stateFlag;
         this.b = resultFlag;
         this.c = contextUri;

@@ -51,7 +51,7 @@ public final class ContinuationInvoker extends LambdaBase implements BinaryOpera
    * stored apart.
    */
   public ContinuationInvoker(
-    MultiTypeDelegate delegate, PlayerContextHolder scope, NowPlayingViewModel viewModel, qcf listener, co3 context, lbf resultFactory, ModifierChain alignment, tc2 content, int changed
+    MultiTypeDelegate delegate, PlayerContextHolder scope, NowPlayingViewModel viewModel, qcf listener, co3 context, ScreenWindowInfo resultFactory, ModifierChain alignment, tc2 content, int changed
   ) {
     super(2);
     this.variant = 1;
@@ -105,7 +105,7 @@ public final class ContinuationInvoker extends LambdaBase implements BinaryOpera
         default:
             // Any other variant lets the captured delegate render its content
             CachedOption cachedOption = CachedOptions.DEFAULT;
-            ((MultiTypeDelegate) firstArg).b(scope, (NowPlayingViewModel) secondArg, (qcf) thirdArg, (co3) fourthArg, (lbf) fifthArg, (ModifierChain) sixthArg, (tc2) seventhArg, (xj6) composer, IntUtils.updateChangedFlags(conditionValue | 1));
+            ((MultiTypeDelegate) firstArg).b(scope, (NowPlayingViewModel) secondArg, (qcf) thirdArg, (co3) fourthArg, (ScreenWindowInfo) fifthArg, (ModifierChain) sixthArg, (tc2) seventhArg, (xj6) composer, IntUtils.updateChangedFlags(conditionValue | 1));
             // Return the result instance
             return result;
   }}

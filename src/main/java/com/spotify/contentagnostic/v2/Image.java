@@ -10,7 +10,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.lz8;
+import unnamed.ImageDisplayShape;
 
 /**
  * An image: its files at several sizes, its colours and its shape.
@@ -44,8 +44,8 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
         return this.contrastOptions_ == null ? (ColorSetContrastOptions) GeneratedMessageLite.getDefaultInstance(ColorSetContrastOptions.class) : this.contrastOptions_;
     }
 
-    public final lz8 n() {
-        lz8[] values = lz8.values();
+    public final ImageDisplayShape n() {
+        ImageDisplayShape[] values = ImageDisplayShape.values();
         return this.shape_ >= 0 && this.shape_ < values.length ? values[this.shape_] : values[0];
     }
 

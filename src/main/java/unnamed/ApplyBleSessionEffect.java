@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Effect: apply the whole session state (whether it scans and advertises, and for which ids).
+ */
+public final class ApplyBleSessionEffect implements BleSessionEffect {
+    public final fw0 a;
+
+    public ApplyBleSessionEffect(fw0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ApplyBleSessionEffect
+                && Objects.equals(this.a, ((ApplyBleSessionEffect) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.a);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a text toolbar is shown for (uje.showToolbar); no line reads a member of it. */
-public interface mje {
-}

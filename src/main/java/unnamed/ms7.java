@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marks the collection classes and iterators that stand for read-only Kotlin collection types. */
-public interface ms7 {
-}

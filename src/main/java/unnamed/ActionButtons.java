@@ -21,7 +21,7 @@ public final class ActionButtons {
 
     /**
      * The button for an action in a style. The action is a ResourceDescriptor, or a bare click
-     * (Thunk) that is read out from the button's content. A null state takes clicks; a pl4 state
+     * (Thunk) that is read out from the button's content. A null state takes clicks; a DisabledButtonState state
      * shows the button but takes none. The override is the button's metrics (null: the standard
      * size) or a colour set or shape that replaces the style's; border, selected and
      * interactionSource pass through to Buttons.button. icon (may be null) and content are

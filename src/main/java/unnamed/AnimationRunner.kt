@@ -345,7 +345,7 @@ abstract class AnimationRunner {
             val node: hx7 = (scope as zn8).w0()
             val mergeDescendants: Boolean = isMergedNode(node)
             val unmergedChildren = node.p()
-            val childList = unmergedChildren as st9
+            val childList = unmergedChildren as RequestBufferListView
             val backing = childList.t
             val children: ArrayList<Any?> = ArrayList(backing.size)
             val childrenSize: Int = backing.size
@@ -695,13 +695,13 @@ abstract class AnimationRunner {
                 NodeUpdater.set(g53.i0, composer, hashCode)
                 NodeUpdater.applyPending(composer)
                 NodeUpdater.set(g53.f0, composer, materialized)
-                q06.f(0, combinedContent, composer, true)
+                NodeEmissionHelpers.f(0, combinedContent, composer, true)
             } else {
                 composer.U()
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = rc2(modifier, horizontal, vertical, alignment, overflow, content, changed)
+                scope.d = FlowLayoutRestartLambda(modifier, horizontal, vertical, alignment, overflow, content, changed)
             }
         }
 
@@ -768,7 +768,7 @@ abstract class AnimationRunner {
                 val group = parentView as ViewGroup
                 val shifted = dirty shl 6
                 val empty = g53.k0
-                val owner = (composer.j(qi8.a) as k68).i()
+                val owner = (composer.j(LocalLifecycleOwner.a) as k68).i()
                 val bindingChanged = composer.f(context) or composer.f(group) or composer.f(pageModel)
                 var cachedBinding = composer.M()
                 if (bindingChanged || cachedBinding === empty) {
@@ -845,7 +845,7 @@ abstract class AnimationRunner {
                     cachedLogging = gn5(identifier, pageIdentifier)
                     composer.j0(cachedLogging)
                 }
-                ppa.c(cachedLogging as gn5, composer, 0)
+                PageVisibilityLogger.c(cachedLogging as gn5, composer, 0)
                 // The view factory is composed only once pageUi has produced a View. The group
                 // markers differ between the two branches.
                 if ((viewState.getValue() as View?) != null) {
@@ -1448,13 +1448,13 @@ abstract class AnimationRunner {
         @JvmStatic
         fun animateToValueDefault(r: FlagHolder, f: Float?, spec: a4e?, z: Boolean, ei: unnamed.Function1<Any?, Any?>?, f1: Continuation2, mask: Int): Any? {
             // Mask bit 2 replaces spec with the default from sd7.d0, and bit 8 replaces ei with
-            // qee. The other bits are ignored.
+            // FrameIgnoringStep. The other bits are ignored.
             return animateToValue(
                 r,
                 f,
                 (if ((mask and 2) != 0) sd7.d0(0.0f, 0.0f, null, 7) else spec) as q30,
                 z,
-                (if ((mask and 8) != 0) qee(0.toByte()) else ei) as unnamed.Function1<Any?, Any?>,
+                (if ((mask and 8) != 0) FrameIgnoringStep(0.toByte()) else ei) as unnamed.Function1<Any?, Any?>,
                 f1
             )
         }

@@ -634,9 +634,9 @@ abstract class AppUtilsKt : Adapter2 {
                 val action = ResourceDescriptor(semantics, onClick)
                 val style = ym4.c
                 val colors = ButtonDefaults.sizeSpec(composer)
-                // The button is enabled only while skippable holds true; otherwise pl4 carries the
+                // The button is enabled only while skippable holds true; otherwise DisabledButtonState carries the
                 // reason "ad_not_skippable".
-                val enabledState: rl4 = if (skippableHolder.value as Boolean) ql4.a else pl4("ad_not_skippable")
+                val enabledState: rl4 = if (skippableHolder.value as Boolean) EnabledButtonState.a else DisabledButtonState("ad_not_skippable")
                 ActionButtons.actionButton(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
                         o09.R(-1488777097, StateTextButtonLabel(labelHolder, 2.toByte()), composer), composer, 48, 1992)
             } else {
@@ -1129,14 +1129,14 @@ abstract class AppUtilsKt : Adapter2 {
         @JvmStatic
         fun createLayoutHolderFromContent(container: hx7, parent: ParentContext): ti2 {
             val defaultLayoutParams = c4g.a
-            val applier = rdf(container)
+            val applier = SubcompositionApplier(container)
             return ti2(parent, applier)
         }
 
         @JvmStatic
         fun createLayoutHolder(container: hx7, parent: ParentContext): ti2 {
             val defaultLayoutParams = c4g.a
-            val applier = rdf(container)
+            val applier = SubcompositionApplier(container)
             return ti2(parent, applier)
         }
 

@@ -65,7 +65,7 @@ public final class AudioUtil {
         if (composer.shouldExecute(changed & 1, true)) {
             boolean added = key.owner == OwnerKey.ADDED;
             ParcelablePair icon = added ? CheckAltFillIcon.INSTANCE : AddIcon.ADD;
-            Object variant = availability instanceof ButtonUnavailable ? new pl4(((ButtonUnavailable) availability).reason) : null;
+            Object variant = availability instanceof ButtonUnavailable ? new DisabledButtonState(((ButtonUnavailable) availability).reason) : null;
             ButtonDefaults.toggleIconButton(icon, action, added, ColorValue.UNSPECIFIED, SizeModifiers.withSize(modifier, style.size),
                     null, null, variant, composer, 0, 0x40);
         } else {

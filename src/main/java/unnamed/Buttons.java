@@ -13,7 +13,7 @@ public final class Buttons {
      * Slots, in order (those of IconButtons.render): action, style, modifier, variant, an
      * override, border, selected (null: not selected), interaction source, content padding,
      * content, then the composer and the change and default bits. A RowStyle variant that is not
-     * filled leaves the container undrawn; a pl4 one (the button takes no clicks now, with the
+     * filled leaves the container undrawn; a DisabledButtonState one (the button takes no clicks now, with the
      * reason) leaves it unclickable. The override is a colour set that replaces the
      * style's, a shape that replaces the style's shape, or the metrics of a button size, whose
      * padding goes around the content. The focus ring follows the interaction source (the
@@ -30,7 +30,7 @@ public final class Buttons {
         long container = ((ColorValue) colors.containerColor.invoke(scheme, state)).packedValue;
         CacheMetadata outline = override instanceof CacheMetadata ? (CacheMetadata) override : style.layout;
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        boolean enabled = !(variant instanceof pl4);
+        boolean enabled = !(variant instanceof DisabledButtonState);
         // A button given no source keeps its own: the focus owner tells it of the focus, and the ring
         // along the button's shape (the cards' focus indication) shows which button holds it.
         StoreRef ownSource = Interactions.remember(composer);

@@ -9,7 +9,7 @@ public final class ByteDecoder extends QueuedDecoder implements LongValueCallbac
    public final ByteStreamWriter decoder;
 
    public ByteDecoder(ByteStreamWriter decoder) {
-      super(new LongCounterBuffer[2], new py1[2]);
+      super(new LongCounterBuffer[2], new CueOutputBuffer[2]);
       int available = this.availableInputBufferCount;
       DecoderInputBuffer[] buffers = this.availableInputBuffers;
       // All input buffers must be free when the decoder is built.
@@ -32,7 +32,7 @@ public final class ByteDecoder extends QueuedDecoder implements LongValueCallbac
 
    @Override
    public DecoderOutputBuffer createOutputBuffer() {
-      return new py1(this);
+      return new CueOutputBuffer(this);
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class ByteDecoder extends QueuedDecoder implements LongValueCallbac
    @Override
    public DecoderException decode(DecoderInputBuffer input, DecoderOutputBuffer output, boolean reset) {
       LongCounterBuffer inputBuffer = (LongCounterBuffer)input;
-      py1 outputBuffer = (py1)output;
+      CueOutputBuffer outputBuffer = (CueOutputBuffer)output;
 
       try {
          if (false) {

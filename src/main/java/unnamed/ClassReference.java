@@ -37,7 +37,7 @@ public final class ClassReference extends b32 implements KClassRef {
             EighteenArgFunction.class,
             NineteenArgFunction.class,
             ConfigurableSource.class,
-            qi6.class,
+            TwentyOneArgFunction.class,
             Action3.class
          }
       );

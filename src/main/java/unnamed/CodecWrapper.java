@@ -227,7 +227,7 @@ public final class CodecWrapper implements MediaCodecAdapter {
     }
 
     @Override
-    public final void z(q29 listener, Handler handler) {
+    public final void z(FrameRenderedListener listener, Handler handler) {
         ((MediaCodec) codec).setOnFrameRenderedListener(new FrameRenderedRelay(this, listener, (byte) 1), handler);
     }
 }

@@ -74,7 +74,7 @@ public final class CommandCoroutine extends see implements si6, BinaryOperation 
         if (this.kind != 11) {
             throw new IllegalStateException("CommandCoroutine kind " + this.kind + " has no body");
         }
-        sp7 deferred = (sp7) this.first;
+        ManuallyCompletedDeferred deferred = (ManuallyCompletedDeferred) this.first;
         Object value;
         if (this.label == 0) {
             this.label = 1;

@@ -55,7 +55,7 @@ public final class ComposeBlockLambda extends LambdaBase implements BinaryOperat
                if(kind == null) {
                   branch = -1;
                } else {
-                  branch = q71.$SwitchMap$unnamed$dl0[kind.ordinal()];
+                  branch = LogoutReasonSwitchMap.$SwitchMap$unnamed$dl0[kind.ordinal()];
                }
 
                switch(branch) {

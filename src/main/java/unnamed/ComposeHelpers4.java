@@ -228,7 +228,7 @@ public class ComposeHelpers4 {
         ComposeUtils4 name = label != null ? new CustomActionLabel(label) : DefaultActionLabel.INSTANCE;
         ResourceDescriptor action = new ResourceDescriptor(name, (Thunk) callback);
         ParcelablePair icon = options.required ? CheckAltFillIcon.INSTANCE : AddIcon.ADD;
-        Object variant = options.hidden ? new pl4(PlaybackUtils.getString(R.string.curation_button_disabled_reason, composer)) : null;
+        Object variant = options.hidden ? new DisabledButtonState(PlaybackUtils.getString(R.string.curation_button_disabled_reason, composer)) : null;
         ButtonDefaults.toggleIconButton(icon, action, options.required, ColorValue.UNSPECIFIED, modifier, null, null, variant, composer, 0, 0x40);
         composer.endReplaceGroup(false);
     }

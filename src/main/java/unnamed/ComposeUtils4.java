@@ -1260,7 +1260,7 @@ public abstract class ComposeUtils4 {
                 | (composer.changed(modifier) ? 16384 : 8192);
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 9363) != 9362)) {
-            EventHandler lifecycle = ((LifecycleOwner) composer.consume(qi8.a)).getLifecycle();
+            EventHandler lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.a)).getLifecycle();
             Object remembered = composer.rememberedValue();
             // The click targets are resolved from the path segments only when nothing is
             // remembered yet.

@@ -8,10 +8,10 @@ import java.util.Set;
 public final class ConnectedPeer {
     public final String a;
     public final zw0 b;
-    public final s01 c;
+    public final OpenedConnectionInfo c;
     public final Set d;
 
-    public ConnectedPeer(String a, zw0 b, s01 c, Set d) {
+    public ConnectedPeer(String a, zw0 b, OpenedConnectionInfo c, Set d) {
         this.a = a;
         this.b = b;
         this.c = c;

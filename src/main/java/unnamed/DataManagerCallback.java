@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class DataManagerCallback {
     /** What a controller holds before the session sent it anything: no timeline and no tracks. */
-    public static final DataManagerCallback DEFAULT = new DataManagerCallback(TimelineState.UNSET, new PlayerListener(Collections.emptyList()), q9d.k, 0);
+    public static final DataManagerCallback DEFAULT = new DataManagerCallback(TimelineState.UNSET, new PlayerListener(Collections.emptyList()), PlayerPositionSnapshot.k, 0);
 
     // The player commands that let a controller see the timeline and the tracks.
     private static final int COMMAND_GET_TIMELINE = 17;
@@ -25,11 +25,11 @@ public final class DataManagerCallback {
     private static final String KEY_REASON = Integer.toString(5, 36);
     public final TimelineState timeline;
     public final PlayerListener listener;
-    /** The player's position report, as the player built it (q9d.k while nothing is loaded). */
-    public final q9d positionInfo;
+    /** The player's position report, as the player built it (PlayerPositionSnapshot.k while nothing is loaded). */
+    public final PlayerPositionSnapshot positionInfo;
     public final int reason;
 
-    public DataManagerCallback(TimelineState timeline, PlayerListener listener, q9d positionInfo, int reason) {
+    public DataManagerCallback(TimelineState timeline, PlayerListener listener, PlayerPositionSnapshot positionInfo, int reason) {
         this.timeline = timeline;
         this.listener = listener;
         this.positionInfo = positionInfo;
@@ -37,12 +37,12 @@ public final class DataManagerCallback {
     }
 
     /** This state on a new timeline and position; the tracks on offer are kept. */
-    public final DataManagerCallback withTimeline(TimelineState timeline, q9d positionInfo, int reason) {
+    public final DataManagerCallback withTimeline(TimelineState timeline, PlayerPositionSnapshot positionInfo, int reason) {
         return new DataManagerCallback(timeline, this.listener, positionInfo, reason);
     }
 
     /** This state with a newer position report pushed by the session; the rest is kept. */
-    public final DataManagerCallback withPosition(q9d positionInfo) {
+    public final DataManagerCallback withPosition(PlayerPositionSnapshot positionInfo) {
         return new DataManagerCallback(this.timeline, this.listener, positionInfo, this.reason);
     }
 
@@ -77,6 +77,6 @@ public final class DataManagerCallback {
         long unset = TimelineState.UNSET.startTime;
         TimelineState timeline = new TimelineState(bundle.getLong(KEY_START_TIME, unset), bundle.getLong(KEY_DURATION, unset),
                 bundle.getLong(KEY_WINDOW_START, unset), bundle.getLong(KEY_POSITION, unset), bundle.getInt(KEY_INDEX, 0));
-        return new DataManagerCallback(timeline, DEFAULT.listener, q9d.k, bundle.getInt(KEY_REASON, 0));
+        return new DataManagerCallback(timeline, DEFAULT.listener, PlayerPositionSnapshot.k, bundle.getInt(KEY_REASON, 0));
     }
 }

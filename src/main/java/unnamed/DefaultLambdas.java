@@ -24,7 +24,7 @@ public final class DefaultLambdas extends LambdaBase implements TwoArgFunction, 
         if (this.kind == 0) {
             // An indexed item shows its count, a filter chip its title; any other item its own text.
             String text = item instanceof IndexedItem ? String.valueOf(((IndexedItem) item).count)
-                    : item instanceof s3f ? CompositionLocals.stringResource(((s3f) item).b, (Composer) composer)
+                    : item instanceof FilterResourceChip ? CompositionLocals.stringResource(((FilterResourceChip) item).b, (Composer) composer)
                     : String.valueOf(item);
             MotionPhotoUtils.renderSizedText(text, null, null, ColorValue.UNSPECIFIED, null, null, 0, false, null, 0,
                     null, (Composer) composer, 0, 0, 270);

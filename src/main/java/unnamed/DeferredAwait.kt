@@ -4,7 +4,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /** Waits until the deferred completes and returns its value, or throws why it failed. */
-suspend fun sp7<*>.q(): Any? = awaitState()
+suspend fun ManuallyCompletedDeferred<*>.q(): Any? = awaitState()
 
 /** The same wait for a result completed from outside (the discovery service's setup result). */
 suspend fun ExceptionSubject.await(): Any? = awaitState()

@@ -67,7 +67,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
                         b16.X(current)
                     } else {
                         // The registration handle is there once the monitor took the listener.
-                        val registration = cleanup.stateHolder as sp7<Any?>
+                        val registration = cleanup.stateHolder as ManuallyCompletedDeferred<Any?>
                         if (state == 1) {
                             b16.X(current)
                         } else {
@@ -108,7 +108,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: Continuation<Any?>?, own
                     Logger.d(failure, "Discovery cleanup failed; retaining native dependencies")
                     settled = b16.m(failure)
                 }
-                (cleanup.resultFlow as sp7<Any?>).T(Result3(settled))
+                (cleanup.resultFlow as ManuallyCompletedDeferred<Any?>).T(Result3(settled))
                 return done
             }
             else -> {

@@ -106,7 +106,7 @@ public final class DiscoveryService implements ApiProvider2, ChangeModel {
                     if (((AtomicBoolean) connection.started).compareAndSet(false, true)) {
                         ((Releasable) connection.stateSource).release();
                         ComposeUtils.cancelScope(connection.getScope());
-                        ((sp7) connection.getResultFlow()).T(new Result3(b16.m(throwable)));
+                        ((ManuallyCompletedDeferred) connection.getResultFlow()).T(new Result3(b16.m(throwable)));
                     }
                 } else {
                     connection.ensureStarted();

@@ -29,7 +29,7 @@ public final class DiscoveryShutdownListener extends SuspendLambda2 implements C
     public Object invokeSuspend(Object result) {
         b16.X(result);
         // Every call hands back the same holder, so the resumed run reads the one it waited on.
-        sp7 done = (sp7) this.controller.ensureStarted();
+        ManuallyCompletedDeferred done = (ManuallyCompletedDeferred) this.controller.ensureStarted();
         if (this.label == 0) {
             this.label = 1;
             if (done.join(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

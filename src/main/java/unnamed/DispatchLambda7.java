@@ -164,7 +164,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 composer.updateRememberedValue(o4);
             }
             Effects.launchedEffect((TwoArgFunction) o4, composer, scope);
-            k68 logger = (k68) composer.consume(qi8.a);
+            k68 logger = (k68) composer.consume(LocalLifecycleOwner.a);
             boolean f = composer.changed(logger);
             Object o5 = composer.rememberedValue();
             // The player actions are rebuilt only when the lifecycle owner changes, because the

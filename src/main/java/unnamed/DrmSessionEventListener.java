@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Listener of one media source's DRM session events, addressed by window index and period id,
- * beside its load events (rb9); MediaEventForwarder maps them onto its slot. Only the callbacks
+ * beside its load events (MediaSourceLoadListener); MediaEventForwarder maps them onto its slot. Only the callbacks
  * the forwarder implements are declared.
  */
 public interface DrmSessionEventListener {

@@ -11,7 +11,7 @@ import java.util.List;
  * and the label. The body is inferred from the state MultiLambdaHost kind 21 builds; no line shows
  * an event the header sends, so the element's callback and owner are kept but not called.
  * Kinds 4 (the action row of RenderLambda3 kind 21) and 5 (the framed screen of RenderLambda3 kind
- * 24): their states (ActionRowState, q1c) are built nowhere and no line shows what they draw, so a pass only
+ * 24): their states (ActionRowState, FramedScreenState) are built nowhere and no line shows what they draw, so a pass only
  * keeps the composer in step with its group.
  */
 public final class ElementSlotLambda extends LambdaBase implements ui6 {

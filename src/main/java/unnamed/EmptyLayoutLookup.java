@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * The line lookups of a lazy grid that has laid nothing out (sz7.a): kind 21 answers a line's
+ * The line lookups of a lazy grid that has laid nothing out (LazyGridStateHelpers.a): kind 21 answers a line's
  * [item index, constraints] pairs, of which there are none; kind 22 answers the line an item sits
  * on, which is none (-1).
  */

@@ -878,7 +878,7 @@ public fun collectAsLifecycleState(
     composer: Composer,
     changed: Int,
 ): MutableValueState {
-    val owner = composer.consume(qi8.a) as LifecycleHost
+    val owner = composer.consume(LocalLifecycleOwner.a) as LifecycleHost
     return collectAsLifecycleStateIn(
         source,
         initial,
@@ -936,7 +936,7 @@ public fun collectAsLifecycleStateIn(
 }
 
 public fun collectStateAsLifecycleState(source: ObservableState, composer: Composer): MutableValueState {
-    val owner = composer.consume(qi8.a) as LifecycleHost
+    val owner = composer.consume(LocalLifecycleOwner.a) as LifecycleHost
     return collectAsLifecycleStateIn(source, source.value, owner.lifecycle(), composer, 0)
 }
 

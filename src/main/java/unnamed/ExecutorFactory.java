@@ -219,10 +219,10 @@ public final class ExecutorFactory {
                 VerticalBias.CENTER, composer, 0), base, composer);
         ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
         ActionButtons.actionButton(new ResourceDescriptor(DefaultActionLabel.INSTANCE, onSeekBackward), SecondaryTinted.INSTANCE,
-                TestTags.withTestTag(EmptyModifier.INSTANCE, "npv_secondary_seek_backward_button"), ql4.a, style, null, false,
+                TestTags.withTestTag(EmptyModifier.INSTANCE, "npv_secondary_seek_backward_button"), EnabledButtonState.a, style, null, false,
                 null, null, SeekBackwardContent.INSTANCE, composer, 48, 968);
         ActionButtons.actionButton(new ResourceDescriptor(DefaultActionLabel.INSTANCE, onSeekForward), SecondaryTinted.INSTANCE,
-                TestTags.withTestTag(EmptyModifier.INSTANCE, "npv_secondary_seek_forward_button"), ql4.a, style, null, false,
+                TestTags.withTestTag(EmptyModifier.INSTANCE, "npv_secondary_seek_forward_button"), EnabledButtonState.a, style, null, false,
                 null, null, SeekForwardContent.INSTANCE, composer, 48, 968);
         composer.endGroup(true);
         composer.endGroup(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Runtime version marker of the flat-buffer tables (pge): each table's constructor calls d(), so a
+// Runtime version marker of the flat-buffer tables (FlatBufferTable): each table's constructor calls d(), so a
 // table compiled against another runtime fails to link instead of misreading its buffer.
 public final class FlatBufferVersionCheck {
     private FlatBufferVersionCheck() {

@@ -4,14 +4,14 @@ import android.media.MediaCodec;
 
 /**
  * The platform frame-rendered listener that CodecWrapper.z installs (kind 1): it passes each
- * rendered frame on to the q29 listener, naming the wrapper as the codec.
+ * rendered frame on to the FrameRenderedListener listener, naming the wrapper as the codec.
  */
 public final class FrameRenderedRelay implements MediaCodec.OnFrameRenderedListener {
     public final CodecWrapper codec;
-    public final q29 listener;
+    public final FrameRenderedListener listener;
     public final byte kind;
 
-    public FrameRenderedRelay(CodecWrapper codec, q29 listener, byte kind) {
+    public FrameRenderedRelay(CodecWrapper codec, FrameRenderedListener listener, byte kind) {
         this.codec = codec;
         this.listener = listener;
         this.kind = kind;

@@ -721,14 +721,14 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
                     // Nothing happens if the scope already holds the value, so repeated calls for
                     // the same pair are no-ops.
                     if (!scope.c().contains(value)) {
-                        observer.h.t.compute(value, rn3.c);
+                        observer.h.t.compute(value, ReadCountRemappers.c);
                         // u and v change only when value.a() is false and the value was newly
                         // added to observer.i. v counts those additions.
                         if (!value.a() && observer.i.add(value)) {
                             observer.u = true;
                             observer.v += 1L;
                         }
-                        r79 scopeMap = observer.o;
+                        StateReadScopeMap scopeMap = observer.o;
                         scopeMap.getClass();
                         FlatHashMap map = (FlatHashMap) scopeMap.u;
                         Object existing = map.g(value);

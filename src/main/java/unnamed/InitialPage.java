@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page's logging context before any context is known: the page as first shown. */
-public final class InitialPage implements rna {
+public final class InitialPage implements PageLoggingContext {
     public final DynamicPath path;
     // Null when the page has no instance id.
     public final StringWrapper pageInstanceId;

@@ -884,8 +884,8 @@ public abstract class InvalidationIconCache {
                     resolvedTrailingSlot = null;
                 }
                 resolvedEndSlot = endDefault == 0 ? endSlot : noSlot;
-                // The style argument is replaced by ql4.a every time defaults are evaluated.
-                resolvedStyle = ql4.a;
+                // The style argument is replaced by EnabledButtonState.a every time defaults are evaluated.
+                resolvedStyle = EnabledButtonState.a;
             }
             composer.r();
             if (shape == null) {
@@ -931,7 +931,7 @@ public abstract class InvalidationIconCache {
             sma noPadding = new sma(0.0F, 0.0F, 0.0F, 0.0F);
             q7f.a(sizedModifier, g53.D, shape, border, noPadding, resolvedStyle, enabled, resolvedInteractionSource,
                     resolvedIndication, onClick,
-                    o09.R(-212785339, new qt4(config, resolvedLeadingSlot, resolvedIconSlot, resolvedTrailingSlot,
+                    o09.R(-212785339, new ButtonSurfaceContent(config, resolvedLeadingSlot, resolvedIconSlot, resolvedTrailingSlot,
                             resolvedEndSlot, content), composer),
                     composer, dirty3 << 9 & 0x7fff0000, 54, 0);
         } else {
@@ -942,7 +942,7 @@ public abstract class InvalidationIconCache {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new rt4(modifier, config, resolvedStyle, enabled, resolvedInteractionSource, resolvedIndication, onClick,
+            scope.d = new ButtonRestartLambda(modifier, config, resolvedStyle, enabled, resolvedInteractionSource, resolvedIndication, onClick,
                     resolvedLeadingSlot, resolvedIconSlot, resolvedTrailingSlot, resolvedEndSlot, content, changed, changed1,
                     defaults);
         }
@@ -1714,7 +1714,7 @@ public abstract class InvalidationIconCache {
                     | composer.h(expandedState);
             Object visibilityUpdate = composer.M();
             if (visibilityChanged || visibilityUpdate == empty) {
-                visibilityUpdate = new sb7(sectionsVisible, state, expandedState);
+                visibilityUpdate = new SectionExpansionSync(sectionsVisible, state, expandedState);
                 composer.j0(visibilityUpdate);
             }
             sideEffectOnChange(sectionsVisibleKey, compactPlayerKey, (Thunk) visibilityUpdate, composer);
@@ -1852,7 +1852,7 @@ public abstract class InvalidationIconCache {
             p6a defaultState = p6a.w;
             playerContent.r0(playerSemanticsModifier, state, sectionsController, heightProvider, composer,
                     flags << 3 & 0x70 | flags >> 3 & 0xe000);
-            qz2 banner = state.v;
+            NowPlayingBanner banner = state.v;
             boolean bannerVisible = banner != null;
             o09.c(bannerVisible, d41.c0(boxScope.a(base, g53.B), 0.0F, zl4.b(composer).e.a, zl4.b(composer).e.b, 0.0F, 9),
                     Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, o09.R(-94220043, new ax1(banner, state, (byte) 7), composer),
@@ -1867,7 +1867,7 @@ public abstract class InvalidationIconCache {
                     composer.j0(fractionHolder);
                 }
                 Thunk fractionProvider = (Thunk) fractionHolder;
-                ModifierChain sizedSections = o11.M(sectionsModifier, new sk8(fractionProvider, (byte) 1));
+                ModifierChain sizedSections = o11.M(sectionsModifier, new FractionalHeightLayout(fractionProvider, (byte) 1));
                 boolean controllerChanged = composer.h(sectionsController);
                 Object positionCallback = composer.M();
                 if (controllerChanged || positionCallback == empty) {

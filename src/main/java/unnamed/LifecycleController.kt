@@ -40,7 +40,7 @@ class LifecycleController {
                 DiscoveryShutdownListener(this, null)
             )
             registered = registrationHandle != null
-            (stateHolder as sp7<Any?>).T(registrationHandle)
+            (stateHolder as ManuallyCompletedDeferred<Any?>).T(registrationHandle)
             // A null handle means the monitor rejected the listener. Then started is set so
             // ensureStarted never launches cleanup, the scope is cancelled, and the result is
             // completed at once with a cancellation failure.
@@ -51,7 +51,7 @@ class LifecycleController {
                 val failure = b16.m(
                     CancellationException("Shutdown registration rejected")
                 )
-                (resultFlow as sp7<Any?>).T(Result3(failure))
+                (resultFlow as ManuallyCompletedDeferred<Any?>).T(Result3(failure))
             }
         } catch (e: Throwable) {
             // Any failure while registering releases the source created above before rethrowing.
@@ -108,7 +108,7 @@ class LifecycleController {
     }
 
     suspend fun awaitCompletion() {
-        val result = (ensureStarted() as sp7<Any?>).q()
+        val result = (ensureStarted() as ManuallyCompletedDeferred<Any?>).q()
         b16.X((result as Result3).value)
     }
 

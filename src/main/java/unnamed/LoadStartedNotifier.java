@@ -15,7 +15,7 @@ public final class LoadStartedNotifier implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        rb9 listener = (rb9) obj;
+        MediaSourceLoadListener listener = (MediaSourceLoadListener) obj;
         Pair3 pair = this.t;
         // The pair's second part must be a RequestType, otherwise the cast throws before the
         // listener is called.

@@ -211,10 +211,10 @@ public final class MainThreadPlayer implements nbb {
      * changes. Unavailable durations become -9223372036854775807 rather than 0, so they stay
      * distinct from a real zero.
      */
-    public final q9d createPlayerSnapshot() {
+    public final PlayerPositionSnapshot createPlayerSnapshot() {
         boolean zIsCommandAvailable = J0(16);
-        Object obj = q9d.k;
-        return new q9d(createPlaybackInfo(), zIsCommandAvailable && n(), SystemClock.elapsedRealtime(), zIsCommandAvailable ? getDuration() : -9223372036854775807L, zIsCommandAvailable ? X() : 0L, zIsCommandAvailable ? u() : 0, zIsCommandAvailable ? p() : 0L, zIsCommandAvailable ? o() : -9223372036854775807L, zIsCommandAvailable ? x() : -9223372036854775807L, zIsCommandAvailable ? x0() : 0L);
+        Object obj = PlayerPositionSnapshot.k;
+        return new PlayerPositionSnapshot(createPlaybackInfo(), zIsCommandAvailable && n(), SystemClock.elapsedRealtime(), zIsCommandAvailable ? getDuration() : -9223372036854775807L, zIsCommandAvailable ? X() : 0L, zIsCommandAvailable ? u() : 0, zIsCommandAvailable ? p() : 0L, zIsCommandAvailable ? o() : -9223372036854775807L, zIsCommandAvailable ? x() : -9223372036854775807L, zIsCommandAvailable ? x0() : 0L);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class MatroskaExtractor implements MediaExtractor {
     public boolean x;
     // The track entry and the chapter being read.
     public t09 A;
-    public q09 z;
+    public MatroskaChapterAtom z;
     // Seek head: the id and position of the entry being read.
     public int C = -1;
     public long D = -1L;
@@ -113,7 +113,7 @@ public final class MatroskaExtractor implements MediaExtractor {
     }
 
     // The chapter that the elements of a chapter atom fill in.
-    public q09 j(int id) throws dua {
+    public MatroskaChapterAtom j(int id) throws dua {
         if (this.z == null) {
             throw dua.a(null, "Element " + id + " must be in a ChapterAtom");
         }

@@ -62,5 +62,5 @@ public interface MediaCodecAdapter {
     void y(ArrayList names);
 
     /** Tells listener, on handler, of each frame rendered. */
-    void z(q29 listener, Handler handler);
+    void z(FrameRenderedListener listener, Handler handler);
 }

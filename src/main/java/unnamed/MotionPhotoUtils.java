@@ -298,7 +298,7 @@ public final class MotionPhotoUtils {
      * A transformation may suspend; the frame keeps the list and its position meanwhile. A failing
      * transformation is logged on the loader's listener and ends the load.
      */
-    public static Object transformBitmap(sx4 result, ImageRequest request, ImageLoadOptions options,
+    public static Object transformBitmap(ImageLoadResult result, ImageRequest request, ImageLoadOptions options,
             KindedFunction listener, List transformations, Continuation continuation) {
         ResumableCoroutine frame;
         // The sign bit of a frame's label says it is being resumed rather than started.
@@ -356,7 +356,7 @@ public final class MotionPhotoUtils {
             bitmap = (Bitmap) output;
             frame.index++;
         }
-        return new sx4(bitmap, frame.owner.isSampled);
+        return new ImageLoadResult(bitmap, frame.owner.isSampled);
     }
 
     private static void logTransformFailure(KindedFunction listener, Throwable error) {

@@ -1145,7 +1145,7 @@ public final class MultiKindSuspendLambda extends see implements si6, BinaryOper
                 element.getClass();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 DeferredJob deferred = sd7.c();
-                a73.A(rn6.t, dispatcher, StartMode.UNDISPATCHED, new CommandCoroutine(deferred, (si6) this.data, null, (byte) 11));
+                a73.A(GlobalCoroutineScope.t, dispatcher, StartMode.UNDISPATCHED, new CommandCoroutine(deferred, (si6) this.data, null, (byte) 11));
                 Object result;
                 // Block on the dispatcher while the deferred is still incomplete; retry when interrupted.
                 while (deferred.L() instanceof y97) {

@@ -291,7 +291,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
             session = new CrashSessionSettings(new JSONObject().optInt("max_custom_exception_events", 8));
         }
         final JSONObject jsonObject2 = jsonObject.getJSONObject("features");
-        final qh0 features = new qh0(jsonObject2.optBoolean("collect_reports", true), jsonObject2.optBoolean("collect_anrs", false), jsonObject2.optBoolean("collect_build_ids", false));
+        final CrashCollectionFeatures features = new CrashCollectionFeatures(jsonObject2.optBoolean("collect_reports", true), jsonObject2.optBoolean("collect_anrs", false), jsonObject2.optBoolean("collect_build_ids", false));
         long a;
         if (jsonObject.has("expires_at")) {
             a = jsonObject.optLong("expires_at");

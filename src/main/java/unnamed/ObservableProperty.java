@@ -76,7 +76,7 @@ public final class ObservableProperty implements ProcessState, ObservableSession
     @Override
     public final void onChanged(Object source) {
         // The store of sources by type (a TypeCache) that this property now takes its values from.
-        qpa viewModelStore = (qpa) source;
+        ObservableSourceStore viewModelStore = (ObservableSourceStore) source;
         ObservableSessionSource lastSource = this.source;
         SourceValueForwarder changedObserver = this.sourceChangedObserver;
         // The old source drops the change callback first, so a replaced source stops notifying

@@ -73,7 +73,7 @@ public class OwnerView extends ViewGroup implements NodeOwner {
         locals = locals.withEntry(CompositionLocals.GRAPHICS_HOST, CompositionLocals.GRAPHICS_HOST.create(this.graphicsContext));
         locals = locals.withEntry(UiLocals.fontLoader, UiLocals.fontLoader.create(PlaybackUtils.createResourceLoader(context)));
         if (lifecycleOwner != null) {
-            locals = locals.withEntry(qi8.a, qi8.a.create(lifecycleOwner));
+            locals = locals.withEntry(LocalLifecycleOwner.a, LocalLifecycleOwner.a.create(lifecycleOwner));
         }
         // The activity of the context, as LocalActivity defaults to it.
         if (context instanceof android.app.Activity) {

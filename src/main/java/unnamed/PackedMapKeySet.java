@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** The key set of an lbc map: its keys listed by a qbc, looked up through the map. */
+/** The key set of an lbc map: its keys listed by a KeysOrValuesList, looked up through the map. */
 public final class PackedMapKeySet extends ImmutableSetBase {
     public final transient lbc map;
-    public final transient qbc keys;
+    public final transient KeysOrValuesList keys;
 
-    public PackedMapKeySet(lbc map, qbc keys) {
+    public PackedMapKeySet(lbc map, KeysOrValuesList keys) {
         this.map = map;
         this.keys = keys;
     }

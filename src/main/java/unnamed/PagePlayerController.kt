@@ -13,9 +13,9 @@ import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
 class PagePlayerController(
     val scope: TaggedHolder4,
     val uri: String,
-    val internalRequestOptions: q9b
+    val internalRequestOptions: PlayRequestOptions
 ) {
-    val state: q9b
+    val state: PlayRequestOptions
         get() = this.internalRequestOptions
 
     /** Starts the context at target; commandId goes into the play's logging params. */
@@ -46,6 +46,6 @@ class PagePlayerController(
          * this device, with shuffle and enhancement left as the player has them.
          */
         @JvmField
-        val DEFAULT_OPTIONS = q9b(null, null, null, emptyList(), false, emptyMap(), PlayModeOverride(null, null), emptyMap(), null)
+        val DEFAULT_OPTIONS = PlayRequestOptions(null, null, null, emptyList(), false, emptyMap(), PlayModeOverride(null, null), emptyMap(), null)
     }
 }

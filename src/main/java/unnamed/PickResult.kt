@@ -7,7 +7,7 @@ abstract class PickResult
 
 /**
  * A pick of a media item's uri, as the entity page's pick handler (UriEventHandler kind 1) takes
- * it: picked, captured or cancelled (SpotifyUriContent's forwarder, ps6, makes one of its header).
+ * it: picked, captured or cancelled (SpotifyUriContent's forwarder, HeaderImagePickForwarder, makes one of its header).
  */
 interface MediaPickResult
 

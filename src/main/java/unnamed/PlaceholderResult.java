@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The measure result of a layout that has not been measured yet: no size, no alignment lines and
- * no children to place. sz7.a, a lazy grid's layout before its first measure pass, wraps one.
+ * no children to place. LazyGridStateHelpers.a, a lazy grid's layout before its first measure pass, wraps one.
  */
 public final class PlaceholderResult implements MeasureResult {
     public final byte kind;

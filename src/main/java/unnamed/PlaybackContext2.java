@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable playback snapshot. equals and hashCode both cover all nine fields, so a new field must
  * be added to both.
  */
-public final class PlaybackContext2 implements rna {
+public final class PlaybackContext2 implements PageLoggingContext {
     public final long timestampMillis;
 
     public final boolean isEnabled;

@@ -7,7 +7,7 @@ package unnamed;
 public final class PlayerRenderParams {
     public final VideoSource source;
     public final int count;
-    public final q9d clock;
+    public final PlayerPositionSnapshot clock;
     public final RetryState videoFormat;
     public final RetryState audioFormat;
     public final int bufferSize;
@@ -41,7 +41,7 @@ public final class PlayerRenderParams {
 
     public PlayerRenderParams(VideoSource source,
             int count,
-            q9d clock,
+            PlayerPositionSnapshot clock,
             RetryState videoFormat,
             RetryState audioFormat,
             int bufferSize,

@@ -219,8 +219,8 @@ fun createMergedArraySpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo
     val keyframes = KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, parser, false) as ArrayList<Any?>
     for (index in 0 until keyframes.size) {
         var keyframe = keyframes[index] as KeyframeSegment
-        val start = keyframe.startValue as qo6?
-        val end = keyframe.endValue as qo6?
+        val start = keyframe.startValue as GradientColorStops?
+        val end = keyframe.endValue as GradientColorStops?
         if (start != null && end != null) {
             val startPositions = start.a
             val length = startPositions.size
@@ -1284,7 +1284,7 @@ fun checkIndex(index: Int, size: Int) {
     if (index >= 0 && index < size) {
         return
     }
-    c.u(q06.b(index, size, "index (", ") is out of bound of [0, ", ")"))
+    c.u(NodeEmissionHelpers.b(index, size, "index (", ") is out of bound of [0, ", ")"))
 }
 
 suspend fun animateToAnchorOffset(state: AnchorController, velocity: Float, scope: AnchoredRange, anchors: DraggableAnchors, target: Any?, spec: q30) {
@@ -1628,7 +1628,7 @@ fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteAr
     var redirectCount = 0
     try {
         while (true) {
-            val inputStream = qp3(statsSource, currentSpec)
+            val inputStream = DataSourceInputStream(statsSource, currentSpec)
             try {
                 val responseBody = xq1.b(inputStream)
                 val elapsedRealtime = SystemClock.elapsedRealtime()

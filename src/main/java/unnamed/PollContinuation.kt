@@ -4,7 +4,7 @@ package unnamed
 class PollContinuation(
     val source: ValueSupplier,
     completion: Continuation<Any?>?
-) : qjc(2, completion), BinaryOperation {
+) : RestrictedSuspendLambda(2, completion), BinaryOperation {
     /**
      * Holds the value from the last emit. The first resume that finds it null ends with Unit.
      * Otherwise polling continues.

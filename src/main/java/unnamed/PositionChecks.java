@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Checks on the position reports (q9d) that a media session pushes to its controllers.
+ * Checks on the position reports (PlayerPositionSnapshot) that a media session pushes to its controllers.
  */
 public final class PositionChecks {
     private PositionChecks() {
@@ -12,7 +12,7 @@ public final class PositionChecks {
      * period and the same ad (or both outside an ad). A report from another item waits for the
      * full state update that moves the controller there.
      */
-    public static boolean canReplace(q9d incoming, q9d current) {
+    public static boolean canReplace(PlayerPositionSnapshot incoming, PlayerPositionSnapshot current) {
         RetryState next = incoming.positionInfo;
         RetryState now = current.positionInfo;
         return next.periodIndex == now.periodIndex && next.adGroupIndex == now.adGroupIndex

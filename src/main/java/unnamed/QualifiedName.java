@@ -1,7 +1,7 @@
 package unnamed;
 
 // As the now-playing state's active style, the container reads it as p6a.v.
-public final class QualifiedName implements qz2 {
+public final class QualifiedName implements NowPlayingBanner {
    public final String name;
    public final String type;
    public final String namespace;

@@ -36,7 +36,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
     /**
      * Casts p1 to p5 to the types of the selected case, so a mismatch throws ClassCastException.
      * p5 must be a Number except in case 7 (byte[]) and case 20 (String). The result is usually
-     * unit, is a pfa in case 20, and is null on the qt3.d and c.q paths.
+     * unit, is a EntityHeaderModel in case 20, and is null on the qt3.d and c.q paths.
      */
     /** Answers a GATT request of device through the server held here (kind 7). */
     public final void dispatch(BluetoothDevice device, int requestId, int status, int offset, byte[] value) {
@@ -131,7 +131,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final ConfigState settings = new ConfigState(map, enabled);
                 // The pair of ids is passed to o unchanged, including nulls.
                 final RoleAccess result = ((DataSourceHolder3)target).tracer.resolveAccess(primaryId, secondaryId);
-                return new pfa(title, hasVideo, settings, result);
+                return new EntityHeaderModel(title, hasVideo, settings, result);
             }
             case 28: {
                 final sh4 scope = (sh4)p1;
@@ -250,7 +250,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 24: {
                 final sh4 scope = (sh4)p1;
-                final q1c state = (q1c)p2;
+                final FramedScreenState state = (FramedScreenState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
@@ -588,7 +588,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                o09.h(state.c, new r05(state.d), o09.R(-595568543, new ax1(state, content, (byte)5), composer), null, false, false,
+                o09.h(state.c, new UriHeaderImage(state.d), o09.R(-595568543, new ax1(state, content, (byte)5), composer), null, false, false,
                         o09.R(-1531292307, new ComposableLambda7((DataSourceHolder2)target, state, (byte)25), composer), composer, 1573248, 56);
                 return unit;
             }
@@ -787,7 +787,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 13: {
                 final sh4 scope = (sh4)p1;
-                final q25 state = (q25)p2;
+                final EntityContextMenuState state = (EntityContextMenuState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -864,7 +864,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 final String title = state.key;
-                final r05 image = new r05(state.summary);
+                final UriHeaderImage image = new UriHeaderImage(state.summary);
                 final boolean highlighted = state.cached;
                 final ModelRegistry owner = (ModelRegistry)target;
                 o09.h(title, image, o09.R(-1569676587, new ElementSlotLambda(state, content, owner, (byte)1), composer), null, highlighted, true,
@@ -1060,15 +1060,15 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final String title = state.title;
                 // The description's style, which SessionKey holds under its last field.
                 final Object image = state.callback;
-                // A style with a remote image and a uri becomes q05. One without a uri, an NoImageDescriptionStyle, or
-                // no style keeps s05.a. Any other style calls qt3.d() and returns null.
+                // A style with a remote image and a uri becomes RemoteHeaderImage. One without a uri, an NoImageDescriptionStyle, or
+                // no style keeps NoHeaderImage.a. Any other style calls qt3.d() and returns null.
                 final boolean isRemote = image instanceof RemoteImageStyle;
-                t05 imageSource = s05.a;
+                t05 imageSource = NoHeaderImage.a;
                 if (isRemote) {
                     final RemoteImageStyle remote = (RemoteImageStyle)image;
                     final Uri uri = remote.b;
                     if (uri != null) {
-                        imageSource = new q05(uri.toString(), remote.a);
+                        imageSource = new RemoteHeaderImage(uri.toString(), remote.a);
                     }
                 }
                 else if (!(image instanceof NoImageDescriptionStyle) && image != null) {
@@ -1411,13 +1411,13 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // carries the "npv_background_viewport" tag.
                 ModifierChain background = TestTags.testTag(ModifierOps.clip(d41.b0(fillMax, viewport.a, viewport.b, viewport.c, viewport.d), Shapes.rounded(viewport.e)), "npv_background_viewport");
                 final boolean showCanvas = state.b;
-                // The extra r99.G layer on the background is added only when no canvas is shown
+                // The extra OffscreenLayerBlock.G layer on the background is added only when no canvas is shown
                 // and a video uri is present.
                 if (!showCanvas && videoUri.length() > 0) {
                     composer.a0(1283926686);
                     Object graphics = composer.M();
                     if (graphics == empty) {
-                        graphics = r99.G;
+                        graphics = OffscreenLayerBlock.G;
                         composer.j0(graphics);
                     }
                     background = o09.D(background, (Function1)graphics);
@@ -1599,7 +1599,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     chipsSlot = list;
                     for (final FilterOption filter : (List<FilterOption>)filters) {
                         final String key = filter.key;
-                        list.add(new s3f(key, filter.order, (CloseableHolder)focusRequesters.get(key)));
+                        list.add(new FilterResourceChip(key, filter.order, (CloseableHolder)focusRequesters.get(key)));
                     }
                     filterCollection = filters;
                     composer.j0(chipsSlot);
@@ -1920,7 +1920,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                             while (index < size) {
                                 final Object element = chapters.get(index);
                                 index++;
-                                list.add(((r1d)element).a);
+                                list.add(((ArtistFooterItem)element).a);
                             }
                             builder.add(new ba0(FeaturingFooterSection.a, list));
                         }

@@ -8,7 +8,7 @@ public final class RenderParamsBuilder {
 
     public VideoSource source;
     public int count;
-    public q9d clock;
+    public PlayerPositionSnapshot clock;
     public RetryState videoFormat;
     public RetryState audioFormat;
     public int bufferSize;
@@ -83,7 +83,7 @@ public final class RenderParamsBuilder {
      * clock.positionInfo.mediaItemIndex is checked against frame in build(), so the clock and frame must agree
      * by then.
      */
-    public final void setClock(q9d clock) {
+    public final void setClock(PlayerPositionSnapshot clock) {
         this.clock = clock;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /** The account, request, response and sync stores one component builds together. */
 public final class RepositoryBundle {
     public final AccountRepository accountRepository;
-    public final rsd requestRepository;
+    public final PendingRequestStore requestRepository;
     public final ResponseRepository responseRepository;
     public final zsd syncRepository;
 
-    public RepositoryBundle(AccountRepository accountRepository, rsd requestRepository, ResponseRepository responseRepository,
+    public RepositoryBundle(AccountRepository accountRepository, PendingRequestStore requestRepository, ResponseRepository responseRepository,
             zsd syncRepository) {
         this.accountRepository = accountRepository;
         this.requestRepository = requestRepository;

@@ -6,7 +6,7 @@ public final class ResumableCoroutine extends ContinuationImpl3 {
     public Object result;
     public int label;
     public ImageRequest source;
-    public sx4 owner;
+    public ImageLoadResult owner;
     public ImageLoadOptions target;
     public KindedFunction item;
     public List pending;

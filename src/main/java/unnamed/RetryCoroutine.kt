@@ -11,7 +11,7 @@ class RetryCoroutine(
     @JvmField val action: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : qjc(2, completion), si6 {
+) : RestrictedSuspendLambda(2, completion), si6 {
 
     @JvmField var label: Byte = 0
     @JvmField var result: Any? = null

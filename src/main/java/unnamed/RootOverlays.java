@@ -36,7 +36,7 @@ public final class RootOverlays {
                 session = ((AsyncAdapterFactory) graph.pageSessionsProvider.get()).createSession(activity, state.navigator, null);
                 composer.updateRememberedValue(session);
             }
-            EventHandler lifecycle = ((LifecycleOwner) composer.consume(qi8.a)).getLifecycle();
+            EventHandler lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.a)).getLifecycle();
             Cell cell = EventBuilderFactory.createCell(routes.resolveArgs((Parcelable) top.message), (UserSession) session,
                     state.navigator, lifecycle, composer, 0);
             // The overlay covers the screen, centred, and takes the focus once it is shown; as a

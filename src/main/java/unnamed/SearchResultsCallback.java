@@ -22,7 +22,7 @@ public final class SearchResultsCallback implements Thunk {
             case 14:
                 return ((DarkModeSetting<?>) this.third).getValue();
             case 15:
-                return ((r4a) this.third).invoke();
+                return ((NowPlayingPageAction) this.third).invoke();
             default:
                 throw new IllegalStateException("Unknown paging callback " + this.kind);
         }

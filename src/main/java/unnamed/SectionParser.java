@@ -6,7 +6,7 @@ import java.util.Objects;
 import spotify.artistsectionprovider.v1.FooterSection;
 
 /**
- * Decodes FooterSection bytes into the artist page's footer section: its items, one r1d a URI,
+ * Decodes FooterSection bytes into the artist page's footer section: its items, one ArtistFooterItem a URI,
  * in a list of the header's form, wrapped as FooterBlock.
  */
 public final class SectionParser implements ResponseDecoder {
@@ -15,7 +15,7 @@ public final class SectionParser implements ResponseDecoder {
         Iterable uris = FooterSection.parseFrom(bytes).getUrisList();
         ArrayList items = new ArrayList(CollectionUtil.sizeOrDefault(uris, 10));
         for (Object uri : uris) {
-            items.add(new r1d(Objects.requireNonNull((String) uri)));
+            items.add(new ArtistFooterItem(Objects.requireNonNull((String) uri)));
         }
         return new FooterBlock(new HeaderBlock(items));
     }

@@ -185,7 +185,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, Function, Ad
      */
     public static pbd createDefaultPolicy(TypefaceResolver resolver) {
         CrashSessionSettings session = new CrashSessionSettings(8);
-        qh0 features = new qh0(true, false, false);
+        CrashCollectionFeatures features = new CrashCollectionFeatures(true, false, false);
         return new pbd(System.currentTimeMillis() + 3600000, session, features, 10.0, 1.2, 60);
     }
 

@@ -83,7 +83,7 @@ public abstract class SharedHelpers {
 
     public static final DarkModeSetting rememberDerivedState(ms9 state, xj6 composer) {
         Object initialValue = state.d();
-        k68 lifecycleOwner = (k68) composer.j(qi8.a);
+        k68 lifecycleOwner = (k68) composer.j(LocalLifecycleOwner.a);
         // Each composer.M() result is compared with g53.k0 to tell an empty slot. Only then is a
         // new value created and stored with j0. Reads happen in call order, so adding or
         // reordering M/j0 pairs changes which stored value each read receives.
@@ -678,7 +678,7 @@ public abstract class SharedHelpers {
     }
 
     public static final DataKey createUserFetcher(boolean enabled) {
-        return UiHelpers.combine1(new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Required, MetadataMapper.IS_TEMPLATE_PARAMS, new PropertyAccessor(MetadataMapper.STRING_IDENTITY_2), MetadataMapper.CAST_VISUAL_TRAIT_2), new qs6(enabled));
+        return UiHelpers.combine1(new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(TemplateParams.class)), ArgumentKind.Required, MetadataMapper.IS_TEMPLATE_PARAMS, new PropertyAccessor(MetadataMapper.STRING_IDENTITY_2), MetadataMapper.CAST_VISUAL_TRAIT_2), new VisualIdentityCombiner(enabled));
     }
 
     public static void writeNullableParcelable(Parcel dest, Parcelable out) {
@@ -797,7 +797,7 @@ public abstract class SharedHelpers {
             // The forwarder is rebuilt when either the template state or the onEvent holder
             // changes.
             if (stateChanged || forwarder == empty) {
-                forwarder = new ps6(templateState, currentOnEvent, (byte) 0);
+                forwarder = new HeaderImagePickForwarder(templateState, currentOnEvent, (byte) 0);
                 composer.j0(forwarder);
             }
             n4g.u(value, (ci6) forwarder, composer);

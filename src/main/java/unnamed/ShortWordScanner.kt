@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Yields every value of a scatter map, one per resumption.
-class ShortWordScanner(val holder: CollectionView, completion: Continuation<Any?>?) : qjc(2, completion), si6 {
+class ShortWordScanner(val holder: CollectionView, completion: Continuation<Any?>?) : RestrictedSuspendLambda(2, completion), si6 {
     var slot: Long = 0
     var started: Boolean = false
     var scope: Any? = null

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SizeClass {
 
-   public final q0g widthSizeClass;
+   public final WindowWidthSizeClass widthSizeClass;
    public final oyf heightSizeClass;
 
 
-   public SizeClass(q0g widthSizeClass, oyf heightSizeClass) {
+   public SizeClass(WindowWidthSizeClass widthSizeClass, oyf heightSizeClass) {
       this.widthSizeClass = widthSizeClass;
       this.heightSizeClass = heightSizeClass;
    }
@@ -48,7 +48,7 @@ public final class SizeClass {
 
    public final String toString() {
       StringBuilder builder = new StringBuilder("SizeClass { widthSizeClass: ");
-      q0g width = this.widthSizeClass;
+      WindowWidthSizeClass width = this.widthSizeClass;
       builder.append(width);
       builder.append(", heightSizeClass: ");
       oyf height = this.heightSizeClass;

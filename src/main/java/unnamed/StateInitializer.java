@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the first value of a state that a composable remembers (sz7.a remembers a lazy grid's
+ * Makes the first value of a state that a composable remembers (LazyGridStateHelpers.a remembers a lazy grid's
  * scroll state through it). kind 18: a grid state scrolled to its start.
  */
 public final class StateInitializer implements Thunk {

@@ -978,8 +978,8 @@ class StatefulSuspendLambda : see, si6 {
                         // so it runs up to its first suspension before the next candidate is
                         // added.
                         val deferred = a73.h(scope, null, StartMode.UNDISPATCHED, task, 1)
-                        val onAwait = qp7.A
-                        val onResult = rp7.A
+                        val onAwait = AwaitClauseRegistration.A
+                        val onResult = AwaitClauseResult.A
                         val onSelect = n9(2, null)
                         selection.h(u4d(selection, deferred, onAwait, onResult, null, onSelect, null), false)
                     }

@@ -494,7 +494,7 @@ public abstract class StoreAccess {
                     // focusRequesters.get returns null for a key with no entry, so any chip, "all"
                     // included, can carry a null requester.
                     CloseableHolder allRequester = (CloseableHolder) focusRequesters.get("all");
-                    chips.add(new s3f("all", R.string.search_filter_all, allRequester));
+                    chips.add(new FilterResourceChip("all", R.string.search_filter_all, allRequester));
                     int size = filters.size();
                     for (int index = 0; index < size; index++) {
                         ayc filter = (ayc) filters.get(index);
@@ -504,7 +504,7 @@ public abstract class StoreAccess {
                             String key = filter.b;
                             int label = filter.a;
                             CloseableHolder requester = (CloseableHolder) focusRequesters.get(key);
-                            chips.add(new s3f(key, label, requester));
+                            chips.add(new FilterResourceChip(key, label, requester));
                         }
                     }
                     slot = gi7.h(chips);

@@ -306,7 +306,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             b16.X(result)
             val booleanValue = value as Boolean
             val sessionState = xy5.i((dependencies.sessionStore as JamSessionStore).sessionState)
-            val sessionFlow = sl7(t76(sessionState, 0), 0)
+            val sessionFlow = FlowSideTagger(t76(sessionState, 0), 0)
             val statusClient = dependencies.statusClient as TrackPair
             // Pushed messages on the broadcast status topic are converted through the client's
             // convert method and merged with the session store's state.

@@ -281,7 +281,7 @@ public final class SwitchLambda implements Function1 {
          return result;
       }
       case 28: {
-         pke owner = (pke)this.payload;
+         ContextMenuAnchor owner = (ContextMenuAnchor)this.payload;
          StateValue coordinates = (StateValue)arg;
          Rect2 bounds = (Rect2)owner.N.x.getValue();
          Rect2 empty = Rect2.ZERO;

@@ -152,13 +152,13 @@ public final class TaggedDelegate implements DelegateAction, ListenerEvent, Call
         // session activity intent.
         switch (b) {
             case 26:
-                q9d sessionStateEvent = (q9d) obj;
+                PlayerPositionSnapshot sessionStateEvent = (PlayerPositionSnapshot) obj;
                 // The snapshot is dropped while the controller is disconnected or still has
                 // requests pending. Only an idle, connected controller takes it.
                 if (!controller.isConnected() || !controller.pendingRequests.isEmpty()) {
                     return;
                 }
-                q9d current = controller.playbackInfo.positionInfo;
+                PlayerPositionSnapshot current = controller.playbackInfo.positionInfo;
                 // Only take the incoming snapshot when it is newer than the current one.
                 if (current.eventTimeMs < sessionStateEvent.eventTimeMs && PositionChecks.canReplace(sessionStateEvent, current)) {
                     controller.playbackInfo = controller.playbackInfo.withPosition(sessionStateEvent);

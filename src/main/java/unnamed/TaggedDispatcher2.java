@@ -797,19 +797,19 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       return null;
    }
 
-   public pna createActivityView(Activity activity, qcf params, Thunk callbacks) {
+   public ActivityViewSpec createActivityView(Activity activity, qcf params, Thunk callbacks) {
       params.getClass();
       // The activity must also be a vf6. It is passed as both of the first two arguments.
       vf6 owner = (vf6) activity;
       vj3 factory = (vj3) this.payload;
       ActivityViewDefaults defaults = DefaultActivityViewSettings.i;
       gsd options = new gsd((byte) 26);
-      return new pna(owner, owner, factory, callbacks, options, defaults);
+      return new ActivityViewSpec(owner, owner, factory, callbacks, options, defaults);
    }
 
    public DefaultConfig5 attachAndBuild(hka source) {
       source.getClass();
-      hka mapped = source.g(new sl8(this, (byte) 0));
+      hka mapped = source.g(new LoggingRecordMapper(this, (byte) 0));
       LoggingParams defaultRecord = DefaultConfig5.DEFAULT;
       defaultRecord.getClass();
       // buildRecord runs on the default record on every call, before e is applied, even when
@@ -1341,7 +1341,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                         } else if (id != 475249515) {
                            if (id != 524531317) {
                               if (id == 182) {
-                                 q09 cuePoint = new q09();
+                                 MatroskaChapterAtom cuePoint = new MatroskaChapterAtom();
                                  cuePoint.b = -9223372036854775807L;
                                  cuePoint.c = -9223372036854775807L;
                                  extractor.z = cuePoint;

@@ -504,7 +504,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             playbackCallback.i(soa(playbackCallback, 6.toByte()));
         }
         val target = NavigationReference(source);
-        return navigator.e(q6a.t, target);
+        return navigator.e(NowPlayingRoute.t, target);
     }
 
     fun hasBluetoothAdapter(): Boolean {
@@ -687,8 +687,8 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         contextUri: String,
         playMode: PlayStartMode,
         loggingContext: PlayLoggingDetails,
-        referral: r70?,
-        playOptions: q9b
+        referral: PlayReferral?,
+        playOptions: PlayRequestOptions
     ): Any? {
         val interactionId = loggingContext.t.value;
         val paramsBuilder = `EsLoggingParams$LoggingParams`.newBuilder();
@@ -756,7 +756,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         contextUri: String,
         playMode: PlayStartMode,
         interactionId: String,
-        playOptions: q9b
+        playOptions: PlayRequestOptions
     ): Any? {
         val paramsBuilder = `EsLoggingParams$LoggingParams`.newBuilder()
 
@@ -787,7 +787,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         playMode: PlayStartMode,
         interactionId: String,
         params: `EsLoggingParams$LoggingParams`,
-        playOptions: q9b
+        playOptions: PlayRequestOptions
     ): Any? {
 
         val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder()
@@ -1258,7 +1258,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             MediaUiUtilsKt.renderOptionalIcon(0, composer, showBackground)
             val transition = zn5.k0(background, "main_background_crossfade", composer, 48)
             val theme = zl4.c(composer).c
-            val spec = prd.y()
+            val spec = TweenDefaults.y()
             var labelFactory = composer.M()
             if (labelFactory === empty) {
                 labelFactory = SharedComposeLambdas.S
@@ -1511,7 +1511,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             val effectInvalid = cachedChanged or (stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState))
             var effect = composer.M()
             if (effectInvalid || effect === empty) {
-                effect = s6a(cached, pageState, null)
+                effect = PageCacheEffect(cached, pageState, null)
                 composer.j0(effect)
             }
             n4g.i(pageState, cached, effect as si6, composer)
@@ -1562,7 +1562,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             val dismissInvalid = stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)
             var dismissAction = composer.M()
             if (dismissInvalid || dismissAction === empty) {
-                dismissAction = r4a(pageState, 5.toByte())
+                dismissAction = NowPlayingPageAction(pageState, 5.toByte())
                 composer.j0(dismissAction)
             }
             val onDismiss = dismissAction as Thunk
@@ -1573,7 +1573,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             val closeInvalid = stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)
             var closeAction = composer.M()
             if (closeInvalid || closeAction === empty) {
-                closeAction = r4a(pageState, 6.toByte())
+                closeAction = NowPlayingPageAction(pageState, 6.toByte())
                 composer.j0(closeAction)
             }
             // While the page is cached, back closes it.
@@ -1786,7 +1786,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         return rl(ml.a)
     }
 
-    fun createPagingFlow(query: DarkModeSetting<Any?>, state: LoadingFlag, onLoad: r4a): ate {
+    fun createPagingFlow(query: DarkModeSetting<Any?>, state: LoadingFlag, onLoad: NowPlayingPageAction): ate {
         val pagingSource = fvd.a(SearchResultsCallback(state, this, query, 14.toByte()))
 
         val refresh = SearchResultsCallback(this, query, onLoad, 15.toByte())

@@ -576,7 +576,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 					// The client's second slot holds the logging-record builder (ServiceGraph hands it a
 					// TaggedDispatcher2); it stamps the params the way attachAndBuild does.
 					TaggedDispatcher2 loggingContext = (TaggedDispatcher2) services.second;
-					Object mapped = new sl8(loggingContext, (byte) 0).apply(loggingParams);
+					Object mapped = new LoggingRecordMapper(loggingContext, (byte) 0).apply(loggingParams);
 					ObservableFactory loggingOpt = new PresentOptional(mapped);
 					LoggingParams defaults = DefaultConfig5.DEFAULT;
 					defaults.getClass();

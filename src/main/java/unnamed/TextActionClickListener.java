@@ -22,7 +22,7 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
       try {
          switch (this.kind) {
             case 0: {
-               ((sje)this.context).d.invoke(((wx)this.payload).a);
+               ((TextActionMenu)this.context).d.invoke(((wx)this.payload).a);
                return true;
             }
             default: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class TypeCache implements qpa {
+public final class TypeCache implements ObservableSourceStore {
 
     /** The shared instance that callers use. */
     public static final TypeCache INSTANCE = new TypeCache();

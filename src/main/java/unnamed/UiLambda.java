@@ -460,7 +460,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                         Object[] objArr = new Object[1];
                         SourceParser objM2 = ListStates.rememberPrefetchStrategy(composer);
                         objArr[0] = objM2;
-                        az7 slideDefaults = sz7.a;
+                        az7 slideDefaults = LazyGridStateHelpers.a;
                         StateSaver defaultSaver = PairSource.SAVER;
                         StateSaver saver = new StateSaver(PairSource.SAVE, new PairMapper(objM2, (byte) 0));
                         // The key checks are joined with | rather than ||, so every check runs

@@ -9,7 +9,7 @@ package unnamed;
 public final class VideoPlayerSession {
     public final PlaybackController controller;
     public td1 u;
-    public q8b v;
+    public RequestedVideoContent v;
     // Whether the last seek came from a seek command rather than a restart of the same content.
     public boolean lastSeekFromCommand;
 
@@ -29,12 +29,12 @@ public final class VideoPlayerSession {
 
     /** The playback id of the content the player holds, or null when it holds none. */
     public final String u() {
-        q8b content = this.v;
+        RequestedVideoContent content = this.v;
         return content != null ? content.b : null;
     }
 
     /** Takes content to play and starts it as params say. */
-    public final void load(q8b content, t5b params) {
+    public final void load(RequestedVideoContent content, t5b params) {
         this.v = content;
         P(params);
     }

@@ -1221,7 +1221,7 @@ public final class WireWriterAdapter
                                         playbackSession.L();
                                     }
                                     clockOffsetSession.f(command, false);
-                                    clockOffsetSession.w = (q8b) dispatchTimeInfo.v;
+                                    clockOffsetSession.w = (RequestedVideoContent) dispatchTimeInfo.v;
                                 }
                             }
                             // Leaving here avoids reloading content that is already in the player.
@@ -1240,7 +1240,7 @@ public final class WireWriterAdapter
                         playbackStarter.a(true);
                         return;
                     }
-                    q8b configCallback = cosmosConnector.c(command);
+                    RequestedVideoContent configCallback = cosmosConnector.c(command);
                     Long manifestUrl = VideoPlaybackUtils.getSecondsBeforeTrackStuck(command);
                     xd1 adEvent = cosmosConnector.b;
                     if (adEvent != null) {
@@ -1325,7 +1325,7 @@ public final class WireWriterAdapter
                 if (manifest != null) {
                     cosmosConnector.i = null;
                     cosmosConnector.e.a(false);
-                    q8b requestConfig = cosmosConnector.c(manifest);
+                    RequestedVideoContent requestConfig = cosmosConnector.c(manifest);
                     Long serverTimestampMs = VideoPlaybackUtils.getSecondsBeforeTrackStuck(manifest);
                     xd1 timing = cosmosConnector.b;
                     if (timing != null) {
@@ -2714,9 +2714,9 @@ public final class WireWriterAdapter
         CoroutineDispatcherBase.p(preferences);
         AccountRepository accountRepository = new AccountRepository(preferences, context);
 
-        Object typeToken = rsd.c;
+        Object typeToken = PendingRequestStore.c;
         CoroutineDispatcherBase.p(context);
-        rsd requestRepository = new rsd(preferences, context);
+        PendingRequestStore requestRepository = new PendingRequestStore(preferences, context);
 
         ResponseRepository responseRepository = new ResponseRepository(preferences, context);
         zsd syncRepository = new zsd();
@@ -2954,20 +2954,20 @@ public final class WireWriterAdapter
                         }
                         result = ReducerResult.e();
                     }
-                } else if (intent instanceof sv0) {
+                } else if (intent instanceof BleScanAdvertiseIntent) {
                     ApplyBleSessionEffect[] advertiseEffects = new ApplyBleSessionEffect[1];
-                    sv0 startResult = (sv0) intent;
+                    BleScanAdvertiseIntent startResult = (BleScanAdvertiseIntent) intent;
                     fw0 completedState = fw0.a(sessionState, false, startResult.a, startResult.b, null, 9);
                     advertiseEffects[0] = fwd.V(completedState);
                     HashSet resultEffects = ComposeUtils.hashSetOf(advertiseEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof qv0) {
+                } else if (intent instanceof BleSessionEnabledIntent) {
                     jv0[] readyEffects = new jv0[1];
                     fw0 completedState = fw0.a(sessionState, true, false, false, null, 14);
                     readyEffects[0] = new jv0(completedState.a);
                     HashSet resultEffects = ComposeUtils.hashSetOf(readyEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof rv0) {
+                } else if (intent instanceof BleSessionDisabledIntent) {
                     jv0[] readyEffects = new jv0[1];
                     fw0 completedState = fw0.a(sessionState, false, false, false, null, 14);
                     readyEffects[0] = new jv0(completedState.a);
@@ -3099,7 +3099,7 @@ public final class WireWriterAdapter
                         Assertions.d();
                         return result;
                     }
-                    s01 connectionInfo = discoveryEvent.c;
+                    OpenedConnectionInfo connectionInfo = discoveryEvent.c;
 
                     List matchedDevices;
                     // With f set, every registered entry sharing a linked UUID is collected.
@@ -3246,7 +3246,7 @@ public final class WireWriterAdapter
                         // The prefixed plan keeps networkId, so the effect targets a jw0. The
                         // unprefixed plan has no id and targets a UuidCharacteristic by UUID.
                         UniqueIdProvider writeTarget = nextDevice != null ? new jw0(nextDevice) : new UuidCharacteristic(plannedWrite.a);
-                        HashSet resultEffects = ComposeUtils.hashSetOf(new q11[]{new q11(targetDeviceId, writeTarget, plannedWrite.c)});
+                        HashSet resultEffects = ComposeUtils.hashSetOf(new CharacteristicWriteEffect[]{new CharacteristicWriteEffect(targetDeviceId, writeTarget, plannedWrite.c)});
                         result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     } else {
                         // A write to the control UUID through this path is logged with its byte
@@ -3255,7 +3255,7 @@ public final class WireWriterAdapter
                             ErrorReporter.failNoTrace("BLE unified write bypassed typed scanner path; byteCount="
                                     + characteristicPayload.length);
                         }
-                        HashSet resultEffects = ComposeUtils.hashSetOf(new q11[]{new q11(targetDeviceId, characteristicType, characteristicPayload)});
+                        HashSet resultEffects = ComposeUtils.hashSetOf(new CharacteristicWriteEffect[]{new CharacteristicWriteEffect(targetDeviceId, characteristicType, characteristicPayload)});
                         result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     }
                 } else if (intent instanceof ReadCharacteristicIntent) {

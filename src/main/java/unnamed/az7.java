@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * What one measure pass of a lazy grid laid out: the new scroll position, the measured size (the
  * wrapped measure result), the items on screen (n) and the lookups that prefetch uses (k: line
- * index to the [item index, constraints] pairs of that line's items). sz7.a is the empty one a
+ * index to the [item index, constraints] pairs of that line's items). LazyGridStateHelpers.a is the empty one a
  * grid state holds before its first measure pass.
  */
 public final class az7 implements MeasureResult {

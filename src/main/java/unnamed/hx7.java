@@ -186,9 +186,9 @@ public final class hx7 implements ComposeUiNode {
         return this.children;
     }
 
-    /** The children as a List view (st9) that follows the buffer; AnimationRunner.getChildNodes reads it. */
+    /** The children as a List view (RequestBufferListView) that follows the buffer; AnimationRunner.getChildNodes reads it. */
     public java.util.List p() {
-        return new st9(this.children);
+        return new RequestBufferListView(this.children);
     }
 
     /** The node's lookahead pass, as a child is measured while its parent runs a lookahead pass. */

@@ -29,13 +29,13 @@ public final class ky2 {
     }
 
     /** The content the command's track names, or null when it names no track. */
-    public final q8b c(VideoPlayerCommand command) {
+    public final RequestedVideoContent c(VideoPlayerCommand command) {
         PlayerTrack track = command.getTrackWithPlayOrigin();
         if (track == null || !(track.mediaItem instanceof ContextTrack)) {
             return null;
         }
         ContextTrack contextTrack = (ContextTrack) track.mediaItem;
-        return new q8b(contextTrack.uri, VideoPlaybackUtils.getPlaybackId(command), contextTrack.metadata);
+        return new RequestedVideoContent(contextTrack.uri, VideoPlaybackUtils.getPlaybackId(command), contextTrack.metadata);
     }
 
     /** Makes the command the one whose track and markers are in effect. */

@@ -82,7 +82,7 @@ public final class lbc extends t77
     
     @Override
     public final PackedMapKeySet c() {
-        return new PackedMapKeySet(this, new qbc((int)(this.y ? 1 : 0), this.z, this.x));
+        return new PackedMapKeySet(this, new KeysOrValuesList((int)(this.y ? 1 : 0), this.z, this.x));
     }
     
     @Override

@@ -51,7 +51,7 @@ public final class o09 {
     }
 
     /**
-     * A section header under its short name: image (a uri, or s05.a for none) beside title with
+     * A section header under its short name: image (a uri, or NoHeaderImage.a for none) beside title with
      * the header slot under it, and content below. The body is inferred from its parameters; no
      * line shows what the two flags change, so they are not read. Bit 8 of defaults: no modifier.
      */
@@ -64,7 +64,7 @@ public final class o09 {
                     base, composer);
             LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, VerticalBias.CENTER, composer, 0),
                     EmptyModifier.INSTANCE, composer);
-            String uri = image instanceof r05 ? ((r05) image).a : image instanceof q05 ? ((q05) image).a : null;
+            String uri = image instanceof UriHeaderImage ? ((UriHeaderImage) image).a : image instanceof RemoteHeaderImage ? ((RemoteHeaderImage) image).a : null;
             composer.startReplaceGroup(uri != null ? 1 : 0);
             if (uri != null) {
                 ComposeHelpers3.asyncImageSimple(uri, null, EmptyModifier.INSTANCE, null, composer, 0x40);

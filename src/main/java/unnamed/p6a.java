@@ -33,10 +33,10 @@ public class p6a {
 
     public final Object p;
 
-    public final qz2 v;
+    public final NowPlayingBanner v;
 
     public p6a(boolean hidden, boolean loaded, NowPlayingPlayerMode playerMode, NowPlayingOverlayKind overlay, NowPlayingSectionsMode sectionsMode, boolean sectionsByUser,
-            boolean sectionsByApp, Object playing, qz2 banner) {
+            boolean sectionsByApp, Object playing, NowPlayingBanner banner) {
         this.a = hidden;
         this.b = loaded;
         this.h = playerMode;

@@ -7,12 +7,12 @@ package unnamed;
 public final class pbd implements ParsedResult {
     public final long expiresAtMillis;
     public final CrashSessionSettings session;
-    public final qh0 features;
+    public final CrashCollectionFeatures features;
     public final double onDemandUploadRatePerMinute;
     public final double onDemandBackoffBase;
     public final int onDemandBackoffStepDurationSeconds;
 
-    public pbd(long expiresAtMillis, CrashSessionSettings session, qh0 features, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
+    public pbd(long expiresAtMillis, CrashSessionSettings session, CrashCollectionFeatures features, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
         this.expiresAtMillis = expiresAtMillis;
         this.session = session;
         this.features = features;

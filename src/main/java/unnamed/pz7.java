@@ -20,8 +20,8 @@ public final class pz7 {
     /** Whether an approach (lookahead) pass has measured the grid; v then holds its result. */
     public boolean u;
     public az7 v;
-    /** The last measure pass's result; the empty sz7.a until the grid is first measured. */
-    public final MutableState2 x = StateFactory.mutableStateOf(sz7.a);
+    /** The last measure pass's result; the empty LazyGridStateHelpers.a until the grid is first measured. */
+    public final MutableState2 x = StateFactory.mutableStateOf(LazyGridStateHelpers.a);
     public final LazyLayoutPrefetchState H = new LazyLayoutPrefetchState();
     public final l08 F = new l08();
     /** The items kept composed although they left the viewport (a focused item, say). */
@@ -37,13 +37,13 @@ public final class pz7 {
     /** The first visible item: where the last measure pass put it, else the one asked for. */
     public final int b() {
         az7 layout = this.e();
-        return layout == sz7.a ? this.firstVisibleItemIndex : layout.firstVisibleItemIndex;
+        return layout == LazyGridStateHelpers.a ? this.firstVisibleItemIndex : layout.firstVisibleItemIndex;
     }
 
     /** How far the first visible item is scrolled past the viewport start, in pixels. */
     public final int d() {
         az7 layout = this.e();
-        return layout == sz7.a ? this.firstVisibleItemScrollOffset : layout.firstVisibleLineScrollOffset;
+        return layout == LazyGridStateHelpers.a ? this.firstVisibleItemScrollOffset : layout.firstVisibleLineScrollOffset;
     }
 
     /** What the last measure pass laid out. */

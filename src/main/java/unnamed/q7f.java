@@ -32,7 +32,7 @@ public final class q7f {
     /**
      * A clickable surface under its short name: filled in the colours' container colour and cut
      * to shape, the content inset by contentPadding; it takes the action's click, read out with
-     * the action's label, unless the state is a pl4. A surface without an action (bit 9 of
+     * the action's label, unless the state is a DisabledButtonState. A surface without an action (bit 9 of
      * defaults, as the search input's, whose modifier takes its clicks) takes none of its own. The
      * interaction source and indication are the callers' defaults and draw nothing of their own
      * here.
@@ -66,7 +66,7 @@ public final class q7f {
         ColorScheme scheme = ViewModelExtensions.colorScheme(composer);
         ButtonState buttonState = selected ? ButtonState.Selected : ButtonState.Default;
         long container = ((ColorValue) colors.containerColor.invoke(scheme, buttonState)).packedValue;
-        boolean enabled = !(state instanceof pl4);
+        boolean enabled = !(state instanceof DisabledButtonState);
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         ModifierChain clickable = onClick == null ? base
                 : MotionPhotoUtils.clickable(base, null, null, enabled, label, null, null, null, onClick, 0);

@@ -10,6 +10,6 @@ public final class rx {
     }
 
     public void x() {
-        this.navigator.e(q6a.t, null);
+        this.navigator.e(NowPlayingRoute.t, null);
     }
 }

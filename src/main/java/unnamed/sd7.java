@@ -13,8 +13,8 @@ public final class sd7 {
     }
 
     /** A deferred result with no parent job, completed by its owner (CompletableDeferred()). */
-    public static sp7 c() {
-        return new sp7(null);
+    public static ManuallyCompletedDeferred c() {
+        return new ManuallyCompletedDeferred(null);
     }
 
     /**

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ti2 implements RootScope, CompositionHandle {
     public final ParentContext parent;
-    public final rdf applier;
+    public final SubcompositionApplier applier;
 
-    public ti2(ParentContext parent, rdf applier) {
+    public ti2(ParentContext parent, SubcompositionApplier applier) {
         this.parent = parent;
         this.applier = applier;
     }

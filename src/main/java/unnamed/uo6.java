@@ -4,7 +4,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 
 /**
- * Reads a gradient (qo6) from an animation file, under its short name. The value is a flat list:
+ * Reads a gradient (GradientColorStops) from an animation file, under its short name. The value is a flat list:
  * t colour stops of position, red, green and blue (each 0 to 1), then optional opacity stops of
  * position and opacity.
  */
@@ -42,7 +42,7 @@ public final class uo6 implements ScaledValueParser {
                 colors[i] = (colors[i] & 0x00ffffff) | (alpha << 24);
             }
         }
-        return new qo6(positions, colors);
+        return new GradientColorStops(positions, colors);
     }
 
     /** A 0 to 1 component as 0 to 255. */

@@ -12,5 +12,5 @@ public final class vn3 {
     public final LinkedHashSet i = new LinkedHashSet();
     public boolean u;
     public long v;
-    public final r79 o = new r79();
+    public final StateReadScopeMap o = new StateReadScopeMap();
 }

@@ -9,10 +9,10 @@ import java.util.Objects;
 public final class ww0 {
     public final String a;
     public final Measurement b;
-    public final s01 c;
+    public final OpenedConnectionInfo c;
     public final List d;
 
-    public ww0(String a, Measurement b, s01 c, List d) {
+    public ww0(String a, Measurement b, OpenedConnectionInfo c, List d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -15,7 +15,7 @@ public final class xd1 {
     public final AdEventMatcher e;
     public final StopPosition h;
     public Long u;
-    public q8b w;
+    public RequestedVideoContent w;
     public t5b r;
     public VideoPlayerCommand command;
 
@@ -58,7 +58,7 @@ public final class xd1 {
     }
 
     /** Loads content into the content player and starts it as params say. */
-    public final void e(q8b content, t5b params) {
+    public final void e(RequestedVideoContent content, t5b params) {
         this.r = params;
         this.b.load(content, params);
         if (params.stopPositionMs != null) {

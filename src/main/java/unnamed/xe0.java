@@ -239,7 +239,7 @@ public final class xe0 implements MediaCodecAdapter {
     }
 
     @Override
-    public void z(q29 listener, Handler handler) {
+    public void z(FrameRenderedListener listener, Handler handler) {
         this.codec.setOnFrameRenderedListener((mediaCodec, presentationTimeUs, nanoTime) -> listener.onFrameRendered(this, presentationTimeUs, nanoTime), handler);
     }
 

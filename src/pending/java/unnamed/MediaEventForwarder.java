@@ -8,7 +8,7 @@ import java.io.IOException;
  * Forwards media source events after mapping them to this slot's window index and period id.
  * Events that cannot be mapped are dropped.
  */
-public final class MediaEventForwarder implements rb9, DrmSessionEventListener {
+public final class MediaEventForwarder implements MediaSourceLoadListener, DrmSessionEventListener {
     public final bc9 owner;
     public final ac9 slot;
 

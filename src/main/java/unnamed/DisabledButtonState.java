@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The state of a button that does not take clicks now, with the reason why. */
+public final class DisabledButtonState extends rl4 {
+    public final String reason;
+
+    public DisabledButtonState(String reason) {
+        this.reason = reason;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Told of each frame a codec (MediaCodecAdapter) has rendered to its output surface. */
-public interface q29 {
-    void onFrameRendered(MediaCodecAdapter codec, long presentationTimeUs, long nanoTime);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Intent: the session was enabled. */
-public final class qv0 implements wv0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A banner shown over the now-playing player (p6a.v). */
-public interface qz2 {
-}

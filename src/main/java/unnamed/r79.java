@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The observer's map from each state value to the scope, or set of scopes (lt9), that read it. */
-public final class r79 {
-    public final FlatHashMap u = new FlatHashMap();
-}

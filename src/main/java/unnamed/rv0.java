@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Intent: the session was disabled. */
-public final class rv0 implements wv0 {
-}

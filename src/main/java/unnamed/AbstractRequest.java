@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractRequest implements vh8 {
+public abstract class AbstractRequest implements LoaderWorkItem {
     public final CountingDataSource dataSource;
     public final DataSpec owner;
     public final byte type;

@@ -5,14 +5,14 @@ package unnamed;
  * of its owner roles), the factory, the callbacks, the options and the defaults it was made with.
  */
 public final class ActivityViewSpec {
-    public final vf6 owner;
-    public final vf6 stateOwner;
-    public final vj3 factory;
+    public final ActivityViewOwner owner;
+    public final ActivityViewOwner stateOwner;
+    public final ActivityViewFactory factory;
     public final Thunk callbacks;
     public final gsd options;
     public final ActivityViewDefaults defaults;
 
-    public ActivityViewSpec(vf6 owner, vf6 stateOwner, vj3 factory, Thunk callbacks, gsd options, ActivityViewDefaults defaults) {
+    public ActivityViewSpec(ActivityViewOwner owner, ActivityViewOwner stateOwner, ActivityViewFactory factory, Thunk callbacks, gsd options, ActivityViewDefaults defaults) {
         this.owner = owner;
         this.stateOwner = stateOwner;
         this.factory = factory;

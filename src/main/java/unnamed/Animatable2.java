@@ -93,7 +93,7 @@ public final class Animatable2 {
         x30 velocity = animatable.state.velocityVector;
         animatable.stopAnimation();
         animatable.targetValue.setValue(target);
-        vhe animation = new vhe(resolvedSpec, animatable.converter, animatable.getValue(), target, velocity);
+        TargetValueAnimation animation = new TargetValueAnimation(resolvedSpec, animatable.converter, animatable.getValue(), target, velocity);
         animatable.state.velocityVector = velocity;
         animatable.state.flag = true;
         RunEnd end = new RunEnd(animatable, completion);

@@ -362,7 +362,7 @@ abstract class AnimationRunner {
         fun resolveImageTarget(p: ImageRequest, b: t14): ImageRequestHandle {
             val target = p.loadListener
             if (target is nm6) {
-                val holder = vjf.a(target.getView())
+                val holder = ViewRequestHolderRegistry.a(target.getView())
                 // The holder is locked while its state is read and replaced, so concurrent
                 // requests for the same view see one consistent u/v pair.
                 synchronized(holder) {
@@ -389,8 +389,8 @@ abstract class AnimationRunner {
                     return created
                 }
             }
-            // Targets that are not nm6 always get a fresh tha and never touch a holder.
-            return tha(b)
+            // Targets that are not nm6 always get a fresh JobRequestHandle and never touch a holder.
+            return JobRequestHandle(b)
         }
 
         @JvmStatic
@@ -645,7 +645,7 @@ abstract class AnimationRunner {
                 var cachedPolicy = composer.M()
                 if (policyChanged || cachedPolicy === empty) {
                     val spacing = horizontal.getDefaultScale()
-                    val crossAlignment = v93(alignment)
+                    val crossAlignment = FlowCrossAlignment(alignment)
                     val crossSpacing = vertical.getSpacing()
                     val created = FlowRowMeasurePolicy(horizontal, vertical, spacing, crossAlignment, crossSpacing, overflowState)
                     composer.j0(created)
@@ -837,10 +837,10 @@ abstract class AnimationRunner {
                 val pageChanged = composer.f(page)
                 var cachedLogging = composer.M()
                 if (pageChanged || cachedLogging === empty) {
-                    val defaultIdentifier = tpa.b
+                    val defaultIdentifier = PageLogPath.b
                     val simpleName = page.javaClass.simpleName
-                    val parts = arrayOf<upa>(PageNamePart(simpleName))
-                    val identifier = tpa(parts)
+                    val parts = arrayOf<PageLogPathPart>(PageNamePart(simpleName))
+                    val identifier = PageLogPath(parts)
                     val pageIdentifier = page.properties()
                     cachedLogging = gn5(identifier, pageIdentifier)
                     composer.j0(cachedLogging)
@@ -881,7 +881,7 @@ abstract class AnimationRunner {
         fun hasPlaceholder(p: ImageRequest): Boolean {
             return (p.loadListener is nm6)
                     || (p.sizeResolver is a8c)
-                    || (q7f.o(p, t67.e) as androidx.lifecycle.Lifecycle?) != null
+                    || (q7f.o(p, ImageRequestKeys.e) as androidx.lifecycle.Lifecycle?) != null
         }
 
         @JvmStatic
@@ -931,7 +931,7 @@ abstract class AnimationRunner {
         fun animateSuspend(initial: Float, target: Float, velocity: Float, spec: q30, block: (Any?, Any?) -> Any?, continuation: Continuation2): Any? {
             val converter = ContextUtils.FLOAT_CONVERTER
             val state = FlagHolder(converter, initial, x30(velocity), 0)
-            val animation = vhe(spec, converter, initial, target, x30(velocity))
+            val animation = TargetValueAnimation(spec, converter, initial, target, x30(velocity))
             val frame = unnamed.Function1<Any?, Any?> { block.invoke(state.getValue(), state.getVelocity()) }
             return runAnimation(state, animation, Long.MIN_VALUE, frame, continuation)
         }
@@ -1054,7 +1054,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun getRestrictedContentModal(restriction: RestrictionKind, context: Context): ucf? {
+        fun getRestrictedContentModal(restriction: RestrictionKind, context: Context): ModalEvent? {
             val option: ModalLayoutType = ModalLayoutType.v
             // Both lookups must cover the same ordinals. An unknown restriction calls qt3.d() and
             // yields null before any string is loaded.
@@ -1085,7 +1085,7 @@ abstract class AnimationRunner {
             val description: String = context.getString(messageRes)
 
             val dismissButton = x54(R.string.restricted_content_modal_button_dismiss, 4, true)
-            return ucf(option, title, description, dismissButton, null, null)
+            return ModalEvent(option, title, description, dismissButton, null, null)
         }
 
         @JvmStatic
@@ -1149,7 +1149,7 @@ abstract class AnimationRunner {
             val semaphore = n6d(intValue, 0)
             val sdk = Build.VERSION.SDK_INT
             val defaultDecoding = zg5.a
-            // On API 29 and above, the PlatformImageDecoderFactory decoder is added ahead of the ve1 decoder when option
+            // On API 29 and above, the PlatformImageDecoderFactory decoder is added ahead of the BitmapDecoderFactory decoder when option
             // g67.c is unset or true and the decoding mode is the default. Both decoders share one
             // semaphore.
             if (sdk >= 29) {
@@ -1170,8 +1170,8 @@ abstract class AnimationRunner {
             val decodingOption = g67.b
             val decoding = decodingExtras.map.get(decodingOption)
             val mode = (decoding ?: defaultDecoding) as zg5
-            val bitmapDecoder = ve1(semaphore, mode)
-            // The ve1 decoder is always added and uses the configured decoding mode.
+            val bitmapDecoder = BitmapDecoderFactory(semaphore, mode)
+            // The BitmapDecoderFactory decoder is always added and uses the configured decoding mode.
             decoders.add(on(bitmapDecoder, 11.toByte()))
         }
 
@@ -1234,7 +1234,7 @@ abstract class AnimationRunner {
             val toVector: unnamed.Function1<Any?, Any?> = converter.first
             val velocity = toVector.invoke(velocityValue) as x30?
             val velocityVector: x30 = velocity ?: (toVector.invoke(initialValue) as x30).c()
-            val animation = vhe(spec, converter, initialValue, targetValue, velocityVector)
+            val animation = TargetValueAnimation(spec, converter, initialValue, targetValue, velocityVector)
             var result = runAnimation(
                 FlagHolder(converter, initialValue, velocityVector, 56),
                 animation,
@@ -1437,7 +1437,7 @@ abstract class AnimationRunner {
             val converter = r.converter
             val velocity = r.velocityVector
             val result = runAnimation(
-                r, vhe(q, converter, value, f, velocity), if (z) r.lastFrameTimeNanos else Long.MIN_VALUE, ei, f1
+                r, TargetValueAnimation(q, converter, value, f, velocity), if (z) r.lastFrameTimeNanos else Long.MIN_VALUE, ei, f1
             )
             if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result

@@ -14,11 +14,11 @@ public final class AudioFocusParams {
     /** Null when the requester did not say. */
     public final Boolean b;
 
-    public final vf0 c;
+    public final FocusRequestAudioAttributes c;
 
     public final AudioManager.OnAudioFocusChangeListener d;
 
-    public AudioFocusParams(int focusGain, Boolean pauseWhenDucked, vf0 attributes, AudioManager.OnAudioFocusChangeListener listener) {
+    public AudioFocusParams(int focusGain, Boolean pauseWhenDucked, FocusRequestAudioAttributes attributes, AudioManager.OnAudioFocusChangeListener listener) {
         this.a = focusGain;
         this.b = pauseWhenDucked;
         this.c = attributes;

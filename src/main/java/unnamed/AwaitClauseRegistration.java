@@ -10,7 +10,7 @@ public final class AwaitClauseRegistration implements Function3<Object, Object, 
     public Object invoke(Object deferred, Object select, Object param) {
         Cancellable3 job = (Cancellable3) deferred;
         job.invokeOnCompletion(false, true, cause -> {
-            ((w4d) select).trySelect(deferred, job.L());
+            ((SelectOperation) select).trySelect(deferred, job.L());
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

@@ -18,7 +18,7 @@ public final class BackgroundCrossfadeContent extends LambdaBase implements Func
     @Override
     public Object invoke(Object background, Object composer, Object changed) {
         // Only the state bits of the crossfade's flags apply to the background layer's first argument.
-        this.holder.backgroundLayer((v31) background, rmd.c, (xj6) composer, ((Integer) changed) & 0xe);
+        this.holder.backgroundLayer((MainScreenBackground) background, rmd.c, (xj6) composer, ((Integer) changed) & 0xe);
         return UnitValue.INSTANCE;
     }
 }

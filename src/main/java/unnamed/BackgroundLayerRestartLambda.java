@@ -5,14 +5,14 @@ public final class BackgroundLayerRestartLambda extends LambdaBase implements si
 
     private final TaggedHolder4 holder;
 
-    private final v31 background;
+    private final MainScreenBackground background;
 
     private final ModifierChain modifier;
 
     private final int changed;
 
     /** kind 6 is the background layer; it is the only body this lambda has. */
-    public BackgroundLayerRestartLambda(TaggedHolder4 holder, v31 background, ModifierChain modifier, int changed, byte kind) {
+    public BackgroundLayerRestartLambda(TaggedHolder4 holder, MainScreenBackground background, ModifierChain modifier, int changed, byte kind) {
         super(2);
         this.holder = holder;
         this.background = background;

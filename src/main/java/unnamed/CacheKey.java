@@ -4,10 +4,10 @@ public final class CacheKey {
 
     public final TextSpec first;
     public final TextSpec second;
-    public final v6f mode;
+    public final CacheKeyMode mode;
     public final a7f options;
 
-    public CacheKey(TextSpec first, TextSpec second, v6f mode, a7f options) {
+    public CacheKey(TextSpec first, TextSpec second, CacheKeyMode mode, a7f options) {
         super();
         // getClass makes a null mode throw here. first and options may be null, but second must
         // not be, since equals and hashCode call it directly.

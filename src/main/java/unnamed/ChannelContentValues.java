@@ -249,7 +249,7 @@ public final class ChannelContentValues implements Function, Consumer, ServiceBi
                             // A payload shorter than the prefix cannot match, and the next prefix
                             // is tried.
                             if (payload.length >= prefixBytes.length) {
-                                ue7 indices = new we7(0, prefixBytes.length - 1, 1);
+                                IntProgressionBase indices = new we7(0, prefixBytes.length - 1, 1);
                                 if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                                     ((GattCommands) this.target).writeCharacteristic(request.address, characteristic, payload);
                                     return;

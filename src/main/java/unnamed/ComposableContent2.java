@@ -87,7 +87,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          // The restart of TaggedHolder4.backgroundLayer.
-         ((TaggedHolder4)first).backgroundLayer((v31)second, (ModifierChain)third, (xj6)composer, IntUtils.changedFlags(flags | 1));
+         ((TaggedHolder4)first).backgroundLayer((MainScreenBackground)second, (ModifierChain)third, (xj6)composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 7: {

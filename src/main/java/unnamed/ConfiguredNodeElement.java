@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfiguredNodeElement extends vn9
+public final class ConfiguredNodeElement extends ModifierNodeElement
 {
     public final fwc config;
     public final boolean enabled;

@@ -5,10 +5,10 @@ package unnamed;
  * artist's picture, round, at the owner's image size. Other actions have no image slot.
  */
 public final class ContextMenuArtistImage extends LambdaBase implements Function2 {
-    public final u25 owner;
+    public final EntityMenuOwner owner;
     public final EntityAction action;
 
-    public ContextMenuArtistImage(u25 owner, EntityAction action) {
+    public ContextMenuArtistImage(EntityMenuOwner owner, EntityAction action) {
         super(2);
         this.owner = owner;
         this.action = action;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Whether the context player plays, is paused or has nothing going. A playing context is paused
  * through the first loader (PlayerPauseRequest, a Pause command) and a paused one resumed through the second
- * (vs0, a Resume command).
+ * (PlayerResumeRequest, a Resume command).
  */
 public enum ContextPlaybackMode {
     STOPPED,

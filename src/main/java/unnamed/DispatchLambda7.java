@@ -375,7 +375,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             case 1:
                 {
                     TaggedHolder4 registry = (TaggedHolder4) target;
-                    v31 itemModel = (v31) p1;
+                    MainScreenBackground itemModel = (MainScreenBackground) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     itemModel.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class FloatingToolbarController implements uje {
+public final class FloatingToolbarController implements SuspendingTextToolbar {
     public final Thunk textCallbacks;
     public final Function1 textHolder;
     public final View view;

@@ -12,11 +12,11 @@ public final class FlowRowMeasurePolicy {
     public final ScrollConsumer horizontal;
     public final VerticalArrangement vertical;
     public final float spacing;
-    public final v93 crossAlignment;
+    public final FlowCrossAlignment crossAlignment;
     public final float crossSpacing;
     public final FlowLayoutOverflowState overflow;
 
-    public FlowRowMeasurePolicy(ScrollConsumer horizontal, VerticalArrangement vertical, float spacing, v93 crossAlignment, float crossSpacing,
+    public FlowRowMeasurePolicy(ScrollConsumer horizontal, VerticalArrangement vertical, float spacing, FlowCrossAlignment crossAlignment, float crossSpacing,
             FlowLayoutOverflowState overflow) {
         this.horizontal = horizontal;
         this.vertical = vertical;
@@ -91,7 +91,7 @@ public final class FlowRowMeasurePolicy {
             this.horizontal.dispatchScroll(density, width, sizes, scope.getLayoutDirection(), lefts);
             itemLefts.add(lefts);
         }
-        final v93 alignment = this.crossAlignment;
+        final FlowCrossAlignment alignment = this.crossAlignment;
         return scope.layout(width, height, EmptyParams.EMPTY, new Function1() {
             @Override
             public Object invoke(Object placementScope) {

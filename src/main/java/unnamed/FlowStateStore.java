@@ -74,7 +74,7 @@ public final class FlowStateStore implements SessionListener {
         sqlTokenizer.registerEffect(ItemKey6.class, new TaggedDispatcher2(pipPrescaledBitmap, (byte) 14));
         // Callback effects are run by TaggedFunction3.SEVENTEEN on the database scheduler.
         sqlTokenizer.putEffect(CallbackInvocation.class, new ConsumerTransformer(TaggedFunction3.SEVENTEEN, databaseSelect, 0));
-        sqlTokenizer.putEffect(ts8.class, new ObservableTransformerWrapper(isPipModeLiveData, (byte) 3));
+        sqlTokenizer.putEffect(LyricsTextScaleEffect.class, new ObservableTransformerWrapper(isPipModeLiveData, (byte) 3));
         sqlTokenizer.registerEffect(RepeatEffect.class, new MediaButtonExtractor(isPipModeLiveData, (byte) 26));
         RequestFactory create = CoroutineDispatcherBase.create(sqlTokenizer.snapshotEffects());
         DispatchingLambda4 dispatchingLambda4 = new DispatchingLambda4(appDarkModeLiveData, isPipModeLiveData, (byte) 20);

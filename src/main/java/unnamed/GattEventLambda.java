@@ -715,7 +715,7 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
             case 9:
                 {
                     ObservedStateValue value = (ObservedStateValue) o;
-                    vn3 observer = (vn3) deviceAddress;
+                    ScopeReadTracker observer = (ScopeReadTracker) deviceAddress;
                     value.getClass();
                     StateReadScope scope = (StateReadScope) owner;
                     // Nothing happens if the scope already holds the value, so repeated calls for

@@ -4,7 +4,7 @@ package unnamed;
  * A failed instant parse: toInstant throws with the reason, followed by the text that was parsed
  * unless messageOnly is set.
  */
-public final class InstantParseFailure extends vd7 {
+public final class InstantParseFailure extends InstantParseOutcome {
     public final String message;
     public final String input;
     public final boolean messageOnly;

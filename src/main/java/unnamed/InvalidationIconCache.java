@@ -1500,7 +1500,7 @@ public abstract class InvalidationIconCache {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
+            scope.d = new ButtonSectionRestartLambda(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
                     changed, (byte) 0);
         }
     }
@@ -1578,7 +1578,7 @@ public abstract class InvalidationIconCache {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
+            scope.d = new ButtonSectionRestartLambda(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
                     changed, (byte) 1);
         }
     }
@@ -1965,7 +1965,7 @@ public abstract class InvalidationIconCache {
                 composer.j0(dismiss);
             }
             FloatingToolbarController controller = rememberView((Thunk) dismiss, composer, 0);
-            OfflineIconCache.b(vje.b.a(controller), o09.R(-291176396, new dy(modifier, hostState, content, (byte) 0), composer), composer, 56);
+            OfflineIconCache.b(TextToolbarLocal.b.a(controller), o09.R(-291176396, new dy(modifier, hostState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -2049,7 +2049,7 @@ public abstract class InvalidationIconCache {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
+            scope.d = new ButtonSectionRestartLambda(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
                     changed, (byte) 2);
         }
     }

@@ -20,7 +20,7 @@ public final class JamSessionSnapshotFlow implements ActionHandler {
             throw new IllegalStateException("No mapping of kind " + this.kind);
         }
         return this.source.collect((value, frame) -> {
-            Object snapshot = ((w1g) ((esa<?, ?>) value).t).value;
+            Object snapshot = ((VersionedSideValue) ((esa<?, ?>) value).t).value;
             return snapshot == null ? mef.a : collector.run(snapshot, frame);
         }, continuation);
     }

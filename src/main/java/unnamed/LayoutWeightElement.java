@@ -4,7 +4,7 @@ package unnamed;
  * Gives its element a weight in a row or column: the share of the space the unweighted children
  * leave, filled whole when fill is set. The layout reads it as the element's parent data.
  */
-public final class LayoutWeightElement extends vn9 {
+public final class LayoutWeightElement extends ModifierNodeElement {
     public final RowColumnData parentData;
 
     public LayoutWeightElement(float weight, boolean fill) {

@@ -92,7 +92,7 @@ public final class LazyItemAnimationInfo {
                   this.a[slot] = null;
                } else {
                   if (animation == null) {
-                     animation = new h08(scope, graphics, new uy7(this.h, (byte)1));
+                     animation = new h08(scope, graphics, new ItemRedrawCallback(this.h, (byte)1));
                      animations[slot] = animation;
                   }
 

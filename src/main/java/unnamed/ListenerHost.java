@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerHost extends BaseHolder implements vi2, FocusableNode, FocusPropertiesNode {
+public final class ListenerHost extends BaseHolder implements CompositionLocalConsumerNode, FocusableNode, FocusPropertiesNode {
     public CloseableHolder job;
     public final ListenerLambda startListener;
     public final ListenerLambda stopListener;

@@ -252,12 +252,12 @@ public final class MainThreadPlayer implements nbb {
     }
 
     /**
-     * Without command 17, this uses a vdb view of this player if command 16 yields an item, and
+     * Without command 17, this uses a CurrentItemTimeline view of this player if command 16 yields an item, and
      * otherwise Timeline.EMPTY.
      */
     public final Timeline getCurrentTimelineOrEmpty() {
         if (!J0(17)) {
-            return getPlaylistMetadataIfAvailable() != null ? new vdb(this) : Timeline.EMPTY;
+            return getPlaylistMetadataIfAvailable() != null ? new CurrentItemTimeline(this) : Timeline.EMPTY;
         }
         return q0();
     }

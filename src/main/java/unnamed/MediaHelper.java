@@ -138,7 +138,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
             EsResponseWithReasons$ResponseWithReasons response = (EsResponseWithReasons$ResponseWithReasons)value;
             PlayResult result = response.getResult();
             Completable completable;
-            switch (tsd.$SwitchMap$unnamed$ya5[result.ordinal()]) {
+            switch (PlayResultSwitchMap.$SwitchMap$unnamed$ya5[result.ordinal()]) {
                case 1:
                   completable = CompletableEmpty.INSTANCE;
                   break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How long a shown message stays on screen: the mode part of its CacheKey. */
-public enum MessageDuration implements v6f {
+public enum MessageDuration implements CacheKeyMode {
     Short,
     Long
 }

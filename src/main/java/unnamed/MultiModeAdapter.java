@@ -229,7 +229,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
     
     @Override
     public Object extract(final AbstractTask task) {
-        final ucg feature = gag.f;
+        final PlayServicesFeature feature = gag.f;
         final nig taskImpl = (nig)task;
         if (taskImpl.cancelled) {
             return JsonInputCheck.forException(new h70(3));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No image: the header draws its placeholder. */
-public final class NoHeaderImage extends t05 {
+public final class NoHeaderImage extends HeaderImageSource {
     public static final NoHeaderImage a = new NoHeaderImage();
 
     private NoHeaderImage() {

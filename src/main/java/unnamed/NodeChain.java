@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The modifier nodes of one layout node, linked through BaseHolder.child from head to tail; walks
  * over a layout node's nodes start at head, and a walk up the tree goes on from the parent's tail.
  * The nodes come from the elements of the node's modifier that make one (AbstractMessageHandler,
- * or vn9 under its short names), in order, and the chain ends at the tail of the node's innermost coordinator.
+ * or ModifierNodeElement under its short names), in order, and the chain ends at the tail of the node's innermost coordinator.
  */
 public final class NodeChain {
     public BaseHolder head;
@@ -30,7 +30,7 @@ public final class NodeChain {
     public void update(ModifierChain modifier, LayoutNodeWrapper inner, boolean attached) {
         ArrayList<LeafNode> newElements = new ArrayList<>();
         modifier.foldIn((unused, element) -> {
-            if (element instanceof AbstractMessageHandler || element instanceof vn9) {
+            if (element instanceof AbstractMessageHandler || element instanceof ModifierNodeElement) {
                 newElements.add((LeafNode) element);
             }
             return unused;
@@ -42,15 +42,15 @@ public final class NodeChain {
             if (previous != null && previous.getClass() == element.getClass()) {
                 BaseHolder node = this.nodes.get(i);
                 if (!previous.equals(element)) {
-                    if (element instanceof vn9) {
-                        ((vn9) element).b((qn9) node);
+                    if (element instanceof ModifierNodeElement) {
+                        ((ModifierNodeElement) element).b((qn9) node);
                     } else {
                         ((AbstractMessageHandler) element).handleState(node);
                     }
                 }
                 newNodes.add(node);
             } else {
-                newNodes.add(element instanceof vn9 ? ((vn9) element).a() : ((AbstractMessageHandler) element).createState());
+                newNodes.add(element instanceof ModifierNodeElement ? ((ModifierNodeElement) element).a() : ((AbstractMessageHandler) element).createState());
             }
         }
         for (BaseHolder old : this.nodes) {

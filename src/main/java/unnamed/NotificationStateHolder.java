@@ -1373,7 +1373,7 @@ public final class NotificationStateHolder implements PrefetchTracker, Function,
     }
 
     @Override
-    public uma create(Parcelable parcelable, toa session, Object args) {
+    public ScreenFactoryComponent create(Parcelable parcelable, ScreenFactoryState session, Object args) {
         // The screen takes no arguments of its own.
         NoArgs screenState = (NoArgs) parcelable;
         ((ScreenArgs) args).getClass();

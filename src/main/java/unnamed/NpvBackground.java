@@ -16,7 +16,7 @@ public final class NpvBackground {
      * parameters: canvas and overlay show no member to draw, so what is drawn is the dim, which
      * fades over the viewport while dimmed, as on the loading path.
      */
-    public static void b(urf canvas, NowPlayingOverlay overlay, boolean autoplay, q31 viewport, boolean dimmed, Thunk onError,
+    public static void b(NpvBackgroundCanvas canvas, NowPlayingOverlay overlay, boolean autoplay, q31 viewport, boolean dimmed, Thunk onError,
             xj6 composer, int changed) {
         ComposableLambdas.animatedVisibility(dimmed, null, Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1),
                 null, NpvBackgroundSlots.a, composer, 196608, 18);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page identifier part given by a name, such as the simple class name of the page. */
-public final class PageNamePart implements upa {
+public final class PageNamePart implements PageLogPathPart {
     public final String name;
 
     public PageNamePart(String name) {

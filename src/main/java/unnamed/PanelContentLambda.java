@@ -10,7 +10,7 @@ public final class PanelContentLambda extends LambdaBase implements BinaryOperat
     public final long timestamp;
     public final String url;
     public final Thunk callbacks;
-    public final w43 config;
+    public final ImageCardLoader config;
     public final StoreRef state;
     public final ModifierChain options;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class PanelContentLambda extends LambdaBase implements BinaryOperat
     public final String label;
     public final String description;
 
-    public PanelContentLambda(String packageName, String title, long timestamp, String url, Thunk callbacks, w43 config, StoreRef state, ModifierChain options, boolean enabled, boolean visible, String label, String description, int i) {
+    public PanelContentLambda(String packageName, String title, long timestamp, String url, Thunk callbacks, ImageCardLoader config, StoreRef state, ModifierChain options, boolean enabled, boolean visible, String label, String description, int i) {
         super(2);
         this.packageName = packageName;
         this.title = title;

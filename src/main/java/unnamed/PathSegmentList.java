@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class PathSegmentList implements u91 , PrefetchJobLauncher , xa3 {
+public final class PathSegmentList implements AnimatableKeyframeValue , PrefetchJobLauncher , xa3 {
 
    public final ArrayList segments;
 

@@ -7,10 +7,10 @@ public final class PendingRequestStore {
     // The preferences key the requests are kept under.
     public static final String c = "pending_requests";
 
-    public final uzd preferences;
+    public final AppPreferencesFile preferences;
     public final Context context;
 
-    public PendingRequestStore(uzd preferences, Context context) {
+    public PendingRequestStore(AppPreferencesFile preferences, Context context) {
         this.preferences = preferences;
         this.context = context;
     }

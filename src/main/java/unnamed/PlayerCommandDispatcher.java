@@ -63,7 +63,7 @@ public final class PlayerCommandDispatcher {
                 signalResult.getClass();
                 return signalResult;
             case 1:
-                vs0 resumeCommand = ((ResumeWithCommand) dslBuilder).command;
+                PlayerResumeRequest resumeCommand = ((ResumeWithCommand) dslBuilder).command;
                 ResumeRequestBuilder resumeBuilder = EsResume$ResumeRequest.newBuilder();
                 np0 resumeOptions = (np0) resumeCommand.a.e(null);
                 // Options are optional. Without them the request carries none and the remote side

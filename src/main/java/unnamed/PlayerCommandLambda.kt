@@ -122,7 +122,7 @@ class PlayerCommandLambda(
                         command1.bloodlineListener?.invoke(bloodline)
                     }
                     val source = PauseSource(origin)
-                    val key = HolderKey(v1g.e(context).t)
+                    val key = HolderKey(InteractionContextHelpers.e(context).t)
                     // The arguments are cleared before suspending; the resumed path never reads
                     // them.
                     arg1 = null
@@ -138,7 +138,7 @@ class PlayerCommandLambda(
                     }
                 } else {
                     val source = RequestSource(origin, null, startPointMs)
-                    val key = HolderKey(v1g.e(context).t)
+                    val key = HolderKey(InteractionContextHelpers.e(context).t)
                     val params = if (showPaywall) EmptyParams.paywall else nnf.a
                     arg1 = null
                     arg2 = null

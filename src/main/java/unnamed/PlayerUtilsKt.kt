@@ -214,7 +214,7 @@ fun createTweenSpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, isDa
 }
 
 fun createMergedArraySpec(leadingEl: JsonReaderLike, trailingEl: CompositionInfo, pointCount: Int): a20 {
-    val parser = uo6()
+    val parser = GradientValueParser()
     parser.t = pointCount
     val keyframes = KeyframeParser.parseKeyframes(leadingEl, trailingEl, 1.0F, parser, false) as ArrayList<Any?>
     for (index in 0 until keyframes.size) {

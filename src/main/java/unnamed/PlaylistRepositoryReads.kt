@@ -20,7 +20,7 @@ suspend fun PlaylistRepository.d(uri: String, options: PlaylistRequestOptions): 
             @Suppress("UNCHECKED_CAST")
             items.add(PlaylistPageItem(playlistItem.label, playlistItem.extras as Map<String, String>))
         }
-        return ijc(ub8(items, PlaylistAttributes(model.entry.title)))
+        return ijc(PlaylistPage(items, PlaylistAttributes(model.entry.title)))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

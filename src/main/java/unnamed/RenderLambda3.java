@@ -283,10 +283,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final ImageCardLoaderFactory factory = owner.c;
                     final co3 loaderScope = owner.a;
                     factory.getClass();
-                    loader = new w43(loaderScope);
+                    loader = new ImageCardLoader(loaderScope);
                     composer.j0(loader);
                 }
-                final w43 imageLoader = (w43)loader;
+                final ImageCardLoader imageLoader = (ImageCardLoader)loader;
                 final String title = state.b;
                 final String subtitle = state.c;
                 final String imageUri = state.a;
@@ -798,14 +798,14 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 content.getClass();
                 // Nothing is drawn when state.c is empty, and unit is still returned.
                 if (state.c.length() != 0) {
-                    final Object entityType = composer.j(tk8.a);
+                    final Object entityType = composer.j(PageCompositionLocals.a);
                     // The composer-local value is compared with the page identifier of the artist page, and that result
                     // alone decides isArtist.
                     final boolean isArtist = hi7.k(entityType, SharedUtils.pageIdentifier(162, "ARTIST", "artist"));
                     // The item list is rebuilt when isArtist or the actions change. Both checks
                     // always run because of the | operator.
                     final boolean changed = composer.g(isArtist) | composer.f(actions);
-                    final u25 owner = (u25)target;
+                    final EntityMenuOwner owner = (EntityMenuOwner)target;
                     Object items = composer.M();
                     if (changed || items == empty) {
                         if (isArtist) {
@@ -1063,7 +1063,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // A style with a remote image and a uri becomes RemoteHeaderImage. One without a uri, an NoImageDescriptionStyle, or
                 // no style keeps NoHeaderImage.a. Any other style calls qt3.d() and returns null.
                 final boolean isRemote = image instanceof RemoteImageStyle;
-                t05 imageSource = NoHeaderImage.a;
+                HeaderImageSource imageSource = NoHeaderImage.a;
                 if (isRemote) {
                     final RemoteImageStyle remote = (RemoteImageStyle)image;
                     final Uri uri = remote.b;
@@ -1462,13 +1462,13 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 if (showCanvas) {
                     composer.a0(-1408178631);
                     final NpvPlaybackFlags flags = owner.stateStore;
-                    final urf canvas = (urf)canvasState.F.getValue();
+                    final NpvBackgroundCanvas canvas = (NpvBackgroundCanvas)canvasState.F.getValue();
                     // The overlay is read only when the flag's d() is set, otherwise it is null.
                     final NowPlayingOverlay overlay = flags.a.b().d() ? (NowPlayingOverlay)canvasState.E.getValue() : null;
                     // Autoplay needs all three: state.j, an expanded view, and the flag's j().
                     final boolean autoplay = state.j && expanded && flags.a.b().j();
                     // The dimmed state applies only when collapsed and viewport.f is set. The same
-                    // rule feeds the dim and v90.
+                    // rule feeds the dim and BackgroundVideoKey.
                     final boolean dimmed = !expanded && viewport.f;
                     Object onError = composer.M();
                     if (onError == empty) {
@@ -1527,7 +1527,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final x90 controller = (x90)controllerSlot;
                     final boolean isExpanded = state.g;
                     // The last argument repeats the dimmed rule: not expanded and viewport.f set.
-                    final v90 video = new v90(state.e, state.f, isExpanded, state.j, !isExpanded && viewport.f);
+                    final BackgroundVideoKey video = new BackgroundVideoKey(state.e, state.f, isExpanded, state.j, !isExpanded && viewport.f);
                     ComposeHelpers2.loadableContent(controller, video, owner.roundedSurfaceDrawer, new SavedLoad(videoUri), null, ComposeHelpers2.DefaultSlots.LOADING, null, null, null, composer, 196616, 232);
                     composer.q(false);
                 }

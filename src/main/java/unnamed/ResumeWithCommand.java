@@ -2,9 +2,9 @@ package unnamed;
 
 /** A resume command for the player client (AxisAnimators.toSingle), which sends it as ContextPlayer Resume. */
 public final class ResumeWithCommand extends GeneralUtils {
-    public final vs0 command;
+    public final PlayerResumeRequest command;
 
-    public ResumeWithCommand(vs0 command) {
+    public ResumeWithCommand(PlayerResumeRequest command) {
         super(0);
         this.command = command;
     }

@@ -27,7 +27,7 @@ public final class RoundedRectangleContent implements AnimationUpdateListener, P
         this.hidden = roundedRectangleShape.hidden;
         this.lottieDrawable = lottieDrawable;
         this.positionAnimation = roundedRectangleShape.position.createAnimation();
-        this.sizeAnimation = ((u91) roundedRectangleShape.size).M0();
+        this.sizeAnimation = ((AnimatableKeyframeValue) roundedRectangleShape.size).M0();
         BaseKeyframeAnimation cornerRadiusBase = roundedRectangleShape.cornerRadius.createAnimation();
         this.cornerRadius = (KeyframeEvaluator) cornerRadiusBase;
         baseLayer.addAnimation(this.positionAnimation);

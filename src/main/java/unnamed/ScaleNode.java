@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleNode extends vn9 {
+public final class ScaleNode extends ModifierNodeElement {
    public final boolean enabled;
    public final float scale;
 

@@ -7,5 +7,5 @@ import android.os.Parcelable;
  * is handed.
  */
 public interface ScreenComponentCreator {
-    uma create(Parcelable parcelable, toa state, Object dependencies);
+    ScreenFactoryComponent create(Parcelable parcelable, ScreenFactoryState state, Object dependencies);
 }

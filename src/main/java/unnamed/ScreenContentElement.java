@@ -5,7 +5,7 @@ package unnamed;
  * element (CoroutineEngineElement): it carries the screen content holder of that composition. Not the resolver element
  * of the same earlier name (ViewFlowAdapter), which holds a view.
  */
-public final class ScreenContentElement extends vx3 {
+public final class ScreenContentElement extends KeyedContextElement {
     // Keys are compared by identity, so the one instance is the key.
     private static final zd7 KEY = new zd7() {
     };

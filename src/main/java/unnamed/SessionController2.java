@@ -171,7 +171,7 @@ public class SessionController2 {
         }
         composer.endGroup(false);
         // Selecting the queue label opens the queue; a long press runs the second action, as on the
-        // overlay (w5f). Focused, it is ringed as the controls' labels are.
+        // overlay (NowPlayingOverlayLambda). Focused, it is ringed as the controls' labels are.
         StoreRef queueSource = Interactions.remember(composer);
         ModifierChain queueRing = Indications.indication(EmptyModifier.INSTANCE, (InteractionTracker) queueSource,
                 ComposeSupport.rememberIndication(TextLayoutFactory.DEFAULT, composer, 0));

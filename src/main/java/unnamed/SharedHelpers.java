@@ -118,7 +118,7 @@ public abstract class SharedHelpers {
         // carry a sign and have 4 to 10 digits. Every outcome, failures included, ends up in
         // result and leaves through toInstant().
         input.getClass();
-        vd7 result;
+        InstantParseOutcome result;
         if (input.length() != 0) {
             char sign = input.charAt(0);
             int yearStart;
@@ -402,7 +402,7 @@ public abstract class SharedHelpers {
                                                                 long epochSeconds = (epochDay - 719528L) * 86400L
                                                                         + (minute * 60 + hour * 3600 + second) - offsetSeconds;
                                                                 // u receives the epoch seconds and t the nanos.
-                                                                ud7 parsed = new ud7(0);
+                                                                ParsedInstant parsed = new ParsedInstant(0);
                                                                 result = parsed;
                                                                 parsed.u = epochSeconds;
                                                                 parsed.t = nanos;

@@ -921,9 +921,9 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    // The block runs only when the scope's context holds an element for twe.u;
+                    // The block runs only when the scope's context holds an element for TransactionContextKey.u;
                     // otherwise the message is logged and null is returned.
-                    if ((receiver as z33).K().h0(twe.u) != null) {
+                    if ((receiver as z33).K().h0(TransactionContextKey.u) != null) {
                         val block = state as Function1<Any?, Any?>
                         started = true
                         returned = block.invoke(this)
@@ -946,9 +946,9 @@ class StatefulSuspendLambda : see, si6 {
                 } else {
                     b16.X(result)
                     val animatable = receiver as Animatable2
-                    u4c.t
+                    DefaultRandomSource.t
                     // Random target between 0.95 and 1.05.
-                    val target = u4c.u.a().nextFloat() * 0.05f * 2.0f + 1.0f - 0.05f
+                    val target = DefaultRandomSource.u.a().nextFloat() * 0.05f * 2.0f + 1.0f - 0.05f
                     val spec = AnimationSpecs.tween(1000, 2, xf3.a)
                     started = true
                     if (Animatable2.animate(animatable, target, spec, null, this, 12) === suspended) {
@@ -971,7 +971,7 @@ class StatefulSuspendLambda : see, si6 {
                 } else {
                     b16.X(result)
                     val candidates = state as Set<SelectionCandidate>
-                    val selection = w4d(context)
+                    val selection = SelectOperation(context)
                     for (candidate in candidates) {
                         val task = c18(29.toByte(), null, candidate)
                         // Each candidate gets its own deferred in the scope, started undispatched,
@@ -981,13 +981,13 @@ class StatefulSuspendLambda : see, si6 {
                         val onAwait = AwaitClauseRegistration.A
                         val onResult = AwaitClauseResult.A
                         val onSelect = n9(2, null)
-                        selection.h(u4d(selection, deferred, onAwait, onResult, null, onSelect, null), false)
+                        selection.h(SelectClause(selection, deferred, onAwait, onResult, null, onSelect, null), false)
                     }
                     // The scope is kept in receiver before suspending because the code after the
                     // selection still needs it on resume.
                     receiver = scope
                     started = true
-                    selected = w4d.d(selection, this)
+                    selected = SelectOperation.d(selection, this)
                     if (selected === suspended) {
                         return suspended
                     }

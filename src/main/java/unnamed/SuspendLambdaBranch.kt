@@ -306,7 +306,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             b16.X(result)
             val booleanValue = value as Boolean
             val sessionState = xy5.i((dependencies.sessionStore as JamSessionStore).sessionState)
-            val sessionFlow = FlowSideTagger(t76(sessionState, 0), 0)
+            val sessionFlow = FlowSideTagger(NonNullFlow(sessionState, 0), 0)
             val statusClient = dependencies.statusClient as TrackPair
             // Pushed messages on the broadcast status topic are converted through the client's
             // convert method and merged with the session store's state.
@@ -323,9 +323,9 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
                 )
             )
             val merged = j76.a(s90.g0(arrayOf<ActionHandler>(sessionFlow, BroadcastStatusTagger(statusUpdates, 3))))
-            val stopTimeout = w1g(0L, null)
+            val stopTimeout = VersionedSideValue(0L, null)
             // The merged session stream is shared with a stop timeout of 0.
-            val sharing = lu5.t(w76(esa(stopTimeout, stopTimeout), g9(merged, 10), SharingLambdaBranch(3, null, 0)), 1)
+            val sharing = lu5.t(RunningFoldFlow(esa(stopTimeout, stopTimeout), g9(merged, 10), SharingLambdaBranch(3, null, 0)), 1)
             val sessionUpdates = g9(JamSessionSnapshotFlow(sharing, 2), 11)
             val sources = dependencies.deviceSources as DeviceSources
             val reachability = (sources.reachabilityMonitor as ReachabilityMonitor).reachability()

@@ -8,7 +8,7 @@ import java.security.NoSuchAlgorithmException;
  * A GraphQL operation that the client sends as a persisted query: the server knows the document
  * by its hash, and the variables go along with it.
  */
-public interface SuspendableCallback extends uja {
+public interface SuspendableCallback extends GraphqlOperation {
 
     /** The operation's GraphQL document. */
     String getQuery();

@@ -454,7 +454,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             return ((ObservableFromPublisher) this.payload).map(new TaggedDispatcher2(lyrics, (byte) 15)).distinctUntilChanged();
          }
          default: {
-            ((ts8) value).getClass();
+            ((LyricsTextScaleEffect) value).getClass();
             Observable observable = Observable.just(Float.valueOf(((FloatBox) this.payload).value));
             observable.getClass();
             // The current scale is sent as one event.
@@ -466,7 +466,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    public LoggingParams buildRecord(DefaultConfig5 source) {
       LoggingParams record = (LoggingParams) source;
       int version = w87.v;
-      if (tbc.C != null) {
+      if (EmptyImmutableSet.C != null) {
          ObservableFactory headerData = record.commandReceivedTime;
          SetView pageInstanceIds = record.pageInstanceIds;
          SetView interactionIds = record.interactionIds;
@@ -799,9 +799,9 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
 
    public ActivityViewSpec createActivityView(Activity activity, qcf params, Thunk callbacks) {
       params.getClass();
-      // The activity must also be a vf6. It is passed as both of the first two arguments.
-      vf6 owner = (vf6) activity;
-      vj3 factory = (vj3) this.payload;
+      // The activity must also be a ActivityViewOwner. It is passed as both of the first two arguments.
+      ActivityViewOwner owner = (ActivityViewOwner) activity;
+      ActivityViewFactory factory = (ActivityViewFactory) this.payload;
       ActivityViewDefaults defaults = DefaultActivityViewSettings.i;
       gsd options = new gsd((byte) 26);
       return new ActivityViewSpec(owner, owner, factory, callbacks, options, defaults);
@@ -1153,7 +1153,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    @Override
-   public uma create(Parcelable parcelable, toa context, Object argument) {
+   public ScreenFactoryComponent create(Parcelable parcelable, ScreenFactoryState context, Object argument) {
       PageCreationKey key = (PageCreationKey) parcelable;
       qcf params = (qcf) argument;
       params.getClass();

@@ -260,7 +260,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        this.quaternary = uz2(label)
+        this.quaternary = CollectionActionLabel(label)
     }
 
     public constructor(primary: AudioFormatInfo?) : super() {
@@ -325,8 +325,8 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     public constructor(primary: PlaylistRepository) : super() {
         this.kind = 19;
         this.primary = primary;
-        this.secondary = vfe(v45(this, 0.toByte()));
-        vfe(v45(this, 1.toByte()))
+        this.secondary = vfe(ChapterRequestOptionsLambda(this, 0.toByte()));
+        vfe(ChapterRequestOptionsLambda(this, 1.toByte()))
 
         val requestBuilder = PlaylistRequestDecorationPolicy.newBuilder()
         val trackBuilder = PlaylistTrackDecorationPolicy.newBuilder()
@@ -522,9 +522,9 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val policy = (this.secondary as vfe).value as PlaylistRequestOptions
         val result = repository.d(chapterUri, policy) as ljc
         if (result is ijc) {
-            val page = result.a as ub8
+            val page = result.a as PlaylistPage
             val items = page.e
-            val list = ArrayList<t45>(gi7.n(items, 10))
+            val list = ArrayList<EpisodeChapter>(gi7.n(items, 10))
 
             for (item in items as Iterable<PlaylistPageItem>) {
                 val metadata = item.g
@@ -548,7 +548,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 val end = metadata["chapter.end_position_in_milliseconds"] as String?
                 val endMs: Long = if (end != null) bae.r0(end)?.toLong() ?: 0L else 0L
 
-                list.add(t45(item.c, ChapterPosition(!timestampsKnown, startMs), ChapterPosition(!timestampsKnown, endMs)));
+                list.add(EpisodeChapter(item.c, ChapterPosition(!timestampsKnown, startMs), ChapterPosition(!timestampsKnown, endMs)));
             }
 
             val title = page.f.b
@@ -1015,7 +1015,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         } catch (_: NullPointerException) {}
 
         val reporter = this.secondary as MultiTypeDelegate;
-        val attributes = request.c as vf0?
+        val attributes = request.c as FocusRequestAudioAttributes?
         val eventBuilder = AudioManagerProxyEvent.j();
         eventBuilder.clearComponentIdentifier();
         eventBuilder.setComponentIdentifier("REQUEST_AUDIO_FOCUS")
@@ -1116,7 +1116,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     suspend fun loadContextPlayerSecondary(item: DefaultConfig5): Any {
         val client = this.tertiary as AxisAnimators
 
-        val requestBuilder = vs0.a()
+        val requestBuilder = PlayerResumeRequest.a()
         requestBuilder.b = hka.d(item)
 
         val optionsBuilder = np0.a()
@@ -1130,7 +1130,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
 
         val featureOption = tmb(feature)
 
-        val request = vs0(requestBuilder.a, requestBuilder.b, featureOption)
+        val request = PlayerResumeRequest(requestBuilder.a, requestBuilder.b, featureOption)
 
         val single: Single<*> = client.toSingle(ResumeWithCommand(request)).map(wl5.C)
 
@@ -1308,7 +1308,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         }
     }
 
-    public fun backgroundLayer(background: v31, modifier: ModifierChain, composer: xj6, changed: Int) {
+    public fun backgroundLayer(background: MainScreenBackground, modifier: ModifierChain, composer: xj6, changed: Int) {
         val setModifier = g53.f0
         val setCompositeKeyHash = g53.i0
         val setLocals = g53.g0
@@ -1369,7 +1369,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                     composer.q(false)
                 } else if (background is o31) {
                     composer.a0(934622787)
-                    tr6.a(background.a, background.b.t, modifier, background.c, background.d, null, background.e, 0L, null, composer,
+                    UrlImageComposables.a(background.a, background.b.t, modifier, background.c, background.d, null, background.e, 0L, null, composer,
                             ((dirty shl 6) and 0x1c00) or 0x180)
                     composer.q(false)
                 } else if (background is u31) {
@@ -1582,7 +1582,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             val overlayContent: tc2?
             if (enabled) {
                 composer.a0(-830760353)
-                overlayContent = o09.R(-1993480335, w5f(cached, page, onFirst, onSecond), composer)
+                overlayContent = o09.R(-1993480335, NowPlayingOverlayLambda(cached, page, onFirst, onSecond), composer)
                 composer.q(false)
             } else {
                 composer.a0(-829958570)
@@ -1826,7 +1826,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      * strategy, and wc3 falls back to vc3, which returns directly.
      */
     suspend fun resolveCuration(strategy: xc3, request: ScopedKey4, curation: LookupKey?): Any? {
-        if (hi7.k(strategy, tc3.a)) {
+        if (hi7.k(strategy, SourcePlaylistDestination.a)) {
             return rnc(fc3(request.tag), CurateMode.Curate);
         }
 
@@ -1897,7 +1897,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         return null
     }
 
-    public override fun create(parcelable: Parcelable, state: toa, dependencies: Any?): uma {
+    public override fun create(parcelable: Parcelable, state: ScreenFactoryState, dependencies: Any?): ScreenFactoryComponent {
         parcelable as PageCreationKey
         val navigator = dependencies as qcf
         return mid(this.primary as xy, this.secondary as f3b, this.tertiary as rm0, navigator, (this.quaternary as xy).t as ka)

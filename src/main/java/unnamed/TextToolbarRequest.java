@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a text toolbar is shown for (uje.showToolbar); no line reads a member of it. */
+/** What a text toolbar is shown for (SuspendingTextToolbar.showToolbar); no line reads a member of it. */
 public interface TextToolbarRequest {
 }

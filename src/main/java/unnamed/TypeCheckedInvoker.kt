@@ -25,7 +25,7 @@ class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val ha
         val name = action.uri as? String ?: throw KeyMismatch(action, argument)
         // Runs once the name is known, before the argument type is checked.
         KeyObserver.onKey.invoke(name)
-        if (!uz5.x(argumentType).isInstance(argument)) {
+        if (!BoxedClassLookup.x(argumentType).isInstance(argument)) {
             throw KeyMismatch(action, argument)
         }
         val decodedResult = decoded as DecodedResult?

@@ -234,7 +234,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
             yw3 themeLocal = zl4.a;
             int dp8 = vf4.j(zl4.c(composer).b.b);
             final LoadingFlag scrollOffset = (DarkModeSetting) this.second;
-            final yw3 entityTypeLocal = tk8.a;
+            final yw3 entityTypeLocal = PageCompositionLocals.a;
             // The alpha target is 0 while the scroll value reports hidden and 1 otherwise. It uses
             // the duration built from dp8 with the other arguments fixed at 6 and null.
             LoadingFlag alpha = j20.b(((TopBarScroll) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, AnimationSpecs.tween(dp8, 6, null), "topBarTransientAlpha", composer, 3072,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A node of a vector image as it is kept for drawing (a group, VectorGroupNode, or a path, uwa). A node that
+ * A node of a vector image as it is kept for drawing (a group, VectorGroupNode, or a path, VectorPathNode). A node that
  * changes tells whoever holds it, so that the image is drawn again.
  */
 public abstract class VectorNode {

@@ -34,13 +34,13 @@ public final class VideoPlayerSession {
     }
 
     /** Takes content to play and starts it as params say. */
-    public final void load(RequestedVideoContent content, t5b params) {
+    public final void load(RequestedVideoContent content, VideoStartParams params) {
         this.v = content;
         P(params);
     }
 
     /** Applies start parameters: the start position and whether to play once ready. */
-    public final void P(t5b params) {
+    public final void P(VideoStartParams params) {
         if (params == null) {
             return;
         }

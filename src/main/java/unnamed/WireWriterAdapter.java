@@ -1249,7 +1249,7 @@ public final class WireWriterAdapter
                     if (configCallback != null) {
                         // Boolean.parseBoolean returns false for null, so content without
                         // "media.live" metadata is treated as not live.
-                        t5b startParams = ky2.b(command, Boolean.parseBoolean((String) configCallback.d.get("media.live")));
+                        VideoStartParams startParams = ky2.b(command, Boolean.parseBoolean((String) configCallback.d.get("media.live")));
                         cosmosConnector.d(command);
                         xd1 group = cosmosConnector.b;
                         if (group != null) {
@@ -1332,11 +1332,11 @@ public final class WireWriterAdapter
                         timing.u = serverTimestampMs;
                     }
                     if (requestConfig != null) {
-                        t5b initialParams = ky2.b(manifest, Boolean.parseBoolean((String) requestConfig.d.get("media.live")));
+                        VideoStartParams initialParams = ky2.b(manifest, Boolean.parseBoolean((String) requestConfig.d.get("media.live")));
                         // This copies the computed start parameters, but forces the third and
                         // fourth values to true and the fifth to null. Only this deferred path
                         // does that.
-                        t5b adCapturingParams = new t5b(initialParams.a, initialParams.b, true, true, null, initialParams.e, initialParams.f);
+                        VideoStartParams adCapturingParams = new VideoStartParams(initialParams.a, initialParams.b, true, true, null, initialParams.e, initialParams.f);
                         cosmosConnector.d(manifest);
                         xd1 playIdHolder = cosmosConnector.b;
                         if (playIdHolder != null) {
@@ -2710,7 +2710,7 @@ public final class WireWriterAdapter
 
         Context context = appComponent.a;
         CoroutineDispatcherBase.p(context);
-        uzd preferences = (uzd) appComponent.j;
+        AppPreferencesFile preferences = (AppPreferencesFile) appComponent.j;
         CoroutineDispatcherBase.p(preferences);
         AccountRepository accountRepository = new AccountRepository(preferences, context);
 
@@ -2903,8 +2903,8 @@ public final class WireWriterAdapter
 
                 auth.getClass();
 
-                if (intent instanceof uv0) {
-                    Set addPool = ((uv0) intent).a;
+                if (intent instanceof BleRegisterIdsIntent) {
+                    Set addPool = ((BleRegisterIdsIntent) intent).a;
                     Set filteredPool = null;
                     if (!((Collection) addPool).isEmpty()) {
                         filteredPool = addPool;
@@ -2924,8 +2924,8 @@ public final class WireWriterAdapter
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
-                } else if (intent instanceof vv0) {
-                    Set removePool = ((vv0) intent).a;
+                } else if (intent instanceof BleUnregisterIdsIntent) {
+                    Set removePool = ((BleUnregisterIdsIntent) intent).a;
                     Set filteredPool = null;
                     if (!((Collection) removePool).isEmpty()) {
                         filteredPool = removePool;
@@ -2973,8 +2973,8 @@ public final class WireWriterAdapter
                     readyEffects[0] = new jv0(completedState.a);
                     HashSet resultEffects = ComposeUtils.hashSetOf(readyEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof tv0) {
-                    tv0 writeIntent = (tv0) intent;
+                } else if (intent instanceof BleWriteIntent) {
+                    BleWriteIntent writeIntent = (BleWriteIntent) intent;
                     UniqueIdProvider deviceId = writeIntent.b;
                     // A write for an unregistered device is always logged. It is blocked only when
                     // sessionSync.i is disabled; otherwise it proceeds as if registered.
@@ -3058,9 +3058,9 @@ public final class WireWriterAdapter
                         }
                         result = ReducerResult.e();
                     }
-                } else if (intent instanceof v11) {
+                } else if (intent instanceof ProximityDiscoveryIntent) {
                     p11[] advertiseEffects = new p11[1];
-                    v11 discoveryIntent = (v11) intent;
+                    ProximityDiscoveryIntent discoveryIntent = (ProximityDiscoveryIntent) intent;
                     UiState completedState = UiState.copy(
                             updatedState, false, discoveryIntent.a, discoveryIntent.b, null, null, 57);
                     advertiseEffects[0] = OfflineIconCache.K(completedState);
@@ -3181,8 +3181,8 @@ public final class WireWriterAdapter
                     }
                     HashSet resultEffects = ComposeUtils.hashSetOf(new f11[]{new f11(connectIntent.a, filteredDevice, connectIntent.c)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof w11) {
-                    w11 retryIntent = (w11) intent;
+                } else if (intent instanceof ProximityLinkRetryIntent) {
+                    ProximityLinkRetryIntent retryIntent = (ProximityLinkRetryIntent) intent;
                     Iterator iterator = ((Iterable) currentIds).iterator();
                     Object device;
                     do {

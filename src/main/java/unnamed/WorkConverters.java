@@ -83,7 +83,7 @@ public abstract class WorkConverters {
             Object childNode = childNodes.get(i);
 
             if (childNode instanceof LabelStyle childLabelNode) {
-                uwa v = new uwa();
+                VectorPathNode v = new VectorPathNode();
                 v.d = childLabelNode.text;
                 v.n = true;
                 // Every field write is followed by v.c(), and that pairing should be kept when

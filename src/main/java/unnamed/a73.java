@@ -64,7 +64,7 @@ public final class a73 {
      */
     public static AudioFocusRequest g(AudioFocusParams request, AudioManager.OnAudioFocusChangeListener listener) {
         AudioFocusRequest.Builder builder = new AudioFocusRequest.Builder(request.a);
-        vf0 attributes = request.c;
+        FocusRequestAudioAttributes attributes = request.c;
         if (attributes != null) {
             AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder();
             if (attributes.a != null) {

@@ -7,10 +7,10 @@ import java.util.Objects;
  * page's class, and the page's own identifier.
  */
 public final class gn5 {
-    public final tpa identifier;
+    public final PageLogPath identifier;
     public final Object pageIdentifier;
 
-    public gn5(tpa identifier, Object pageIdentifier) {
+    public gn5(PageLogPath identifier, Object pageIdentifier) {
         this.identifier = identifier;
         this.pageIdentifier = pageIdentifier;
     }

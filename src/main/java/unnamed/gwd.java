@@ -23,7 +23,7 @@ public final class gwd {
     }
 
     /** The failed parse of input, with the reason. */
-    public static vd7 f0(String message, String input) {
+    public static InstantParseOutcome f0(String message, String input) {
         return new InstantParseFailure(message, input, false);
     }
 
@@ -31,7 +31,7 @@ public final class gwd {
      * Null when the character at index passes the check; else the failure naming what was
      * expected there.
      */
-    public static vd7 e0(String input, String expected, int index, Function1 check) {
+    public static InstantParseOutcome e0(String input, String expected, int index, Function1 check) {
         char c = input.charAt(index);
         if (((Boolean) check.invoke(Character.valueOf(c))).booleanValue()) {
             return null;

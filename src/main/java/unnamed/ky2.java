@@ -44,8 +44,8 @@ public final class ky2 {
     }
 
     /** How the command's content starts; a negative seek position starts at the beginning. */
-    public static t5b b(VideoPlayerCommand command, boolean live) {
-        return new t5b(Math.max(command.getSeekToInMs(), 0L), live, !command.getInitiallyPaused(), false,
+    public static VideoStartParams b(VideoPlayerCommand command, boolean live) {
+        return new VideoStartParams(Math.max(command.getSeekToInMs(), 0L), live, !command.getInitiallyPaused(), false,
                 command.getStopPositionInMs(), command.getSessionId(), command.getStartReason());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A background showing one of the app's drawables (a, a resource id) scaled by b. */
-public final class l31 extends v31 {
+public final class l31 extends MainScreenBackground {
 
     public final int a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class lbc extends t77
+public final class lbc extends ImmutableBiMap
 {
     /**
      * Shared empty instance, which serves as its own inverse.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A background showing the app's background image, placed at the given alignment. */
-public final class m31 extends v31 {
+public final class m31 extends MainScreenBackground {
 
     public final BiasAlignment a;
 

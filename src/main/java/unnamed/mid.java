@@ -5,7 +5,7 @@ package unnamed;
  * factory was given, the navigator the screen was created with, and the factory its sessions come
  * from.
  */
-public final class mid implements uma {
+public final class mid implements ScreenFactoryComponent {
     public final xy services;
     public final f3b source;
     public final rm0 store;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A background shaded from start to end, from colour a to colour b (packed colour values). */
-public final class n31 extends v31 {
+public final class n31 extends MainScreenBackground {
 
     public final long a;
 

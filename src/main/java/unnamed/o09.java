@@ -55,7 +55,7 @@ public final class o09 {
      * the header slot under it, and content below. The body is inferred from its parameters; no
      * line shows what the two flags change, so they are not read. Bit 8 of defaults: no modifier.
      */
-    public static void h(String title, t05 image, tc2 header, ModifierChain modifier, boolean highlighted,
+    public static void h(String title, HeaderImageSource image, tc2 header, ModifierChain modifier, boolean highlighted,
             boolean secondary, tc2 content, xj6 composer, int changed, int defaults) {
         composer.startRestartGroup(-1452317165);
         if (composer.shouldExecute(changed & 1, true)) {

@@ -4,7 +4,7 @@ package unnamed;
  * A background showing artwork loaded from its url: a describes it, b holds the artwork in its
  * sizes (the default one is shown), c scales it to the screen, d is its opacity and e places it.
  */
-public final class o31 extends v31 {
+public final class o31 extends MainScreenBackground {
 
     public final String a;
 

@@ -40,7 +40,7 @@ public final class px5 {
      * while enabled; it is read out with accessibilityLabel, or the title when there is none. The
      * loader stays with the card for as long as it is composed.
      */
-    public static void p(String title, String subtitle, long size, String imageUri, Thunk onClick, w43 loader,
+    public static void p(String title, String subtitle, long size, String imageUri, Thunk onClick, ImageCardLoader loader,
             ks9 interactionSource, ModifierChain modifier, boolean selected, boolean enabled, String badge,
             String accessibilityLabel, xj6 composer, int changed) {
         title.getClass();

@@ -5,7 +5,7 @@ package unnamed;
  * insets, e the corner radius), whether it is dimmed (f), and whether it shows even when the
  * player and settings would hide it (h).
  */
-public final class q31 extends v31 {
+public final class q31 extends MainScreenBackground {
 
     public final float a;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The base of a modifier node under the element family vn9's name: the element's a() creates one
+ * The base of a modifier node under the element family ModifierNodeElement's name: the element's a() creates one
  * and b() updates it in place. It is the modifier node BaseHolder, so the chain links, attaches
  * and walks it as any other node (node stands for the node it acts for, isAttached whether it is
  * attached to a layout).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A background filled with one colour. */
-public final class r31 extends v31 {
+public final class r31 extends MainScreenBackground {
 
     /** The fill colour, as a packed colour value. */
     public final long a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A background shaded from top to bottom, from colour a to colour b (packed colour values). */
-public final class s31 extends v31 {
+public final class s31 extends MainScreenBackground {
 
     public final long a;
 

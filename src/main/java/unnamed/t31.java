@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A background in the theme's background colour. */
-public final class t31 extends v31 {
+public final class t31 extends MainScreenBackground {
 }

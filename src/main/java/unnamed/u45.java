@@ -6,11 +6,11 @@ import java.util.List;
 /** The chapters of an episode and their list title; empty when the episode has none. */
 public final class u45 {
 
-    public final List<t45> a;
+    public final List<EpisodeChapter> a;
 
     public final String b;
 
-    public u45(List<t45> chapters, String title) {
+    public u45(List<EpisodeChapter> chapters, String title) {
         this.a = chapters;
         this.b = title;
     }

@@ -15,10 +15,10 @@ public final class vc1 {
     public final AuthComponent e;
     public final ProductStateSource f;
     public final ClientTokenProvider g;
-    public final uzd j;
+    public final AppPreferencesFile j;
     public final Scheduler l;
 
-    public vc1(Context a, Scheduler d, AuthComponent e, ProductStateSource f, ClientTokenProvider g, uzd j, Scheduler l) {
+    public vc1(Context a, Scheduler d, AuthComponent e, ProductStateSource f, ClientTokenProvider g, AppPreferencesFile j, Scheduler l) {
         this.a = a;
         this.d = d;
         this.e = e;

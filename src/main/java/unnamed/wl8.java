@@ -4,7 +4,7 @@ package unnamed;
  * A screen's component as the TaggedDispatcher2 screen factory builds it: the services the factory
  * was given and the navigator the screen was created with.
  */
-public final class wl8 implements uma {
+public final class wl8 implements ScreenFactoryComponent {
     public final xy services;
     public final qcf navigator;
 

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 /**
  * Reads and writes fields framed as a size int then an id int, inside the region from f up to g.
  */
-public final class wmf extends vmf {
+public final class wmf extends FieldFramingStream {
    public final SparseIntArray d = new SparseIntArray();
    public int i = -1;
    public int k = -1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface wn1 {
-   vn1 a = vn1.a;
+   BringIntoViewSpecCompanion a = BringIntoViewSpecCompanion.a;
 
    // Distance needed to bring the span into the container; zero when it already fits or covers it.
    default float a(float offset, float size, float containerSize) {

@@ -3,9 +3,9 @@ package unnamed;
 /** The main screen's background state: the background currently shown. */
 public final class x31 {
 
-    public final v31 a;
+    public final MainScreenBackground a;
 
-    public x31(v31 background) {
+    public x31(MainScreenBackground background) {
         this.a = background;
     }
 }

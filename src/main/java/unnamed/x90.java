@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The now-playing background's video controller under its short name (RenderLambda3 kind 1):
- * what ComposeHelpers2.loadableContent draws for a v90 key, made from the player the video plays
+ * what ComposeHelpers2.loadableContent draws for a BackgroundVideoKey key, made from the player the video plays
  * through and the settings (mn9) the graph gives when it is built. Like the other elements its
  * spec is the plain one. The body is inferred from its parameters: the preview image fills the
  * box and the dim fades over it while dimmed; no line shows how the video reaches a surface, so
@@ -26,7 +26,7 @@ public final class x90 implements LoadableSource {
 
     @Override
     public void content(Object data, ModifierChain modifier, StateHolder4 state, Composer composer, int changed) {
-        v90 video = (v90) data;
+        BackgroundVideoKey video = (BackgroundVideoKey) data;
         LayoutNodes.start(BoxLayouts.measurePolicy(ComposeGlobals.topStart, false), modifier, composer);
         ComposeHelpers3.asyncImageSimple(video.previewImageUri, null, rmd.c, null, composer, 0x40);
         ComposableLambdas.animatedVisibility(video.dimmed, null, Transitions.fadeIn(null, 1), Transitions.fadeOut(null, 1),

@@ -16,7 +16,7 @@ public final class xd1 {
     public final StopPosition h;
     public Long u;
     public RequestedVideoContent w;
-    public t5b r;
+    public VideoStartParams r;
     public VideoPlayerCommand command;
 
     public xd1(VideoPlayerSession a, VideoPlayerSession b, AdEventMatcher e) {
@@ -58,7 +58,7 @@ public final class xd1 {
     }
 
     /** Loads content into the content player and starts it as params say. */
-    public final void e(RequestedVideoContent content, t5b params) {
+    public final void e(RequestedVideoContent content, VideoStartParams params) {
         this.r = params;
         this.b.load(content, params);
         if (params.stopPositionMs != null) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Intent: register the given ids (UniqueIdProviders) with the session. */
+public final class BleRegisterIdsIntent implements wv0 {
+    public final Set a;
+
+    public BleRegisterIdsIntent(Set a) {
+        this.a = a;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Composition locals of a page under their short name. */
-public final class tk8 {
-    /** The entity type of the page being shown (an artist, an album...); none outside a page. */
-    public static final yw3 a = new yw3(() -> null);
-}

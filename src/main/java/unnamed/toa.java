@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state of the screen that a screen factory (ScreenComponentCreator) builds a component for. */
-public interface toa {
-}

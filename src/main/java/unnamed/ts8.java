@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Asks the lyrics screen for the current text scale; the effect carries nothing, the scale comes
- * from the shared cell its handler holds.
- */
-public final class ts8 {
-}

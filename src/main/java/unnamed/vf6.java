@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An activity that an activity view is built for; TaggedDispatcher2.createActivityView casts its
- * activity to it.
- */
-public interface vf6 {
-}

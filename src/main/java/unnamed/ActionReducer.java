@@ -544,7 +544,7 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             // Factory for the skip-ad button over the now-playing page: a fresh Batch, later
             // consumed by case 24. The model is only null-checked.
             case 23: {
-                xmd state = (xmd) p2;
+                SkipAdButtonState state = (SkipAdButtonState) p2;
                 ((Number) p3).intValue();
                 ItemList3 items = (ItemList3) p4;
                 p1.getClass();
@@ -557,7 +557,7 @@ public final class ActionReducer extends LambdaBase implements QuadFunction {
             // duration from the button's state. Inferred from the state's fields and case 12.
             case 24: {
                 Batch batch = (Batch) p1;
-                xmd state = (xmd) p3;
+                SkipAdButtonState state = (SkipAdButtonState) p3;
                 ElementRequest request = (ElementRequest) p4;
                 batch.getClass();
                 p2.getClass();

@@ -368,7 +368,7 @@ abstract class AnimationRunner {
                 synchronized(holder) {
                     val current = holder.u
                     if (current != null) {
-                        val configs: Array<Bitmap.Config> = yjf.a
+                        val configs: Array<Bitmap.Config> = TransformBitmapConfigs.a
                         // The current target is reused only on the main thread, and only while
                         // holder.x is set. Clearing x allows at most one reuse.
                         if (hi7.k(Looper.myLooper(), Looper.getMainLooper()) && holder.x) {
@@ -377,14 +377,14 @@ abstract class AnimationRunner {
                             return current
                         }
                     }
-                    // Before a new ztf replaces u, any previous holder.v gets d(null) and is
+                    // Before a new ViewRequestHandle replaces u, any previous holder.v gets d(null) and is
                     // dropped.
                     val job = holder.v
                     if (job != null) {
                         job.d(null)
                     }
                     holder.v = null
-                    val created = ztf(holder.t, b)
+                    val created = ViewRequestHandle(holder.t, b)
                     holder.u = created
                     return created
                 }
@@ -428,7 +428,7 @@ abstract class AnimationRunner {
 
         @JvmStatic
         fun getDensityScale(o: CoroutineContextRef): Float {
-            val element = o.h0(ru6.L) as yo9?
+            val element = o.h0(ru6.L) as AnimationDurationScale?
             val scale: Float = if (element != null) element.P() else 1.0f
             // An absent element means a scale of 1.0. A negative scale is reported through AnimationErrorLog.b
             // but still returned, and callers divide by it.
@@ -667,7 +667,7 @@ abstract class AnimationRunner {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val contents = cachedContents as List<Any?>
-                val combined = ww7(contents, 0.toByte())
+                val combined = CombinedContentLambda(contents, 0.toByte())
                 val combinedContent = tc2(1271844412, true, combined)
                 val policyKeyChanged = composer.f(policy)
                 var cachedMeasure = composer.M()
@@ -890,7 +890,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun recordStackTrace(tracer: yte, e: Throwable) {
+        fun recordStackTrace(tracer: ThreadTracer, e: Throwable) {
             val threads = (tracer as pza).c
             val thread: Thread = Thread.currentThread()
             val id: Long = thread.id
@@ -937,8 +937,8 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun rememberCollapsibleState(z: Boolean, ci: Thunk, xj: xj6, changed: Int): y7e {
-            val localContext = xj.j(yn1.a) as wn1
+        fun rememberCollapsibleState(z: Boolean, ci: Thunk, xj: xj6, changed: Int): CollapsibleScrollState {
+            val localContext = xj.j(LocalBringIntoViewSpec.a) as BringIntoViewSpec
             val localDeviceType = xj.j(bj2.n) as TextDirection2
             // The cached state is rebuilt when ci, z, the device type ordinal or the context
             // changes.
@@ -948,10 +948,10 @@ abstract class AnimationRunner {
                     ((((changed and 0x70) xor 0x30) > 32 && xj.g(z)) || (changed and 0x30) == 32)
             var cached = xj.M()
             if (invalid || cached === g53.k0) {
-                cached = y7e(ci, localDeviceType, z, localContext)
+                cached = CollapsibleScrollState(ci, localDeviceType, z, localContext)
                 xj.j0(cached)
             }
-            return cached as y7e
+            return cached as CollapsibleScrollState
         }
 
         @JvmStatic
@@ -1084,7 +1084,7 @@ abstract class AnimationRunner {
             }
             val description: String = context.getString(messageRes)
 
-            val dismissButton = x54(R.string.restricted_content_modal_button_dismiss, 4, true)
+            val dismissButton = ModalButton(R.string.restricted_content_modal_button_dismiss, 4, true)
             return ModalEvent(option, title, description, dismissButton, null, null)
         }
 
@@ -1306,7 +1306,7 @@ abstract class AnimationRunner {
                     frame.v = v
                     frame.w = ref
                     frame.y = 1
-                    val firstFrame = if (u.isEndless()) q56.c0(onFrame, frame) else b26.G0(zd4(onFrame, 4.toByte()), frame)
+                    val firstFrame = if (u.isEndless()) q56.c0(onFrame, frame) else b26.G0(ForwardingFrameCallback(onFrame, 4.toByte()), frame)
                     if (firstFrame === suspended) {
                         return suspended
                     }
@@ -1330,7 +1330,7 @@ abstract class AnimationRunner {
                     frame.v = block
                     frame.w = ref
                     frame.y = 2
-                    val next = if (animation.isEndless()) q56.c0(onFrame, frame) else b26.G0(zd4(onFrame, 4.toByte()), frame)
+                    val next = if (animation.isEndless()) q56.c0(onFrame, frame) else b26.G0(ForwardingFrameCallback(onFrame, 4.toByte()), frame)
                     if (next === suspended) {
                         return suspended
                     }

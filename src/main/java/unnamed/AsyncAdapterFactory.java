@@ -237,23 +237,23 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
      * built, otherwise the raw codec, then rethrows.
      */
     @Override
-    public xe0 createAdapter(CodecConfiguration componentHolder3) throws IOException {
+    public AsyncCodecAdapter createAdapter(CodecConfiguration componentHolder3) throws IOException {
         CodecInputQueue enqueuer;
-        xe0 adapter = null;
+        AsyncCodecAdapter adapter = null;
         MediaCodec mediaCodecCreateByCodecName = null;
         try {
             Trace.beginSection("createCodec:" + ((CodecInfo) componentHolder3.primary).name);
             mediaCodecCreateByCodecName = MediaCodec.createByCodecName(((CodecInfo) componentHolder3.primary).name);
             int i = 0;
             // Flag 4 and the StateHolder9 enqueuer are used only when enabled on API 36 or later.
-            // Otherwise ze0 gets its own handler thread from the second factory.
+            // Otherwise ThreadedCodecInputQueue gets its own handler thread from the second factory.
             if (this.enabled && Build.VERSION.SDK_INT >= 36) {
                 enqueuer = new StateHolder9(mediaCodecCreateByCodecName, (byte) 17);
                 i = 4;
             } else {
-                enqueuer = new ze0(mediaCodecCreateByCodecName, (HandlerThread) ((CodecFactory) this.second).get());
+                enqueuer = new ThreadedCodecInputQueue(mediaCodecCreateByCodecName, (HandlerThread) ((CodecFactory) this.second).get());
             }
-            adapter = new xe0(mediaCodecCreateByCodecName, (HandlerThread) ((CodecFactory) this.first).get(), enqueuer, (CodecWrapper) componentHolder3.senary);
+            adapter = new AsyncCodecAdapter(mediaCodecCreateByCodecName, (HandlerThread) ((CodecFactory) this.first).get(), enqueuer, (CodecWrapper) componentHolder3.senary);
             Trace.endSection();
             Surface surface = (Surface) componentHolder3.quaternary;
             // Flag 8 is added only when there is no surface, the codec info's h is set and the API

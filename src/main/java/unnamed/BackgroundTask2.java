@@ -273,7 +273,7 @@ public final class BackgroundTask2 implements Runnable {
                 // session itself (a NotificationConfig) as arg4.
                 MediaNotificationManager notificationManager = (MediaNotificationManager) this.arg1;
                 MediaControllerFuture required = (MediaControllerFuture) this.arg2;
-                x69 x69Var = (x69) this.arg3;
+                NotificationControllerListener x69Var = (NotificationControllerListener) this.arg3;
                 NotificationConfig mediaNotification = (NotificationConfig) this.arg4;
                 try {
                     // The zero timeout means the controller future must already be done; otherwise
@@ -282,7 +282,7 @@ public final class BackgroundTask2 implements Runnable {
                     // When the session has something to show, its notification is updated before
                     // the controller gets the listener.
                     if (notificationManager.shouldShowNotification(mediaNotification)) {
-                        x69 session4 = x69Var;
+                        NotificationControllerListener session4 = x69Var;
                         session4.host.submit(session4.session, false);
                     }
                     controller.addListener(x69Var);

@@ -151,7 +151,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
         // Collection is switched on explicitly here rather than left to the default setting.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
 
-        yd3 customKeys = new yd3((byte) 0);
+        OrderedStringMapBuilder customKeys = new OrderedStringMapBuilder((byte) 0);
         // Keys from every provider are flattened into one list first, then set in a single
         // setCustomKeys call.
         Iterable keySources = AnimatedFloatFactory.providers(this);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Intent: register the given ids (UniqueIdProviders) with the session. */
-public final class BleRegisterIdsIntent implements wv0 {
+public final class BleRegisterIdsIntent implements BleSessionIntent {
     public final Set a;
 
     public BleRegisterIdsIntent(Set a) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Intent: set whether the session scans (a) and advertises (b). */
-public final class BleScanAdvertiseIntent implements wv0 {
+public final class BleScanAdvertiseIntent implements BleSessionIntent {
     public final boolean a;
     public final boolean b;
 

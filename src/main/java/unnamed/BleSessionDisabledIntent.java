@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Intent: the session was disabled. */
-public final class BleSessionDisabledIntent implements wv0 {
+public final class BleSessionDisabledIntent implements BleSessionIntent {
 }

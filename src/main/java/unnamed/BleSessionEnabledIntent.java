@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Intent: the session was enabled. */
-public final class BleSessionEnabledIntent implements wv0 {
+public final class BleSessionEnabledIntent implements BleSessionIntent {
 }

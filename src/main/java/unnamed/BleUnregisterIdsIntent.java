@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Intent: unregister the given ids (UniqueIdProviders) from the session. */
-public final class BleUnregisterIdsIntent implements wv0 {
+public final class BleUnregisterIdsIntent implements BleSessionIntent {
     public final Set a;
 
     public BleUnregisterIdsIntent(Set a) {

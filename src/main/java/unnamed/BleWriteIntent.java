@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Intent: write payload c to characteristic b for request a; d goes with the write. */
-public final class BleWriteIntent implements wv0 {
+public final class BleWriteIntent implements BleSessionIntent {
     public final String a;
     public final UniqueIdProvider b;
     public final byte[] c;

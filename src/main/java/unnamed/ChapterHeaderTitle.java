@@ -6,11 +6,11 @@ package unnamed;
  * for the focus through when it is first shown, so the focus starts on the header.
  */
 public final class ChapterHeaderTitle extends LambdaBase implements BinaryOperation {
-    public final z55 chapter;
+    public final ChapterScreenState chapter;
     public final CloseableHolder focusRequester;
 
     /** factory is the chapter screen's; the title needs only the chapter and the requester. */
-    public ChapterHeaderTitle(ScreenComponentFactory factory, z55 chapter, CloseableHolder focusRequester) {
+    public ChapterHeaderTitle(ScreenComponentFactory factory, ChapterScreenState chapter, CloseableHolder focusRequester) {
         super(2);
         this.chapter = chapter;
         this.focusRequester = focusRequester;

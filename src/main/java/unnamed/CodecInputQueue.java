@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * What feeds input buffers to a codec for an asynchronous adapter (xe0): StateHolder9 kind 17
- * queues straight to the codec, ze0 queues on its own handler thread.
+ * What feeds input buffers to a codec for an asynchronous adapter (AsyncCodecAdapter): StateHolder9 kind 17
+ * queues straight to the codec, ThreadedCodecInputQueue queues on its own handler thread.
  */
 public interface CodecInputQueue {
     void start();

@@ -107,7 +107,7 @@ class SingleMapper(
                 val method = if (remove) "Remove" else "Add"
                 val result: Any = if (remove) sl(ml.b) else rl(ml.a)
                 client.callSingle("spotify.collection_esperanto.proto.CollectionService", method, r72.g0(items, actionContext.value1))
-                    .map(wl5.A)
+                    .map(ServiceReplyMapper.A)
                     .ignoreElement()
                     .toSingleDefault(result)
             }

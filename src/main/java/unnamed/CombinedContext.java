@@ -14,7 +14,7 @@ public final class CombinedContext implements ae7 {
     }
 
     @Override
-    public Object a(zd7 key) {
+    public Object a(ContextElementKey key) {
         Object element = this.right.a(key);
         return element != null ? element : this.left.a(key);
     }

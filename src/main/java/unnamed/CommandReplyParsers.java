@@ -4,8 +4,8 @@ package unnamed;
 public final class CommandReplyParsers {
 
     /** The reply of the collection service Add call. */
-    public static final wl5 A = wl5.A;
+    public static final ServiceReplyMapper A = ServiceReplyMapper.A;
 
     /** The reply of a ContextPlayer Pause command. */
-    public static final wl5 C = wl5.C;
+    public static final ServiceReplyMapper C = ServiceReplyMapper.C;
 }

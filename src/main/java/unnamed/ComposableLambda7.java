@@ -644,7 +644,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                         element = ((ScreenComponentFactory) this.first).dependencies.get();
                         composer.updateRememberedValue(element);
                     }
-                    VisibilityTracking.trackVisibilityWithState((LayoutElement) element, new ChapterModel(((z55) this.second).id), null, null, composer, 8, 12);
+                    VisibilityTracking.trackVisibilityWithState((LayoutElement) element, new ChapterModel(((ChapterScreenState) this.second).id), null, null, composer, 8, 12);
                 } else {
                     composer.skipRest();
                 }

@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
             // Kind 3 and the default call straight through with no skip check. Kind 3 reruns
             // TaggedHolder4.mainBackground over its background state.
             case 3:
-                ((TaggedHolder4) obj3).mainBackground((x31) obj2, (ModifierChain) obj, (xj6) composer, IntUtils.changedFlags(9));
+                ((TaggedHolder4) obj3).mainBackground((MainBackgroundState) obj2, (ModifierChain) obj, (xj6) composer, IntUtils.changedFlags(9));
                 return unitValue;
             default:
                 // Every kind other than 0 to 3 lands here.

@@ -500,7 +500,7 @@ public abstract class ComposeUtils2
 
     public static final ModifierChain clearFocusable(final ModifierChain alignment) {
         alignment.getClass();
-        return alignment.B(za6.t);
+        return alignment.B(NonFocusableModifier.t);
     }
 
     public static final an9 cancelWorkByName(final h2g workManager, final String s) {

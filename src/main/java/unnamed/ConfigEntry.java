@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializerAnnotation
 public final class ConfigEntry {
-    public static final yx1 Companion = new yx1();
+    public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
     public final JsonNode config;
     public final String name;
 
@@ -17,7 +17,7 @@ public final class ConfigEntry {
      */
     public ConfigEntry(int seen1, String name, JsonNode config) {
         if (1 != (seen1 & 1)) {
-            SerializationErrors.throwMissingFieldException(seen1, 1, xx1.a.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen1, 1, ConfigEntrySerializer.a.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -7,11 +7,11 @@ import java.util.Set;
  */
 public final class ConnectedPeer {
     public final String a;
-    public final zw0 b;
+    public final ConnectionProximity b;
     public final OpenedConnectionInfo c;
     public final Set d;
 
-    public ConnectedPeer(String a, zw0 b, OpenedConnectionInfo c, Set d) {
+    public ConnectedPeer(String a, ConnectionProximity b, OpenedConnectionInfo c, Set d) {
         this.a = a;
         this.b = b;
         this.c = c;

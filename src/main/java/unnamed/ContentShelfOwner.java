@@ -9,9 +9,9 @@ public final class ContentShelfOwner {
     public final co3 a;
     public final x15 b;
     public final qcf c;
-    public final yk3 d;
+    public final TileComponentsFactory d;
 
-    public ContentShelfOwner(co3 scope, x15 environment, qcf settings, yk3 factory) {
+    public ContentShelfOwner(co3 scope, x15 environment, qcf settings, TileComponentsFactory factory) {
         this.a = scope;
         this.b = environment;
         this.c = settings;

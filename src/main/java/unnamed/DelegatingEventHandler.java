@@ -4,7 +4,7 @@ public final class DelegatingEventHandler extends BaseHolder implements FocusPro
     public FunctionWrapper delegate;
 
     @Override
-    public final void I(x96 event) {
+    public final void I(FocusProperties event) {
         // delegate must be set before the first event; if it is null, this throws
         // NullPointerException.
         delegate.function.invoke(event);

@@ -1762,7 +1762,7 @@ public final class DependencyProvider implements Provider3 {
                                 result = PlayerModule.provideAppScope(component.rootScope);
                                 break;
                             case 190:
-                                // The search page's tile factory (SessionFactory4 reads it as a yk3): no
+                                // The search page's tile factory (SessionFactory4 reads it as a TileComponentsFactory): no
                                 // track add-on data is kept, and no line makes a session-wide loader or
                                 // link navigator for its tiles.
                                 result = new LibraryCardFactory(new TrackAddOnDataBus(new StateCell(java.util.Collections.emptyMap())),

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ElementIterator extends zw8 implements Iterator, ReadOnlyCollectionMarker
+public final class ElementIterator extends MapSlotCursor implements Iterator, ReadOnlyCollectionMarker
 {
     public final byte kind;
 
@@ -42,7 +42,7 @@ public final class ElementIterator extends zw8 implements Iterator, ReadOnlyColl
                 final int nextIndex2 = this.b();
                 this.f(nextIndex2 + 1);
                 this.g(nextIndex2);
-                final yw8 entry = new yw8(this.d(), this.c());
+                final MapSlotEntry entry = new MapSlotEntry(this.d(), this.c());
                 this.e();
                 return entry;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The small functions of the linked-entity lists and of the entity context menu, chosen by kind.
- * Kinds 9 and 29 give a list entry's key, the uri at its index in the shelf (wz6) or list (xz6)
+ * Kinds 9 and 29 give a list entry's key, the uri at its index in the shelf (LinkShelfState) or list (LinkListState)
  * state; kind 30 gives the key from the entry itself; kind 31 gives an entry's content type, its
  * link type; kind 22 answers the title of an entity action (an EntityAction) in the current
  * resources.
@@ -26,9 +26,9 @@ public final class EntityListLambda extends LambdaBase implements si6, BinaryOpe
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 9:
-                return ((wz6) this.capture).d.get(((Number) first).intValue());
+                return ((LinkShelfState) this.capture).d.get(((Number) first).intValue());
             case 29:
-                return ((xz6) this.capture).c.get(((Number) first).intValue());
+                return ((LinkListState) this.capture).c.get(((Number) first).intValue());
             case 22:
                 return PlaybackUtils.getString(((EntityAction) this.capture).getTitleRes(), (Composer) first);
             case 30:

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The media player's own database file (downloads and cache index). The stores that use it create
  * their tables themselves, so a new file starts empty.
  */
-public final class ExoDatabaseHelper extends SQLiteOpenHelper implements z4e {
+public final class ExoDatabaseHelper extends SQLiteOpenHelper implements CacheDatabaseProvider {
     public ExoDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
     }

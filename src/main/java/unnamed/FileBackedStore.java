@@ -5,7 +5,7 @@ import java.io.File;
 public final class FileBackedStore implements TagSource {
     public final kjd store;
 
-    public FileBackedStore(z4e provider, File file) {
+    public FileBackedStore(CacheDatabaseProvider provider, File file) {
         // The store is built once here, and getStore always returns this same instance.
         this.store = new kjd(file, new NoOpCacheEvictor(), provider, false);
     }

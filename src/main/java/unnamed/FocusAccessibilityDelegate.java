@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class FocusAccessibilityDelegate extends BaseHolder implements FocusPropertiesNode {
     @Override
-    public void I(x96 e) {
+    public void I(FocusProperties e) {
         View view = SharedHelpersKt.interopView(this);
         // Focusable is reported only when variant12 is on and the view has something focusable.
         boolean isForTv = UiFeatureFlags.variant12 &&

@@ -5,5 +5,5 @@ package unnamed;
  * focus search hands it the properties to fill each time it reads them.
  */
 public interface FocusPropertiesNode {
-    void I(x96 properties);
+    void I(FocusProperties properties);
 }

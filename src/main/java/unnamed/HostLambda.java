@@ -6,7 +6,7 @@ package unnamed;
  * and the change flags. No first-commit line shows its body, so B0 fails naming the kind.
  * LifecycleLogger's lazy flag is HostLoggingEnabledFlag.
  */
-public final class HostLambda extends LambdaBase implements wi6 {
+public final class HostLambda extends LambdaBase implements FiveArgumentLambda {
     public final Object host;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The now-playing pages before their first load. One shared instance.
  */
-public final class InitialLoading extends z1d implements PagesLoader {
+public final class InitialLoading extends NoSectionsMode implements PagesLoader {
     public static final InitialLoading INSTANCE = new InitialLoading();
 
     private InitialLoading() {

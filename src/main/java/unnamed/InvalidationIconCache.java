@@ -441,12 +441,12 @@ public abstract class InvalidationIconCache {
 
     public static final fwc rememberCarouselState(xj6 composer) {
         Object[] inputs = new Object[0];
-        // composer.d(0) compares a constant, so the yvc initializer is built on the first pass and
+        // composer.d(0) compares a constant, so the ScrollStateInitializer initializer is built on the first pass and
         // reused afterwards.
         boolean changed = composer.d(0);
         Object remembered = composer.M();
         if (changed || remembered == g53.k0) {
-            remembered = new yvc((byte) 0);
+            remembered = new ScrollStateInitializer((byte) 0);
             composer.j0(remembered);
         }
         Thunk initializer = (Thunk) remembered;
@@ -1691,9 +1691,9 @@ public abstract class InvalidationIconCache {
             } else if (sectionsMode instanceof OnDemandSectionsMode) {
                 peekEnabled = ((OnDemandSectionsMode) sectionsMode).a;
             } else {
-                // A sections mode other than a2d, OnDemandSectionsMode or z1d goes to qt3.d(), and nothing is
+                // A sections mode other than a2d, OnDemandSectionsMode or NoSectionsMode goes to qt3.d(), and nothing is
                 // emitted.
-                if (!(sectionsMode instanceof z1d)) {
+                if (!(sectionsMode instanceof NoSectionsMode)) {
                     qt3.d();
                     return;
                 }
@@ -1832,7 +1832,7 @@ public abstract class InvalidationIconCache {
             boolean alphaChanged = composer.h(alphaAnimation);
             Object alphaBlock = composer.M();
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new z93(alphaAnimation, (byte) 2);
+                alphaBlock = new AnimatedAlphaLayerBlock(alphaAnimation, (byte) 2);
                 composer.j0(alphaBlock);
             }
             ModifierChain fadedModifier = o09.D(playerModifier, (Function1) alphaBlock);
@@ -2197,7 +2197,7 @@ public abstract class InvalidationIconCache {
         registerProviders(registry, dbc.a(TemplateParams.class), LocalListImageProvider.E);
         b32 type = dbc.a(ModelTypeKey.class);
         xnc defaults = xnc.a;
-        ze2 factory = ze2.z;
+        MetadataKeyCombiner factory = MetadataKeyCombiner.z;
         registry.add(new KeyHandler(new SwitchFunction(type, (byte) 21), ConverterFunction.constantOne, new ActionReducer(4, (byte) 21), new UiEventFunction(factory, (byte) 11)));
     }
 

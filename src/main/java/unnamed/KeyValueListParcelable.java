@@ -19,7 +19,7 @@ public final class KeyValueListParcelable implements Parcelable {
      * One slot per property, in declaration order: count, then entries.
      */
     public static final LazySerializer[] childSerializers = new LazySerializer[]{
-            null, ColorBits.lazy(x28.PUBLICATION, DefaultValueProvider.FACTORY_29)};
+            null, ColorBits.lazy(LazyPublicationMode.PUBLICATION, DefaultValueProvider.FACTORY_29)};
     public final Integer count;
     public final List entries;
 

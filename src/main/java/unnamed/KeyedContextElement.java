@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class KeyedContextElement implements ae7 {
-   public final zd7 a;
+   public final ContextElementKey a;
 
-   public KeyedContextElement(zd7 a) {
+   public KeyedContextElement(ContextElementKey a) {
       this.a = a;
    }
 
@@ -11,7 +11,7 @@ public abstract class KeyedContextElement implements ae7 {
     * Returns this when both matchers are equal by hi7.k, otherwise null.
     */
    @Override
-   public final KeyedContextElement a(zd7 otherMatcher) {
+   public final KeyedContextElement a(ContextElementKey otherMatcher) {
       return hi7.k(this.a, otherMatcher) ? this : null;
    }
 }

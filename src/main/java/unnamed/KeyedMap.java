@@ -9,7 +9,7 @@ public final class KeyedMap {
 
     public static final LazySerializer[] CHILD_SERIALIZERS = {
             null,
-            ColorBits.lazy(x28.PUBLICATION, SerializerFactories.ScaffoldContentSlot)
+            ColorBits.lazy(LazyPublicationMode.PUBLICATION, SerializerFactories.ScaffoldContentSlot)
     };
 
     public final String key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutNode extends qn9 implements yw7 {
+public final class LayoutNode extends qn9 implements MeasuringModifierNode {
     public boolean needsRemeasure;
     public Function1 delegate;
 

@@ -7,10 +7,10 @@ import java.util.Set;
  * gets while its item id stays the same; the scope, the request factory, the features the card asks
  * for and the listener of its actions come per card, the buses and loaders are the screen's. A
  * library screen's dependencies hand it to the row binder as their navigator (NavigatorHandle).
- * The search screen and the shelves take it as their tile factory (yk3): the same components, from
+ * The search screen and the shelves take it as their tile factory (TileComponentsFactory): the same components, from
  * the screen's scope and router.
  */
-public final class LibraryCardFactory implements NavigatorHandle, yk3 {
+public final class LibraryCardFactory implements NavigatorHandle, TileComponentsFactory {
     public final TrackAddOnDataBus eventBus;
     public final AppEnvironment dispatcher;
     public final MetadataLoader metadataLoader;

@@ -9,10 +9,10 @@ package unnamed;
 public final class LinkShelfItem extends LambdaBase implements QuadFunction {
     public final LinkListHolder owner;
     public final ow4 style;
-    public final wz6 shelf;
+    public final LinkShelfState shelf;
     public final byte kind;
 
-    public LinkShelfItem(LinkListHolder owner, ow4 style, wz6 shelf, byte kind) {
+    public LinkShelfItem(LinkListHolder owner, ow4 style, LinkShelfState shelf, byte kind) {
         super(4);
         this.owner = owner;
         this.style = style;

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ListAccessors {
 
-    public static final wb8 arrayListFactory = new wb8();
+    public static final MutableListFieldAccessor arrayListFactory = new MutableListFieldAccessor();
     public static final LinkedListFactory lazyListFactory = new LinkedListFactory();
 
     /**
@@ -18,7 +18,7 @@ public abstract class ListAccessors {
         List list = (List) UnsafeAccess.memory.getObject(j, obj);
         if (list instanceof ObservableList) {
             list = ((ObservableList) list).copy();
-        } else if (wb8.unmodifiableListType.isAssignableFrom(list.getClass())) {
+        } else if (MutableListFieldAccessor.unmodifiableListType.isAssignableFrom(list.getClass())) {
             return;
         } else {
             // Random-access managed lists are frozen in place by clearing their mutable flag. Any
@@ -44,7 +44,7 @@ public abstract class ListAccessors {
     public void mergeLists(GeneratedMessageLite generatedMessageLite, Object obj, long j) {
         List list = (List) UnsafeAccess.memory.getObject(j, obj);
         int size = list.size();
-        List growList = wb8.growList(size, j, generatedMessageLite);
+        List growList = MutableListFieldAccessor.growList(size, j, generatedMessageLite);
         int size2 = growList.size();
         int size3 = list.size();
         if (size2 > 0 && size3 > 0) {
@@ -58,6 +58,6 @@ public abstract class ListAccessors {
 
     public List newList(long j, Object obj) {
         // Always passes 10 as the size argument, whatever obj holds.
-        return wb8.growList(10, j, obj);
+        return MutableListFieldAccessor.growList(10, j, obj);
     }
 }

@@ -16,7 +16,7 @@ public final class ListenerHost extends BaseHolder implements CompositionLocalCo
      * stopListener to e, startListener to g.
      */
     @Override
-    public final void I(x96 properties) {
+    public final void I(FocusProperties properties) {
         properties.e(this.stopListener);
         properties.g(this.startListener);
     }

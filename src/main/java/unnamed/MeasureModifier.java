@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureModifier extends qn9 implements yw7 {
+public final class MeasureModifier extends qn9 implements MeasuringModifierNode {
     /**
      * Must be set before measuring; U calls it without a null check.
      */

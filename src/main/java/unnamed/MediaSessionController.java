@@ -35,15 +35,15 @@ public final class MediaSessionController implements PlayerHandle {
     public final Handler handler;
     private final int sessionVersion;
     private boolean released;
-    // The notification manager's listeners of this controller (x69); dropped on release.
-    private final List<x69> listeners = new ArrayList<>();
+    // The notification manager's listeners of this controller (NotificationControllerListener); dropped on release.
+    private final List<NotificationControllerListener> listeners = new ArrayList<>();
     // The session's binder, known once the session has accepted the connection.
     private IVideoCallback session;
     private int nextSequence;
     // The core of the session this controller was built for: its player is the one controlled.
     private final RouteDispatcher sessionCore;
 
-    public MediaSessionController(Context context, MediaSessionToken token, Bundle connectionHints, x69 listener, Looper applicationLooper, MediaControllerFuture connection, BitmapLoader bitmapLoader) {
+    public MediaSessionController(Context context, MediaSessionToken token, Bundle connectionHints, NotificationControllerListener listener, Looper applicationLooper, MediaControllerFuture connection, BitmapLoader bitmapLoader) {
         context.getClass();
         token.getClass();
         this.applicationLooper = applicationLooper;
@@ -100,7 +100,7 @@ public final class MediaSessionController implements PlayerHandle {
     }
 
     /** A released controller takes no listener, so it holds no session after release. */
-    public void addListener(x69 listener) {
+    public void addListener(NotificationControllerListener listener) {
         if (!this.released) {
             this.listeners.add(listener);
         }
@@ -118,7 +118,7 @@ public final class MediaSessionController implements PlayerHandle {
 
     /** The session let go of this controller: its notification leaves the host. */
     public void onDisconnected() {
-        for (x69 listener : new ArrayList<>(this.listeners)) {
+        for (NotificationControllerListener listener : new ArrayList<>(this.listeners)) {
             listener.host.detach(listener.session);
         }
         release();
@@ -126,7 +126,7 @@ public final class MediaSessionController implements PlayerHandle {
 
     /** The session's state changed: each listener's notification is shown anew. */
     public void onSessionStateChanged() {
-        for (x69 listener : new ArrayList<>(this.listeners)) {
+        for (NotificationControllerListener listener : new ArrayList<>(this.listeners)) {
             if (listener.manager.shouldShowNotification(listener.session)) {
                 listener.host.submit(listener.session, false);
             }

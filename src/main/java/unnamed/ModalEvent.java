@@ -9,8 +9,8 @@ public final class ModalEvent implements ParcelableEvent {
         @Override
         public ModalEvent createFromParcel(Parcel in) {
             return new ModalEvent(ModalLayoutType.valueOf(in.readString()), in.readString(), in.readString(),
-                    in.readParcelable(x54.class.getClassLoader()), in.readParcelable(x54.class.getClassLoader()),
-                    in.readParcelable(x54.class.getClassLoader()));
+                    in.readParcelable(ModalButton.class.getClassLoader()), in.readParcelable(ModalButton.class.getClassLoader()),
+                    in.readParcelable(ModalButton.class.getClassLoader()));
         }
 
         @Override
@@ -22,11 +22,11 @@ public final class ModalEvent implements ParcelableEvent {
     public final ModalLayoutType layout;
     public final String title;
     public final String message;
-    public final x54 primaryButton;
-    public final x54 secondaryButton;
-    public final x54 tertiaryButton;
+    public final ModalButton primaryButton;
+    public final ModalButton secondaryButton;
+    public final ModalButton tertiaryButton;
 
-    public ModalEvent(ModalLayoutType layout, String title, String message, x54 primaryButton, x54 secondaryButton, x54 tertiaryButton) {
+    public ModalEvent(ModalLayoutType layout, String title, String message, ModalButton primaryButton, ModalButton secondaryButton, ModalButton tertiaryButton) {
         this.layout = layout;
         this.title = title;
         this.message = message;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Behaviour in apply and toString depends on mode. The constructors fix it at 17, 15 or 6, or take
  * it from the caller.
  */
-public final class MultiModeAdapter implements kba, IndexedListener, Function, wbd, PairPredicate, ExtrasKey, Extractor
+public final class MultiModeAdapter implements kba, IndexedListener, Function, CrashSettingsParser, PairPredicate, ExtrasKey, Extractor
 {
     
     public final byte mode;

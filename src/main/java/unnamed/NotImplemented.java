@@ -11,7 +11,7 @@ public final class NotImplemented extends SerializableBase {
    /**
     * The serializer is resolved on the first call to serializer().
     */
-   public static final LazySerializer lazySerializer = ColorBits.lazy(x28.PUBLICATION, DefaultProvider.NOT_IMPLEMENTED_SERIALIZER);
+   public static final LazySerializer lazySerializer = ColorBits.lazy(LazyPublicationMode.PUBLICATION, DefaultProvider.NOT_IMPLEMENTED_SERIALIZER);
 
    @Override
    public final boolean equals(Object other) {

@@ -35,7 +35,7 @@ public final class NotificationTask implements Runnable {
                 // At most one controller exists per config. A repeated run skips creation but
                 // still replaces the callback below.
                 if (!hashMap.containsKey(notificationConfig)) {
-                    x69 mediaNotification = new x69(notificationManager, notificationHost2, notificationConfig);
+                    NotificationControllerListener mediaNotification = new NotificationControllerListener(notificationManager, notificationHost2, notificationConfig);
                     Bundle bundle = new Bundle();
                     // This boolean hint marks the controller as created by the notification
                     // manager.

@@ -5,10 +5,10 @@ package unnamed;
  * 6 closes it.
  */
 public final class NowPlayingPageAction implements Thunk {
-    private final x7a pageState;
+    private final NowPlayingPageState pageState;
     private final byte kind;
 
-    public NowPlayingPageAction(x7a pageState, byte kind) {
+    public NowPlayingPageAction(NowPlayingPageState pageState, byte kind) {
         this.pageState = pageState;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import com.spotify.player.esperanto.proto.EsGetQueueRequest$GetQueueRequest;
 
 import java.util.Map;
 
-public final class NowPlayingViewModel extends BundleProvider2 implements x7a, PositionProgressSource {
+public final class NowPlayingViewModel extends BundleProvider2 implements NowPlayingPageState, PositionProgressSource {
    public final PlayerServiceImpl playerApi;
    public final ViewStateHolder sharedState;
    public final ConnectServiceWrapper coroutineScope;

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class PageCacheEffect implements si6 {
     private final boolean cached;
-    private final x7a pageState;
+    private final NowPlayingPageState pageState;
 
-    public PageCacheEffect(boolean cached, x7a pageState, Continuation<?> completion) {
+    public PageCacheEffect(boolean cached, NowPlayingPageState pageState, Continuation<?> completion) {
         this.cached = cached;
         this.pageState = pageState;
     }

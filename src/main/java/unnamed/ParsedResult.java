@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a wbd builds from a settings JSON document. No caller reads it through this type yet: the
+ * What a CrashSettingsParser builds from a settings JSON document. No caller reads it through this type yet: the
  * parsers return their own concrete settings objects.
  */
 public interface ParsedResult {

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class PathSegmentList implements AnimatableKeyframeValue , PrefetchJobLauncher , xa3 {
+public final class PathSegmentList implements AnimatableKeyframeValue , PrefetchJobLauncher , CueResolver {
 
    public final ArrayList segments;
 
@@ -420,7 +420,7 @@ public final class PathSegmentList implements AnimatableKeyframeValue , Prefetch
    }
 
    public PathSegmentList(awe config) {
-      int unused = x1g.a;
+      int unused = ClassLoadTrigger.a;
       final StateTracker primary = config.b;
       final StateTracker network = config.d;
 

@@ -16,7 +16,7 @@ class PlayerCommandLambda(
     @JvmField val receiver: PlayerCommandReceiver,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : see(5, continuation), wi6 {
+) : see(5, continuation), FiveArgumentLambda {
 
     /** Resume point of the state machine; 0 means the body has not started yet. */
     @JvmField
@@ -193,7 +193,7 @@ class PlayerCommandLambda(
                             label = 1
                             // On resume with label 1, the result arrives as o and is read as
                             // canJump.
-                            canJump = px5.F(xyb(flowable), this)
+                            canJump = px5.F(FlowableFlow(flowable), this)
                             if (canJump === suspended) {
                                 return suspended
                             }

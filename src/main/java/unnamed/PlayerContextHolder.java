@@ -140,7 +140,7 @@ public final class PlayerContextHolder extends p6a {
     }
 
     private PlayerContextHolder() {
-        // No pages are loaded yet: the container shows no sections (InitialLoading is z1d).
+        // No pages are loaded yet: the container shows no sections (InitialLoading is NoSectionsMode).
         super(false, false, null, null, InitialLoading.INSTANCE, false, false, null, null);
         this.shuffleEnabled = false;
         this.isRadioTrack = false;

@@ -930,9 +930,9 @@ fun createStateHolder(source: OwnerView): ComposeViewHolder {
 }
 
 fun resolveButtonStyle(style: an4, composer: xj6): an4 {
-    val isDefaultStyle = style == xm4.c
+    val isDefaultStyle = style == PrimaryButtonStyle.c
     var useAlternate = false
-    // Only xm4.c can switch to ym4.c, and only when bs9.b reads true. Every other style is
+    // Only PrimaryButtonStyle.c can switch to ym4.c, and only when bs9.b reads true. Every other style is
     // returned as given.
     if (isDefaultStyle) {
         composer.a0(1840690414)
@@ -1630,7 +1630,7 @@ fun fetchWithRedirects(dataSourceFactory: DataSource2, url: String, body: ByteAr
         while (true) {
             val inputStream = DataSourceInputStream(statsSource, currentSpec)
             try {
-                val responseBody = xq1.b(inputStream)
+                val responseBody = StreamReadUtils.b(inputStream)
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 // The load event names the first dataSpec, not the redirected one.
                 val loadEvent = RunningLoadInfo(-1L, dataSpec, elapsedRealtime)

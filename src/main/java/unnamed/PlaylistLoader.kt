@@ -57,7 +57,7 @@ class PlaylistLoader(
                 remove = allowLocal,
                 actionContext = nullableHolder,
                 contextUri = contextUriString,
-            ) as yc3
+            ) as CollectionPlan
             // The plan: the destination, the action there and the uris to send.
             val fetchedPlaylist = result.c
             val fuse = result.b

@@ -10,12 +10,12 @@ public final class RecentSearchesContent extends LambdaBase implements si6 {
     private final tc2 filtersContent;
     private final ContentState2 content;
     private final co3 host;
-    private final yk3 factory;
+    private final TileComponentsFactory factory;
     private final ActionListener settings;
     private final x15 environment;
     private final Function1 onEvent;
 
-    public RecentSearchesContent(tc2 filtersContent, ContentState2 content, co3 host, yk3 factory, ActionListener settings,
+    public RecentSearchesContent(tc2 filtersContent, ContentState2 content, co3 host, TileComponentsFactory factory, ActionListener settings,
             x15 environment, Function1 onEvent, byte kind) {
         super(2);
         if (kind != 2) {

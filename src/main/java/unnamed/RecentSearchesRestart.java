@@ -9,14 +9,14 @@ import java.util.List;
 public final class RecentSearchesRestart extends LambdaBase implements si6 {
     private final List list;
     private final co3 host;
-    private final yk3 factory;
+    private final TileComponentsFactory factory;
     private final ActionListener settings;
     private final x15 environment;
     private final Thunk onClick;
     private final ModifierChain modifier;
     private final int changedFlags;
 
-    public RecentSearchesRestart(List list, co3 host, yk3 factory, ActionListener settings, x15 environment, Thunk onClick,
+    public RecentSearchesRestart(List list, co3 host, TileComponentsFactory factory, ActionListener settings, x15 environment, Thunk onClick,
             ModifierChain modifier, int changedFlags) {
         super(2);
         this.list = list;

@@ -18,7 +18,7 @@ import java.util.Map;
  * p5, and any unlisted type value falls to the default case. target is cast to the owner type of
  * the chosen case.
  */
-public final class RenderLambda3 extends LambdaBase implements wi6
+public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambda
 {
     public final byte type;
     public final Object target;
@@ -135,7 +135,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 28: {
                 final sh4 scope = (sh4)p1;
-                final xmd state = (xmd)p2;
+                final SkipAdButtonState state = (SkipAdButtonState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -166,7 +166,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 27: {
                 final sh4 scope = (sh4)p1;
-                final yz6 state = (yz6)p2;
+                final LinkGridState state = (LinkGridState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
@@ -537,7 +537,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 17: {
                 final sh4 scope = (sh4)p1;
-                final xz6 state = (xz6)p2;
+                final LinkListState state = (LinkListState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -594,7 +594,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 15: {
                 final sh4 scope = (sh4)p1;
-                final z55 state = (z55)p2;
+                final ChapterScreenState state = (ChapterScreenState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
@@ -918,7 +918,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
             }
             case 9: {
                 final sh4 scope = (sh4)p1;
-                final wz6 state = (wz6)p2;
+                final LinkShelfState state = (LinkShelfState)p2;
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
@@ -1472,7 +1472,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     final boolean dimmed = !expanded && viewport.f;
                     Object onError = composer.M();
                     if (onError == empty) {
-                        onError = z88.J;
+                        onError = NowPlayingBackgroundSlots.J;
                         composer.j0(onError);
                     }
                     NpvBackground.b(canvas, overlay, autoplay, viewport, dimmed, (Thunk)onError, composer, 196608);
@@ -1521,10 +1521,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     // from the graph at that moment only.
                     if (playerChanged || controllerSlot == empty) {
                         final NpvVideoGraph graph = owner.reducer;
-                        controllerSlot = new x90(player, (mn9)((ServiceGraph)graph.a.c).l1.get());
+                        controllerSlot = new BackgroundVideoSource(player, (mn9)((ServiceGraph)graph.a.c).l1.get());
                         composer.j0(controllerSlot);
                     }
-                    final x90 controller = (x90)controllerSlot;
+                    final BackgroundVideoSource controller = (BackgroundVideoSource)controllerSlot;
                     final boolean isExpanded = state.g;
                     // The last argument repeats the dimmed rule: not expanded and viewport.f set.
                     final BackgroundVideoKey video = new BackgroundVideoKey(state.e, state.f, isExpanded, state.j, !isExpanded && viewport.f);
@@ -1643,10 +1643,10 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 onFocus = (Function1)onFocusSlot;
                 Object rowSlot = composer.M();
                 if (rowSlot == empty) {
-                    rowSlot = new zb0(rowModifier, onFocus);
+                    rowSlot = new ArtistChipRowSetup(rowModifier, onFocus);
                     composer.j0(rowSlot);
                 }
-                final zb0 row = (zb0)rowSlot;
+                final ArtistChipRowSetup row = (ArtistChipRowSetup)rowSlot;
                 final e16 fillMax = rmd.c;
                 final yw3 themeLocal = zl4.a;
                 final float gap = zl4.b(composer).b.h;

@@ -5,10 +5,10 @@ public final class RepositoryBundle {
     public final AccountRepository accountRepository;
     public final PendingRequestStore requestRepository;
     public final ResponseRepository responseRepository;
-    public final zsd syncRepository;
+    public final SyncStore syncRepository;
 
     public RepositoryBundle(AccountRepository accountRepository, PendingRequestStore requestRepository, ResponseRepository responseRepository,
-            zsd syncRepository) {
+            SyncStore syncRepository) {
         this.accountRepository = accountRepository;
         this.requestRepository = requestRepository;
         this.responseRepository = responseRepository;

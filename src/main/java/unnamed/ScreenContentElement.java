@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ScreenContentElement extends KeyedContextElement {
     // Keys are compared by identity, so the one instance is the key.
-    private static final zd7 KEY = new zd7() {
+    private static final ContextElementKey KEY = new ContextElementKey() {
     };
 
     public final ScreenContentHolder holder;

@@ -7,7 +7,7 @@ package unnamed;
  * that does not fit becomes the state's largest offset, and the child is placed shifted back by
  * the state's offset.
  */
-public final class ScrollLayoutNode extends qn9 implements yw7 {
+public final class ScrollLayoutNode extends qn9 implements MeasuringModifierNode {
     public fwc H;
     public boolean I;
 

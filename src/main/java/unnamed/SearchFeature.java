@@ -10,7 +10,7 @@ public final class SearchFeature implements EntityRepository {
     public final PageServices host;
     public final TaggedHolder scope;
     public final PageData components;
-    public final yk3 dispatcher;
+    public final TileComponentsFactory dispatcher;
     public final KeyHolder handler;
     public final ActionListener timeSource;
     public final String route;
@@ -24,7 +24,7 @@ public final class SearchFeature implements EntityRepository {
         final Registry defaultComponents = Registry.DEFAULT;
     }
 
-    public SearchFeature(final PageServices host, final TaggedHolder scope, final yk3 dispatcher, final KeyHolder handler, final ActionListener timeSource, final String route, final PlayerFactory options, final PlaybackRequestFactory insets, final AppEnvironment listener, final SubtitleParserFactoryAdapter subtitleParserFactoryAdapter, final SearchRescueNotifier layout, final DelegatingSource delegatingSource, final DelegatingSource delegatingSource2) {
+    public SearchFeature(final PageServices host, final TaggedHolder scope, final TileComponentsFactory dispatcher, final KeyHolder handler, final ActionListener timeSource, final String route, final PlayerFactory options, final PlaybackRequestFactory insets, final AppEnvironment listener, final SubtitleParserFactoryAdapter subtitleParserFactoryAdapter, final SearchRescueNotifier layout, final DelegatingSource delegatingSource, final DelegatingSource delegatingSource2) {
         super();
         // These throw NullPointerException early on null arguments. host, scope, timeSource and
         // route are not checked.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes an empty cue list for a text renderer. */
 public interface SegmentListFactory {
-    xa3 create();
+    CueResolver create();
 }

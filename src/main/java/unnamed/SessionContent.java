@@ -11,7 +11,7 @@ import java.util.Map;
  * the event callback, as the navigation bar's tabs do (NavigationTabClick). The body is inferred
  * from its parameters.
  */
-public final class SessionContent extends LambdaBase implements wi6 {
+public final class SessionContent extends LambdaBase implements FiveArgumentLambda {
     public final Object target;
     public final byte kind;
 

@@ -29,7 +29,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
  * methods ignore it. As a clock it is a TimeSource. (ObservableFactory and ParserFactory, once in
  * this list too, are classes of other meanings that no method here belongs to.)
  */
-public final class SharedFunctions2 implements Predicate, Consumer, Function, Adapter2, DoubleIncrementer, TimeSource, wbd, SampleStream, PlatformFactory, Parcelable.ClassLoaderCreator, IntValueMapper {
+public final class SharedFunctions2 implements Predicate, Consumer, Function, Adapter2, DoubleIncrementer, TimeSource, CrashSettingsParser, SampleStream, PlatformFactory, Parcelable.ClassLoaderCreator, IntValueMapper {
     public final byte kind;
     public SharedFunctions2(Object unused, byte replacement) {
         this.kind = replacement;

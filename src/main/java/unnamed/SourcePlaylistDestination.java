@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Always curates into the playlist the action started from. */
-public final class SourcePlaylistDestination extends xc3 {
+public final class SourcePlaylistDestination extends CurationStrategy {
 
     public static final SourcePlaylistDestination a = new SourcePlaylistDestination();
 

@@ -48,7 +48,7 @@ public final class StateReducer extends LambdaBase implements Callback {
                 }
                 return player;
             case 1:
-                x96 sink = (x96) arg;
+                FocusProperties sink = (FocusProperties) arg;
                 sink.getClass();
                 // Sets a mode-0 reducer over the same two holders as the enter callback, so focus
                 // moves are mapped as in case 0.

@@ -168,7 +168,7 @@ public final class StateSetterAction extends LambdaBase implements Callback {
                 return CloseableHolder.CANCEL;
             }
             case 22: {
-                final x96 propertyScope = (x96) o;
+                final FocusProperties propertyScope = (FocusProperties) o;
                 propertyScope.getClass();
                 // Installs a kind-21 action sharing this state, so later reads see the current
                 // enabled flag.

@@ -195,7 +195,7 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 }
                 WorkLogger.get()
-                x1g.a
+                ClassLoadTrigger.a
                 val channel = state as ProducerScopeHandle
                 (channel as ProducerScopeHandle).close(ProducerTimeoutException(7))
                 unit
@@ -393,7 +393,7 @@ class StatefulSuspendLambda : see, si6 {
                     val accessTokenClient = (receiver as OAuthSetupController).accessTokenClient
                     val observable: Observable<*> = (accessTokenClient.tokenUpdates as ObservableRefCount<Any>).map(AccessTokenResult.TOKEN_OR_ERROR)
                     val flow = ol5.l(observable)
-                    val collector = x6a(state as TokenConsumer, 1.toByte())
+                    val collector = ValueForwardingCollector(state as TokenConsumer, 1.toByte())
                     started = true
                     if (flow.a(collector, this) === suspended) {
                         returned = suspended
@@ -441,7 +441,7 @@ class StatefulSuspendLambda : see, si6 {
                     b16.X(result)
                     try {
                         val updates = receiver as ActionHandler
-                        val collector = x6a(state as PageTracker, 2.toByte())
+                        val collector = ValueForwardingCollector(state as PageTracker, 2.toByte())
                         started = true
                         return if (updates.handle(collector, this) === suspended) suspended else unit
                     } catch (e: Exception) {
@@ -877,8 +877,8 @@ class StatefulSuspendLambda : see, si6 {
                     }
                 } else {
                     b16.X(result)
-                    val amountChanges = j76.b(vp1.o(g36.a0(soa(receiver as AmountModel, 17.toByte()))), zfc(3, null))
-                    val collector = x6a(state as AmountListener, 6.toByte())
+                    val amountChanges = j76.b(vp1.o(g36.a0(soa(receiver as AmountModel, 17.toByte()))), AmountSettleTransform(3, null))
+                    val collector = ValueForwardingCollector(state as AmountListener, 6.toByte())
                     started = true
                     if (amountChanges.a(collector, this) === suspended) {
                         returned = suspended
@@ -949,7 +949,7 @@ class StatefulSuspendLambda : see, si6 {
                     DefaultRandomSource.t
                     // Random target between 0.95 and 1.05.
                     val target = DefaultRandomSource.u.a().nextFloat() * 0.05f * 2.0f + 1.0f - 0.05f
-                    val spec = AnimationSpecs.tween(1000, 2, xf3.a)
+                    val spec = AnimationSpecs.tween(1000, 2, IdleScaleEasing.a)
                     started = true
                     if (Animatable2.animate(animatable, target, spec, null, this, 12) === suspended) {
                         returned = suspended

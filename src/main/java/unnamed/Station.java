@@ -29,9 +29,9 @@ public final class Station implements Parcelable {
     static {
         ServiceKind stringCodec = ServiceKind.STRING_ARRAY;
         serializers = new LazySerializer[] {null, null, null, null, null, null, null,
-                ColorBits.serializerFor(x28.PUBLICATION, stringCodec),
-                ColorBits.serializerFor(x28.PUBLICATION, ServiceKind.NAME_VALUE_ARRAY),
-                ColorBits.serializerFor(x28.PUBLICATION, ServiceKind.MEDIA_ITEM_ARRAY), null, null};
+                ColorBits.serializerFor(LazyPublicationMode.PUBLICATION, stringCodec),
+                ColorBits.serializerFor(LazyPublicationMode.PUBLICATION, ServiceKind.NAME_VALUE_ARRAY),
+                ColorBits.serializerFor(LazyPublicationMode.PUBLICATION, ServiceKind.MEDIA_ITEM_ARRAY), null, null};
     }
 
     public Station(String str, String str2, String str3, String str4, String str5, String str6, String str7, String[] strArr, NameValue[] pairs, MediaItem[] items, String str8, Boolean bool) {

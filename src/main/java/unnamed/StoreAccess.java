@@ -48,7 +48,7 @@ public abstract class StoreAccess {
         }
         RestartScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new rh8(onClick, modifier, changed, (byte) 18);
+            scopeUpdate.d = new ClearRecentSearchesRestart(onClick, modifier, changed, (byte) 18);
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class StoreAccess {
      * Lays out the search input, the filter row and one of three content states. state.key must be
      * LoadingData, an ItemList2 (the recent searches) or an ezc; anything else throws.
      */
-    public static final void searchFilters(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, ActionListener settings,
+    public static final void searchFilters(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, TileComponentsFactory factory, ActionListener settings,
             x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(1751720571);
@@ -340,7 +340,7 @@ public abstract class StoreAccess {
      * Shows a title and a grid of the given terms. An empty list emits only an empty group, with
      * no title. Every element must be a String, or the cast in the loop below throws.
      */
-    public static final void recentSearches(List list, co3 host, yk3 factory, ActionListener settings, x15 environment,
+    public static final void recentSearches(List list, co3 host, TileComponentsFactory factory, ActionListener settings, x15 environment,
             Thunk onClick, ModifierChain modifier, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(-1147168438);
@@ -650,7 +650,7 @@ public abstract class StoreAccess {
      * modifier are not checked here. After a run, the restart captures EmptyModifier.INSTANCE rather than the
      * caller's modifier.
      */
-    public static final void searchContent(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, ActionListener settings,
+    public static final void searchContent(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, TileComponentsFactory factory, ActionListener settings,
             x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(query);

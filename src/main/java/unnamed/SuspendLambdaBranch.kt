@@ -187,11 +187,11 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             b16.X(result)
             val flow: ActionHandler
             // When true, values come from a ce6 flow built on the captured ToggledSource; when
-            // false, yk4.t is used.
+            // false, EmptyFlow.t is used.
             if (value as Boolean) {
                 flow = ce6(ToggledLambdaBranch(3, null, captured as ToggledSource), 6)
             } else {
-                flow = yk4.t
+                flow = EmptyFlow.t
             }
             first = null
             second = null

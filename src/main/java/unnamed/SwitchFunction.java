@@ -142,7 +142,7 @@ public final class SwitchFunction extends LambdaBase implements Callback, UnaryO
             case 10: {
                 // The focus-properties block of a list (ComposeContentLambda case 0): focus that
                 // enters the list goes to the element the captured requester is attached to.
-                x96 eventSink = (x96) param;
+                FocusProperties eventSink = (FocusProperties) param;
                 eventSink.getClass();
                 eventSink.g(new CloseableAction((CloseableHolder) this.captured, (byte) 5));
                 return UnitValue.INSTANCE;

@@ -81,11 +81,11 @@ public final class SwitchLambda implements Function1 {
          float offset = anchorState.offset.floatValue();
          int position = 0;
          // A known offset is rounded to an int. With NaN the position is 0 when the state is Open,
-         // else the negated value density.roundToPx gives for xd4.a.
+         // else the negated value density.roundToPx gives for DrawerSheetDimensions.a.
          if(!Float.isNaN(offset)) {
             position = o09.W(offset);
          } else if((DrawerPosition)anchorState.currentValue.getValue() != DrawerPosition.Open) {
-            position = -density.roundToPx(xd4.a);
+            position = -density.roundToPx(DrawerSheetDimensions.a);
          }
 
          // Puts position in the high 32 bits with the low half zero, e.g. 5 becomes 21474836480; a

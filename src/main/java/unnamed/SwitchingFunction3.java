@@ -298,7 +298,7 @@ public final class SwitchingFunction3 extends FunctionReferenceBase implements s
                 FieldDescriptor2 descriptor = (FieldDescriptor2) p1;
                 int intValue = ((Number) p2).intValue();
                 descriptor.getClass();
-                yq7 marker = (yq7) receiver;
+                MissingElementMarker marker = (MissingElementMarker) receiver;
                 marker.getClass();
                 // The computed flag is stored in b as well as returned.
                 boolean optional = !descriptor.k(intValue) && descriptor.j(intValue).c();

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Multi-purpose callback whose behaviour is selected by {@code kind}; {@code payload} holds the state for that kind.
  */
-public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecorder, ResultProvider2, ScreenComponentCreator, Function, xy8, Predicate {
+public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecorder, ResultProvider2, ScreenComponentCreator, Function, AudioSinkErrorListener, Predicate {
 
    /**
     * The kind is fixed at construction, and each method casts payload to the type its kind
@@ -99,7 +99,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             this.payload = new Bundle();
             return;
          case 28:
-            this.payload = new yd3((byte) 1);
+            this.payload = new OrderedStringMapBuilder((byte) 1);
             return;
          // Every kind other than 24 and 28 builds a store that enters composition at once, as
          // enterComposition does.
@@ -148,7 +148,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
    }
 
    public void copyMediaInfoMetadata(MediaInfo info) {
-      yd3 metadata = (yd3) this.payload;
+      OrderedStringMapBuilder metadata = (OrderedStringMapBuilder) this.payload;
       // An item without metadata gets a generic one (media type 0) to copy into.
       if (info.p == null) {
          info.p = new MetadataBundle(0);
@@ -206,7 +206,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             return;
          }
          case 7: {
-            xpd result = (xpd) value;
+            SmartShuffleOutcome result = (SmartShuffleOutcome) value;
             result.getClass();
             b1c logger = (b1c) this.payload;
             boolean stateFlag = result.a;
@@ -214,7 +214,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             String contextUri = result.c;
             Iterable items = result.d;
             SmartShuffleStateName state = result.e;
-            zja action = result.f;
+            SmartShuffleAction action = result.f;
             PlayLoggingDetails details = result.g;
             contextUri.getClass();
             xe9 publisher = (xe9) logger.v;
@@ -233,7 +233,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             builder.copyOnWrite();
             ((SmartShuffleOperationResultAction) builder.instance).l(uri);
             ArrayList ids = new ArrayList<>(gi7.n(items, 10));
-            for (wm5 item : (Iterable<wm5>) items) {
+            for (SmartShuffleAddedItem item : (Iterable<SmartShuffleAddedItem>) items) {
                ids.add(item.t);
             }
 
@@ -258,7 +258,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             return;
          }
          case 8: {
-            xpd result = (xpd) value;
+            SmartShuffleOutcome result = (SmartShuffleOutcome) value;
             result.getClass();
             ((TaggedDispatcher2) this.payload).accept(result);
             return;
@@ -1157,7 +1157,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       PageCreationKey key = (PageCreationKey) parcelable;
       qcf params = (qcf) argument;
       params.getClass();
-      return new wl8((xy) this.payload, params);
+      return new SimpleScreenComponent((xy) this.payload, params);
    }
 
    public boolean hasKeyId(int keyId) {

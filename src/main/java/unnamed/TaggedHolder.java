@@ -20,7 +20,7 @@ public final class TaggedHolder implements Consumer {
      */
     public static final BinaryOperation PROVIDER_KEY = (query, data) -> {
         Pair3 pair = (Pair3) data;
-        return new z55(((RequestMarker) query).id, pair.first, pair.second);
+        return new ChapterScreenState(((RequestMarker) query).id, pair.first, pair.second);
     };
 
     public final Object first;

@@ -163,7 +163,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      */
     public constructor(callback: Drawable.Callback?) : super() {
         this.kind = 22;
-        this.primary = yp0(2.toByte());
+        this.primary = ReusableLookupPair(2.toByte());
         this.secondary = HashMap<Any, Any>();
         this.tertiary = HashMap<Any, Any>();
         if (callback !is View) {
@@ -182,7 +182,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         this.quaternary = quaternary;
     }
 
-    public constructor(primary: rbc?, secondary: PlayerServiceImpl?, tertiary: wm2?, quaternary: mn9) : super() {
+    public constructor(primary: rbc?, secondary: PlayerServiceImpl?, tertiary: BackgroundSettingsHolder?, quaternary: mn9) : super() {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -935,7 +935,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             } else {
                 val client = collection.u as EsperantoServiceClient;
 
-                val single = client.callSingle("spotify.collection_esperanto.proto.CollectionService", "Remove", r72.g0(uris, loggingContext)).map(wl5.A)
+                val single = client.callSingle("spotify.collection_esperanto.proto.CollectionService", "Remove", r72.g0(uris, loggingContext)).map(ServiceReplyMapper.A)
 
                 completable = single.ignoreElement()
             }
@@ -1132,7 +1132,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
 
         val request = PlayerResumeRequest(requestBuilder.a, requestBuilder.b, featureOption)
 
-        val single: Single<*> = client.toSingle(ResumeWithCommand(request)).map(wl5.C)
+        val single: Single<*> = client.toSingle(ResumeWithCommand(request)).map(ServiceReplyMapper.C)
 
         return mbg.e(single)
     }
@@ -1155,13 +1155,13 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val policy = this.tertiary as CurationPolicy
 
         val action = resolved.action;
-        val strategy: xc3;
+        val strategy: CurationStrategy;
 
         if (action == CurateMode.NoOp) {
             strategy = uc3.a
         } else {
             val ordinal = itemType.ordinal
-            val baseStrategy: xc3
+            val baseStrategy: CurationStrategy
             // Ordinals follow the declaration order of RouteName, so reordering that enum changes which
             // types get wc3.
             if (ordinal != 626 && ordinal != 818 && ordinal != 896) {
@@ -1205,7 +1205,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             }
         }
 
-        return yc3(outcome.a, outcome.b, targetUris)
+        return CollectionPlan(outcome.a, outcome.b, targetUris)
     }
 
 
@@ -1233,7 +1233,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      * Values kept in composition slots are created only when the slot holds g53.k0, so the
      * settings flow is made once and reused on recomposition.
      */
-    public fun mainBackground(state: x31, modifier: ModifierChain?, composer: xj6, changed: Int) {
+    public fun mainBackground(state: MainBackgroundState, modifier: ModifierChain?, composer: xj6, changed: Int) {
         val background = state.a
         composer.b0(1657210000)
         val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30 or (if (composer.f(this)) 256 else 128)
@@ -1791,7 +1791,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
 
         val refresh = SearchResultsCallback(this, query, onLoad, 15.toByte())
 
-        return ate(yse.a, pagingSource, refresh, 8);
+        return ate(PagingSettings.a, pagingSource, refresh, 8);
     }
 
     /**
@@ -1825,7 +1825,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      * Maps a strategy to a result. The recursion always ends: sc3 falls back to its inner
      * strategy, and wc3 falls back to vc3, which returns directly.
      */
-    suspend fun resolveCuration(strategy: xc3, request: ScopedKey4, curation: LookupKey?): Any? {
+    suspend fun resolveCuration(strategy: CurationStrategy, request: ScopedKey4, curation: LookupKey?): Any? {
         if (hi7.k(strategy, SourcePlaylistDestination.a)) {
             return rnc(fc3(request.tag), CurateMode.Curate);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Which list asks yk3 for its tile components: R the rows of a shelf, S the recent searches grid.
+ * Which list asks TileComponentsFactory for its tile components: R the rows of a shelf, S the recent searches grid.
  */
 public enum TileListKind {
     R,

@@ -298,7 +298,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
     }
 
     @Override
-    public xa3 create() {
+    public CueResolver create() {
         return new PathSegmentList((byte) 0);
     }
 

@@ -125,7 +125,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
         scope2.getClass();
         // The text is measured first because the icon content builder captures textMeasurable.
         // Both elements are measured with the same incoming constraints.
-        j3b textMeasurable = ((w09) m72.q0(scope2.p(zd2.b, "text_element"))).u(constraints);
+        j3b textMeasurable = ((w09) m72.q0(scope2.p(IconTextMeasureElement.b, "text_element"))).u(constraints);
         ElementHandlerLambda ctx = new ElementHandlerLambda(scope2, textMeasurable, (ActionHandler) this.first, (AccessibilityText) this.second, (ServiceRef) this.third, (ContentDescription) this.fourth, (byte) 8);
         j3b iconMeasurable = ((w09) m72.q0(scope2.p(new tc2(-634879235, true, ctx), "icon_element"))).u(constraints);
         int iconW = iconMeasurable.t;
@@ -178,7 +178,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
         // RenderLambda3 kind 15, the only maker of kind 22, hands the screen's factory, its chapter
         // state, the layout element and the focus requester.
         final ScreenComponentFactory a = (ScreenComponentFactory) this.first;
-        z55 innerUuid = (z55) this.second;
+        ChapterScreenState innerUuid = (ChapterScreenState) this.second;
         String cardTitle = innerUuid.id;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             LayoutScopeKey scopeKey = LayoutScopeKey.INSTANCE;
@@ -815,7 +815,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                             it$iv8 = new TripleLambda(podcastCoordinator, homeContentLazyListState, scrollState, (byte) 0);
                             composer7.j0(it$iv8);
                         }
-                        x36.b(listConfig, (Thunk) it$iv8, composer7, 0);
+                        HomeListComposables.b(listConfig, (Thunk) it$iv8, composer7, 0);
                     } else {
                         composer7.U();
                     }

@@ -9,7 +9,7 @@ import android.view.View;
  */
 public final class ViewRequestHolder {
     public final View t;
-    public ztf u;
+    public ViewRequestHandle u;
     public t14 v;
     public boolean x;
 

@@ -2719,7 +2719,7 @@ public final class WireWriterAdapter
         PendingRequestStore requestRepository = new PendingRequestStore(preferences, context);
 
         ResponseRepository responseRepository = new ResponseRepository(preferences, context);
-        zsd syncRepository = new zsd();
+        SyncStore syncRepository = new SyncStore();
 
         return new RepositoryBundle(
                 accountRepository,
@@ -2892,7 +2892,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 26: {
                 fw0 sessionState = (fw0) obj;
-                wv0 intent = (wv0) obj2;
+                BleSessionIntent intent = (BleSessionIntent) obj2;
                 sessionState.getClass();
                 intent.getClass();
 
@@ -3082,7 +3082,7 @@ public final class WireWriterAdapter
                     ConnectedPeer discoveryEvent = ((PeerDiscoveredIntent) intent).a;
                     String connectionId = discoveryEvent.a;
                     Set linkedUuids = discoveryEvent.d;
-                    zw0 connectionEvent = discoveryEvent.b;
+                    ConnectionProximity connectionEvent = discoveryEvent.b;
                     int connectionType = connectionEvent.b.ordinal();
                     ProximityState linkType;
                     // Link types are mapped by the ordinal of the connection kind, 0 to 3. Any
@@ -3147,7 +3147,7 @@ public final class WireWriterAdapter
                                 MapMerger.v0(uuidMap, new Pair3(connectionId, linkedUuids)), 47);
                         j11[] connectEffects = new j11[1];
                         Measurement linkState = new Measurement(connectionEvent.c, linkType);
-                        ww0 ready = new ww0(connectionId, linkState, connectionInfo, CollectionUtils.W0(matchedDevices));
+                        ReadyConnection ready = new ReadyConnection(connectionId, linkState, connectionInfo, CollectionUtils.W0(matchedDevices));
                         connectEffects[0] = new j11(ready);
                         HashSet resultEffects = ComposeUtils.hashSetOf(connectEffects);
                         result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
@@ -3155,8 +3155,8 @@ public final class WireWriterAdapter
                 } else if (intent instanceof c21) {
                     HashSet resultEffects = ComposeUtils.hashSetOf(new ProximityPassThroughEffect[]{new ProximityPassThroughEffect(((c21) intent).a)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
-                } else if (intent instanceof x11) {
-                    x11 connectIntent = (x11) intent;
+                } else if (intent instanceof ConnectDeviceIntent) {
+                    ConnectDeviceIntent connectIntent = (ConnectDeviceIntent) intent;
                     Iterator iterator = ((Iterable) currentIds).iterator();
                     Object device;
                     do {
@@ -3280,11 +3280,11 @@ public final class WireWriterAdapter
                     HashSet resultEffects = ComposeUtils.hashSetOf(new CharacteristicSubscribeEffect[]{new CharacteristicSubscribeEffect(subscribeIntent.a, subscribedUuid)});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else {
-                    if (!(intent instanceof y11)) {
+                    if (!(intent instanceof WriteCharacteristicIntent)) {
                         Assertions.d();
                         return result;
                     }
-                    y11 writeIntent = (y11) intent;
+                    WriteCharacteristicIntent writeIntent = (WriteCharacteristicIntent) intent;
                     UUID targetUuid = writeIntent.b;
                     if (!OfflineIconCache.M(updatedState, targetUuid)) {
                         return ReducerResult.e();

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ae7 {
     /** The element held under key, or null when the context has none. */
-    Object a(zd7 key);
+    Object a(ContextElementKey key);
 }

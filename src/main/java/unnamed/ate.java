@@ -5,13 +5,13 @@ package unnamed;
  * ahead of the reader; refresh runs when the pager starts over. The first source is made at once.
  */
 public final class ate {
-    public final yse config;
+    public final PagingSettings config;
     public final fvd factory;
     public final Thunk refresh;
     public final int prefetchDistance;
     public Object sourceKey;
 
-    public ate(yse config, fvd factory, Thunk refresh, int prefetchDistance) {
+    public ate(PagingSettings config, fvd factory, Thunk refresh, int prefetchDistance) {
         this.config = config;
         this.factory = factory;
         this.refresh = refresh;

@@ -30,7 +30,7 @@ public final class bx8 extends AbstractMap implements Serializable {
     /** The number of entries. */
     public int size;
     public boolean readOnly;
-    /** Counts structural changes, so that iterators (zw8) see the map change under them. */
+    /** Counts structural changes, so that iterators (MapSlotCursor) see the map change under them. */
     public int modCount;
     /** Slot of each key. */
     private final HashMap slots;

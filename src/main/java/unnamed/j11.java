@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** Effect: a connection is ready, with the devices it matched. */
 public final class j11 implements r11 {
-    public final ww0 a;
+    public final ReadyConnection a;
 
-    public j11(ww0 a) {
+    public j11(ReadyConnection a) {
         this.a = a;
     }
 

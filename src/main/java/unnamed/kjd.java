@@ -13,10 +13,10 @@ public final class kjd {
 
     public final File cacheDir;
     public final NoOpCacheEvictor evictor;
-    public final z4e databaseProvider;
+    public final CacheDatabaseProvider databaseProvider;
     public final boolean preferLegacyIndex;
 
-    public kjd(File cacheDir, NoOpCacheEvictor evictor, z4e databaseProvider, boolean preferLegacyIndex) {
+    public kjd(File cacheDir, NoOpCacheEvictor evictor, CacheDatabaseProvider databaseProvider, boolean preferLegacyIndex) {
         synchronized (lockedFolders) {
             if (!lockedFolders.add(cacheDir.getAbsoluteFile())) {
                 throw new IllegalStateException("Another cache instance uses the folder: " + cacheDir);

@@ -17,7 +17,7 @@ public final class na implements Function1 {
 
     @Override
     public Object invoke(Object properties) {
-        ((x96) properties).getClass();
+        ((FocusProperties) properties).getClass();
         return UnitValue.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ph4 implements FailureListener {
         // Keep-alive window of 5 minutes, stored as 300,000,000,000 ns.
         this.t = timeUnit.toNanos(5);
         this.u = taskRunner.newQueue();
-        this.v = new z74((byte) 1, this, cyd.p(new StringBuilder(), Util.okHttpName, " ConnectionPool connection closer"));
+        this.v = new ConnectionPoolCleanupTask((byte) 1, this, cyd.p(new StringBuilder(), Util.okHttpName, " ConnectionPool connection closer"));
         this.w = new ConcurrentLinkedQueue();
     }
 

@@ -18,7 +18,7 @@ public final class ru6 {
         return Completable.complete();
     };
 
-    /** The key of the animation duration scale (yo9). */
+    /** The key of the animation duration scale (AnimationDurationScale). */
     public static final SchedulerArgs L = new SchedulerArgs() {
     };
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Asks the curator first and falls back to the wrapped strategy when it has no answer. */
-public final class sc3 extends xc3 {
+public final class sc3 extends CurationStrategy {
 
-    public final xc3 a;
+    public final CurationStrategy a;
 
-    public sc3(xc3 fallback) {
+    public sc3(CurationStrategy fallback) {
         super(true);
         this.a = fallback;
     }

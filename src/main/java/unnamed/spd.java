@@ -4,5 +4,5 @@ package unnamed;
 public final class spd {
 
     /** The reply of the library service Contains call. */
-    public static final wl5 B = wl5.CONTAINS;
+    public static final ServiceReplyMapper B = ServiceReplyMapper.CONTAINS;
 }

@@ -9,7 +9,7 @@ public final class tzc extends LambdaBase implements si6 {
     private final QueryTextField query;
     private final Function1 onEvent;
     private final co3 host;
-    private final yk3 factory;
+    private final TileComponentsFactory factory;
     private final ActionListener settings;
     private final x15 environment;
     private final boolean enabled;
@@ -17,7 +17,7 @@ public final class tzc extends LambdaBase implements si6 {
     private final int changedFlags;
     private final byte kind;
 
-    public tzc(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, yk3 factory, ActionListener settings, x15 environment,
+    public tzc(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, TileComponentsFactory factory, ActionListener settings, x15 environment,
             boolean enabled, ModifierChain modifier, int changedFlags, byte kind) {
         super(2);
         this.state = state;

@@ -20,6 +20,6 @@ class uu3(
         val client = collection.u as EsperantoServiceClient
         val method = if (kind.toInt() == 0) "Add" else "Remove"
         val request = r72.g0(uris, loggingContext)
-        return client.callSingle("spotify.collection_esperanto.proto.CollectionService", method, request).map(wl5.A).await()
+        return client.callSingle("spotify.collection_esperanto.proto.CollectionService", method, request).map(ServiceReplyMapper.A).await()
     }
 }

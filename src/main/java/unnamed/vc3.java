@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps the destination and action already resolved. */
-public final class vc3 extends xc3 {
+public final class vc3 extends CurationStrategy {
 
     public static final vc3 a = new vc3();
 

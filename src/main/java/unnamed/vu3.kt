@@ -21,6 +21,6 @@ class vu3(
         val method = if (kind.toInt() == 0) "Add" else "Remove"
         @Suppress("UNCHECKED_CAST")
         val request = r72.g0(uris as List<String>, loggingContext)
-        return client.callSingle("spotify.collection_esperanto.proto.CollectionService", method, request).map(wl5.A).ignoreElement()
+        return client.callSingle("spotify.collection_esperanto.proto.CollectionService", method, request).map(ServiceReplyMapper.A).ignoreElement()
     }
 }

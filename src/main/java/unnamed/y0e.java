@@ -4,9 +4,9 @@ package unnamed;
 public final class y0e {
 
     /** The key of the context element (CoroutineEngineElement) that carries a composition's coroutine engine. */
-    public static final zd7 G = new EngineKey();
+    public static final ContextElementKey G = new EngineKey();
 
     /** Keys are compared by identity, so the one instance is the key. */
-    private static final class EngineKey implements zd7 {
+    private static final class EngineKey implements ContextElementKey {
     }
 }

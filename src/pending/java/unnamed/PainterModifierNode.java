@@ -5,7 +5,7 @@ package unnamed;
  * colour filter. Layout consults the painter only when its size differs from the sentinel
  * constant.
  */
-public final class PainterModifierNode extends BaseHolder implements ModifierNode, yw7, StateObserver {
+public final class PainterModifierNode extends BaseHolder implements ModifierNode, MeasuringModifierNode, StateObserver {
     public BoundedWaitQueue onDraw;
     public yl alignment;
     public cw2 contentScale;

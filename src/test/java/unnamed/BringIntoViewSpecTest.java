@@ -5,10 +5,10 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 // When focus moves to an item partly off screen, the list scrolls by the smaller move that brings
-// the item in (the default bring-into-view spec, wn1).
+// the item in (the default bring-into-view spec, BringIntoViewSpec).
 public class BringIntoViewSpecTest {
 
-    private final wn1 spec = new wn1() {
+    private final BringIntoViewSpec spec = new BringIntoViewSpec() {
     };
 
     @Test

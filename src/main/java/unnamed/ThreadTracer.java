@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records what threads do, as tracks of events per thread. */
+public interface ThreadTracer {
+}

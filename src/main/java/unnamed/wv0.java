@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An intent of the BLE session state, folded in by the session reducer. */
-public interface wv0 {
-}

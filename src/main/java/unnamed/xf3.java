@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The easing of the slow idle scale animation under its short name: a steady, linear change. */
-public final class xf3 {
-    public static final Easing a = Easings.LINEAR;
-
-    private xf3() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The function type of seven arguments; ClassReference numbers it by its arity. Adds no members of
- * its own to FunctionBase.
- */
-public interface yi6 extends FunctionBase {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Records what threads do, as tracks of events per thread. */
-public interface yte {
-}

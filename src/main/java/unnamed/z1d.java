@@ -1,5 +1,0 @@
-package unnamed;
-
-/** No sections below the player: the now-playing pages before their first load (InitialLoading). */
-public class z1d implements NowPlayingSectionsMode {
-}

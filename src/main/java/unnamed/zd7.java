@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key under which an element is found in a coroutine context (ae7.a). */
-public interface zd7 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The function type of eight arguments; ClassReference numbers it by its arity. Adds no members of
- * its own to FunctionBase.
- */
-public interface zi6 extends FunctionBase {
-}

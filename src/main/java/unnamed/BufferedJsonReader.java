@@ -184,8 +184,8 @@ public final class BufferedJsonReader implements JsonReader2 {
 
     @Override
     public String nextName() {
-        // The first commit's string readers (Codecs.liteCodec, SectionSerializer's content type)
-        // read a string value with this member too: at a string value, it reads that value.
+        // The string readers (Codecs.liteCodec, SectionSerializer's content type) read a string
+        // value with this member too: at a string value, it reads that value.
         if (peek() == STRING) {
             return nextString();
         }

@@ -5,8 +5,8 @@ package unnamed;
  * kind names the button's slot, so that each button keeps its own remembered handler; the skip
  * buttons (11 back, 12 forward) and the shuffle button (13) hand the row's handler their own
  * event, so that they skip or change the shuffle rather than run the row's default click. The
- * session buttons (9 over the artwork, 14 in the row) run nothing: the first commit does not
- * tell what their click does.
+ * session buttons (9 over the artwork, 14 in the row) run nothing: no code here tells what their
+ * click does.
  */
 public final class ClickLambda implements Thunk {
     public final Thunk onClick;

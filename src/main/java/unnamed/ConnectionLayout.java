@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A connection's layout, made from its builder's two visibility flags; ConnectionConfig compares
- * and hashes it with its other fields. The first commit named it LayoutSpec, which elsewhere is a
- * composable's layout.
+ * and hashes it with its other fields. Its callers' name LayoutSpec stands elsewhere for a
+ * composable's layout, so it has its own name.
  */
 public final class ConnectionLayout {
     public final boolean primary;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The two flags of a connection's builder that ConnectionConfig turns into its layout
- * (ConnectionLayout). The first commit named it VisibilityFlags, whose other users hold three
+ * (ConnectionLayout). Its callers name it VisibilityFlags, a name whose other users hold three
  * flags.
  */
 public final class ConnectionVisibility {

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The content screen of a menu entry, and the body of an entity page (PermissionsBluetoothHolder's
- * renderContent, shown with the page's args). A stand-in: the first commit's screen is not in the
+ * renderContent, shown with the page's args). A stand-in: the screen it stands for is not in the
  * tree, and the page loader, random play and player-state loggers that its holder was built with
- * offer no call that it could make. On a page it shows the entity as the first commit's identity
- * view model (ProfileViewModel) loads it through the page's item service: its name and label, the
+ * offer no call that it could make. On a page it shows the entity as the identity view model
+ * (ProfileViewModel) loads it through the page's item service: its name and label, the
  * title (the entity's uri) until they load or when the load fails.
  */
 public final class ContentScreen {

@@ -7,7 +7,7 @@ import java.util.List;
  * primary buttons: one full-width item for each secondary item of the control mode, drawn by the
  * same component and with the same click (ClickLambda over the row's onClick) as the row draws that
  * button with: the shuffle button changes the shuffle, the session button runs nothing. The page's
- * four actions are handed in too; the first commit tells of no item that runs one. kind tells which
+ * four actions are handed in too; no code here tells of an item that runs one. kind tells which
  * content it is; only kind 0 is made.
  */
 public final class ControlsContent implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * the caller hands in (its owner). Java callers launch it through BinaryOperation, Kotlin helpers
  * (createWrapper, runBlockingDefault) take it as a Function2.
  *
- * Kinds the first commit builds, with what each caller captures:
+ * Kinds that callers build, with what each caller captures:
  * 2 SessionController2 (LifecycleHook.onStart), 4 ForegroundServiceController (playback state
  * daemon), 7 LoadCoordinator (the remote load Single), 10 ScrollIndicatorModifier (withContext in
  * CoroutineBody2 kind 9), 11 MediaSessionPlayerStateService (daemon), 13 MediaSourceInfo

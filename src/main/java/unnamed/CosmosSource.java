@@ -7,8 +7,8 @@ import com.spotify.cosmos.rxrouter.RxRouter;
 /**
  * The Cosmos routers and sessions of one running core, as the daemons and services built on it
  * reach them. CosmosServiceLocator serves each one from its installed service. It is also the
- * event encoder that the scopes built on the core read (first-commit callers hand one value to
- * both names: key 9's second input, CEDF kind 4 to TaggedLambda kind 11, UiHelpers.collectIds).
+ * event encoder that the scopes built on the core read (callers hand one value to both names:
+ * key 9's second input, CEDF kind 4 to TaggedLambda kind 11, UiHelpers.collectIds).
  */
 public interface CosmosSource extends EventEncoder2 {
     CallbackRouter callbackRouter();

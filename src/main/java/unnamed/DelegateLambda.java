@@ -25,10 +25,10 @@ public final class DelegateLambda extends LambdaBase implements Thunk {
                         new AndroidSystemAndroidUbiquityMediaSessionProperties(false, false, false, ports.coreSession);
                 return new PlaybackConfig(properties.isFirstFlag(), properties.isSecondFlag());
             }
-            // The remote-config fetch trigger daemon (kind 17): the first commit's ProviderFactory2
-            // kind 17 (this class's twin there, as its kind 10 is this one's), whose HandleBinder is
-            // this slot's ServicesLambda. It fetches the session's authenticated remote
-            // configuration once, after the fetcher's delay.
+            // The remote-config fetch trigger daemon (kind 17): ProviderFactory2 kind 17 (this
+            // class's twin, as its kind 10 is this one's), whose HandleBinder is this slot's
+            // ServicesLambda. It fetches the session's authenticated remote configuration once,
+            // after the fetcher's delay.
             default: {
                 PlayerComponent player = (PlayerComponent) ((ServicesLambda) this.source).component;
                 return new ProviderFactory2(new HandleBinder(player, (byte) 7), (byte) 17).invoke();

@@ -562,8 +562,8 @@ public final class DependencyProvider implements Provider3 {
             case 6:
                 // The set holds eleven bindings: six as direct arguments and five in the trailing
                 // array. Bindings beyond the sixth go into the array.
-                // (As the first commit lists them; the triggered scope's machine, last in the array,
-                // makes twelve.)
+                // (Eleven without the triggered scope's machine, which, last in the array, makes
+                // twelve.)
                 return ServiceSets.wrap(BindingSet.ofServices((InitStateMachine) component.provider23.get(),
                         (InitStateMachine) component.provider5.get(),
                         (InitStateMachine) component.deferred92.get(),

@@ -380,7 +380,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk, ValueSou
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                // The now-playing page's markers, which the first commit named Registry (now PageData).
+                // The now-playing page's markers (PageData), which the module holds as its registry.
                 PageData registry = ((NowPlayingModule) this.receiver).registry;
                 Registration registration = (Registration) this.argument;
                 registry.register(new RegistrationTask(registration, 2));

@@ -80,8 +80,8 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             return new OAuthSetupController(host, callback, sessionRoute, routerApi, endpoints, auth, state, options);
          case 2:
             // The first and eighth slots are the app component's session store and session service
-            // (LazyValueSupplier kinds 4 and 5), which the first commit read as its playback model
-            // and device registry.
+            // (LazyValueSupplier kinds 4 and 5), though their local names (model, registry) read as
+            // a playback model and device registry.
             SessionStore model = (SessionStore) ((Thunk) first).invoke();
             Factory2 factory = (Factory2) ((Thunk) second).invoke();
             Scheduler scheduler = (Scheduler) ((Thunk) third).invoke();
@@ -164,7 +164,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             Context mediaContext = (Context) ((Thunk) first).invoke();
             TelemetryHolder telemetry = (TelemetryHolder) ((Thunk) second).invoke();
             // The third slot is the nearby-devices permissions service (ServiceModuleFactory kind 2),
-            // which the accessory state service takes under the first commit's name.
+            // which the accessory state service takes, here under the name audioManager.
             BluetoothPermissionApi audioManager = (BluetoothPermissionApi) ((Thunk) third).invoke();
             KeyType2 keyType = (KeyType2) ((Thunk) fourth).invoke();
             ServiceHandle visualConfig = (ServiceHandle) ((Thunk) fifth).invoke();

@@ -10,8 +10,8 @@ public final class FeatureFlags3 {
    public final boolean nowPlayingEventEnabled;
 
    /**
-    * A play route's options (the first commit names them RouterOptions and PlayOptions too): whether
-    * show episodes take the request path, and whether a play request also opens the now-playing page.
+    * A play route's options (also named RouterOptions and PlayOptions): whether show episodes take
+    * the request path, and whether a play request also opens the now-playing page.
     */
    public FeatureFlags3(boolean episodeRoutingEnabled, boolean nowPlayingEventEnabled) {
       this.allEnabled = false;

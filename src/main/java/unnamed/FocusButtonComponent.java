@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The focus button of the now-playing controls row, drawn as its word: clicking asks for the
- * focus the model's request moves. The model's click handler (the row's) is not run: the first
- * commit does not tell what the focus button's click does beside its request.
+ * focus the model's request moves. The model's click handler (the row's) is not run: no code
+ * here tells what the focus button's click does beside its request.
  */
 public final class FocusButtonComponent implements ModelComponent {
 

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /**
  * Writes a characteristic value to a connected device (LifecycleDaemonFactory kind 2 launches one
- * write). The first commit calls it Controller, a name that the consumer's controller holds.
+ * write). Its callers call it Controller, a name that the consumer's controller holds.
  */
 public interface GattDeviceWriter {
     void write(BluetoothDevice device, UUID characteristic, byte[] value);

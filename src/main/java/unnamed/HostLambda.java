@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A composable body bound to its host, chosen by kind: 1 is ModelFeatureImpl's content, the block
  * that ProviderFactory6 draws with the request scope, the item, the event callback, the composer
- * and the change flags. No first-commit line shows its body, so B0 fails naming the kind.
+ * and the change flags. No code shows its body, so B0 fails naming the kind.
  * LifecycleLogger's lazy flag is HostLoggingEnabledFlag.
  */
 public final class HostLambda extends LambdaBase implements FiveArgumentLambda {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Whether a lifecycle host logs its callbacks (kind 1): LifecycleLogger builds the Boolean lazily,
- * on the first callback that asks. No first-commit line shows where the host keeps that setting,
- * so invoke fails naming the kind.
+ * on the first callback that asks. No code shows where the host keeps that setting, so invoke
+ * fails naming the kind.
  */
 public final class HostLoggingEnabledFlag implements Function0 {
     public final LoggingLifecycleHost host;

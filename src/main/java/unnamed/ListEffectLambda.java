@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The launched effects of a list screen (ContentLambda4 kind 0): kind 9 is keyed on the request's
- * key and holds the screen's loader, kind 10 is keyed on the list's scroll state. The first commit
- * names this class EffectLambda, a name that stands for the disposable-effect start its other
+ * key and holds the screen's loader, kind 10 is keyed on the list's scroll state. Its callers
+ * name this class EffectLambda, a name that stands for the disposable-effect start its other
  * users take, so it is split out here. No line shows what either effect does (the loader has only
  * getters, and the request's store has no type), and nothing builds ContentLambda4 kind 0, so
  * both end at once.

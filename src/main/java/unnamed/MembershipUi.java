@@ -9,7 +9,7 @@ import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
  * host's tabs, route resolver, link handler, message host and coordinator holder. It draws
  * the destination on top of the root back stack through content, the way the screen's outer stack
  * does (MembershipScreenContent kind 1), the tab bar above it (RootTabBar), the messages and the
- * overlays over both (RootOverlays, through the overlay renderer's routes, header). The first commit's screen
+ * overlays over both (RootOverlays, through the overlay renderer's routes, header). The screen
  * around it (ScreenContent3, ShowScreen) waits on classes of its own and takes three states and
  * a session that nothing here holds.
  */
@@ -67,8 +67,8 @@ public final class MembershipUi {
             StackNodeKt.StackNode(state.state, null, content, composer, 384);
             composer.end(true);
             RootTabBar.render(tabs, state, EmptyModifier.INSTANCE, composer);
-            // The messages (the message host's toasts) along the bottom, as the first commit's
-            // screen draws them (ScreenContent3).
+            // The messages (the message host's toasts) along the bottom, as the screen around it
+            // draws them (ScreenContent3).
             SessionComposables.content(PaddingFactory.paddingWithDefaults(StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, UiConstants.BOTTOM_ALIGNMENT),
                     0.0F, ThemeProvider.current(composer).spacing.top, ThemeProvider.current(composer).spacing.end, 0.0F, 9),
                     messages, ContextInitializer.STATE_0, composer, 384);

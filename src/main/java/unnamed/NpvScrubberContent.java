@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The now-playing scrubber row's leading content (NowPlayingKt.renderScrubber, kind 29 of the
- * composable lambdas it is handed as; the first commit names it ContentRenderer, whose body is not
- * in the tree). The row's bar and its two times are the first commit's overlay beside it
- * (renderScrubber's trackVisibilityWithState, which fills the rest of the row), so this content
- * takes none of the row's width: what the first commit draws here from the page's data source is
- * not known, and this page hands it none (SessionController2), so it draws nothing.
+ * composable lambdas it is handed as; its callers name it ContentRenderer, whose body is not in
+ * the tree). The row's bar and its two times are the overlay beside it (renderScrubber's
+ * trackVisibilityWithState, which fills the rest of the row), so this content takes none of the
+ * row's width: what belongs here from the page's data source is not known, and this page hands it
+ * none (SessionController2), so it draws nothing.
  */
 public final class NpvScrubberContent extends LambdaBase implements BinaryOperation {
 

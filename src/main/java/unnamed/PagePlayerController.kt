@@ -3,7 +3,7 @@ package unnamed
 import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
 
 /**
- * The player controller of one entity page (the play-controller meaning of the first commit's
+ * The player controller of one entity page (the play-controller meaning of its callers'
  * SessionController2; the other meaning, eight untyped slots, keeps that name). It plays the
  * page's context uri through its scope, the TaggedHolder4 of kind 27 that holds the playlist
  * repository, the page-instance id provider, the play origin and the remote target. Its options

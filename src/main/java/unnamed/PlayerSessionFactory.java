@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What DispatchLambda5 kind 17 builds a player session from (the first commit named it
+ * What DispatchLambda5 kind 17 builds a player session from (its callers name it
  * ScreenState, a name the layout result holds): the provider of the player pool, the provider of
  * the optional media cache, and the factory of the session's tracker manager.
  */

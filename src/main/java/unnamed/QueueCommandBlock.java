@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The suspend block that DispatchAdapter's default kind runs as a Completable for each queue
  * command: the command goes through the dispatcher it was handed, whose result is the block's.
- * Body inferred from its arguments (the first commit names it SuspendBlock, kind 8, which is the
+ * Body inferred from its arguments (its callers name it SuspendBlock, kind 8, which is the
  * block interface here); nothing creates ObservableTransformerWrapper(TypedDispatcher), so no
  * run shows more.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A two-part result state: the result, if one has come, and whether it is final. The first-commit
+ * A two-part result state: the result, if one has come, and whether it is final. The class
  * ResultState is a search result with fifteen fields, so this pair has its own name.
  */
 public final class ResultFlagState {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * What one session's screen startup step needs (ProviderLambda kind 13): the context, the request
  * factory and the scheduler that ScreenStartupOperation is built on. Not the screen value object
- * ScreenConfig, whose name the first commit also gave it.
+ * ScreenConfig, whose name its callers also give it.
  */
 public final class ScreenStartupDeps {
     public final Context context;

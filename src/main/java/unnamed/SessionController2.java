@@ -63,7 +63,7 @@ public class SessionController2 {
     }
 
     /**
-     * The now-playing page as a feature's bundle renders it: the first commit's now-playing slot
+     * The now-playing page as a feature's bundle renders it: the now-playing slot
      * (NowPlayingKt.renderNpvSlot) over the page's player state (below the fold, with the item's names
      * and the playback controls under it, which the slot leaves to the page's sections), and the
      * page's Queue label. The
@@ -146,9 +146,9 @@ public class SessionController2 {
                     composer, 0, 0, 0);
             composer.startReplaceGroup(-1226410000);
             // Below the fold (the account flag, isEnabled), the slot draws neither the item's names
-            // nor its controls: the first commit places them in the page's sections, which the
-            // container does not reach yet. The page draws them under the slot: the shown item's
-            // name and type line (its artists), and the first commit's playback controls.
+            // nor its controls: they belong in the page's sections, which the container does not
+            // reach yet. The page draws them under the slot: the shown item's name and type line
+            // (its artists), and the playback controls.
             if (playerState.isEnabled && !(playerState.resultSource instanceof PlaybackStateInfo)) {
                 QualifiedName shown = playerState.resultSource != null ? playerState.resultSource.getSource() : null;
                 ModifierChain title = MotionPhotoUtils.clickable(EmptyModifier.INSTANCE, null, null, true, null, null, null,

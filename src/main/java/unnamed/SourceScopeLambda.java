@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The handler a scoped source passes its events to, made over the source's scope
  * (UiUtilsKt.listenOn makes kind 19). Not CapabilityFilter's combine function (ScopeLambda),
- * which shares the first commit's name. Nothing invokes it yet, so it holds only what it is made
+ * which shares its callers' name for it. Nothing invokes it yet, so it holds only what it is made
  * with.
  */
 public final class SourceScopeLambda {

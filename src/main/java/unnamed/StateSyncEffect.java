@@ -19,8 +19,7 @@ public final class StateSyncEffect extends LambdaBase implements Thunk {
 
     @Override
     public final Object invoke() {
-        // Only kind 14 (the toggle row) is made; the first commit's kinds 12 and 13 are
-        // DispatchLambda2's.
+        // Only kind 14 (the toggle row) is made; kinds 12 and 13 are DispatchLambda2's.
         ToggleRowState rowState = (ToggleRowState) this.first;
         ((Callback) this.second).invoke(rowState.checked);
         return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The two PlayerStyles blocks that the first commit names StyleBlocks: content slots that draw the
+ * The two PlayerStyles blocks that callers name StyleBlocks: content slots that draw the
  * content they are handed, as PlayerStyles' other two blocks (ContextInitializer primaryBlock and
  * tertiaryBlock). Inferred from their use beside those (guess: review).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sync service client with the policy its calls time out by (LifecycleDaemonFactory kind 17).
- * The first commit names it AxisAnimators, a name that the animation class holds.
+ * Its callers name it AxisAnimators, a name that the animation class holds.
  */
 public final class SyncTimeoutClient {
     public final SyncServiceClient client;

@@ -25,7 +25,7 @@ import unnamed.ProtoMethodToInvoke;
 public class GeneratedMessageLiteTest {
     /**
      * A message in the generated form with a repeated string, a packed int32 list, a string map and
-     * a repeated message, for the field kinds the first commit's messages here only parse.
+     * a repeated message, for the field kinds the app's messages here only parse.
      */
     static final class Sample extends GeneratedMessageLite {
         private static final Sample DEFAULT_INSTANCE = new Sample();

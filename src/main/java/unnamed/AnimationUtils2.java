@@ -87,7 +87,7 @@ public final class AnimationUtils2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
             // 0x40 picks the centred alignment of the simple image.
-            ComposeHelpers3.asyncImageSimple(uri, null, modifier, null, (Composer) composer, 0x40);
+            ComposeHelpers3.asyncImageSimple(uri, null, modifier, null, composer, 0x40);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class ByteArrayHash extends ByteString3 implements Serializable {
     // A copy, so callers can't change the hash.
     @Override
     public final byte[] toByteArray() {
-        return (byte[]) this.bytes.clone();
+        return this.bytes.clone();
     }
 
     @Override

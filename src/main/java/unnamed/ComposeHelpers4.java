@@ -120,7 +120,7 @@ public class ComposeHelpers4 {
                 trailing.invoke(slotComposer, 0);
                 return UnitValue.INSTANCE;
             };
-            ContainerLayout.render(clickable, slots, (Composer) composer, 0);
+            ContainerLayout.render(clickable, slots, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public class ComposeHelpers4 {
             // A caller with no shape of its own gets the square, as the item cards do.
             Shape artworkShape = (defaults & 4) != 0 || shape == null ? SquareShape.INSTANCE : shape;
             ModifierChain filled = sized.then(new ShapeFillElement(ColorValue.GRAY, artworkShape.getShape(composer)));
-            ContainerLayout.render(filled, ComposableLambda5.NO_CONTENT, (Composer) composer, 0);
+            ContainerLayout.render(filled, ComposableLambda5.NO_CONTENT, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

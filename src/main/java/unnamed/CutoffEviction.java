@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.BiConsumer;
@@ -30,7 +29,7 @@ public final class CutoffEviction implements BiConsumer<Object, Object> {
         lock.lock();
         try {
             // Entries still running (end 0) stay, as do those that ended at or after the cutoff.
-            Iterator iterator = ((ArrayList) session.entries).iterator();
+            Iterator iterator = session.entries.iterator();
             while (iterator.hasNext()) {
                 long end = ((TrackerEntry) iterator.next()).interval.end;
                 if (end != 0L && end < this.cutoff) {

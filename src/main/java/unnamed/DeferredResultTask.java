@@ -18,7 +18,7 @@ public class DeferredResultTask extends AbstractCoroutine<Object> implements Def
 
     @Override
     public Object await(Continuation<? super Object> continuation) {
-        return awaitInternal((Continuation<Object>) continuation);
+        return awaitInternal(continuation);
     }
 
     @Override

@@ -682,7 +682,7 @@ public abstract class GeneralHelpersKt {
             ColorValue firstColor = new ColorValue(backgroundColor);
             stops[0] = new esa(firstStop, firstColor);
             Float secondStop = 0.7F;
-            long textColor = ((TextColors) palette.textColors).base;
+            long textColor = palette.textColors.base;
             ColorValue secondColor = new ColorValue(textColor);
             stops[1] = new esa(secondStop, secondColor);
             ModifierChain gradientModifier = PaddingFactory.padding(
@@ -1839,7 +1839,7 @@ public abstract class GeneralHelpersKt {
             float logoHeight = AppTheme.dimensions(composer).logo.height;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain logoModifier = SizeModifiers.height(empty, logoHeight);
-            long logoTint = ((TextColors) ColorSet.DEFAULT.textColors).subdued;
+            long logoTint = ColorSet.DEFAULT.textColors.subdued;
             ImageComposables.image(logo, brandName, logoModifier, null, null, 0.0F, new ColorFilterHolder(logoTint, 5),
                     composer, 8, 56);
             // The layout adapts to font scale. The spacer under the logo is kept only up to 1.5x.

@@ -24,6 +24,6 @@ public final class JobLookup {
 
     /** The job of a Kotlin coroutine context, or null when it holds none (FormatLoader's scope). */
     public static kotlinx.coroutines.Job from(kotlin.coroutines.CoroutineContext context) {
-        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return context.get(kotlinx.coroutines.Job.Key);
     }
 }

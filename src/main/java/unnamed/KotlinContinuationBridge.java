@@ -49,7 +49,7 @@ public final class KotlinContinuationBridge implements kotlin.coroutines.Continu
             if (caller != null) {
                 kotlinx.coroutines.DisposableHandle link = caller.invokeOnCompletion(true, true, arg -> {
                     if (arg != null) {
-                        Throwable cause = (Throwable) arg;
+                        Throwable cause = arg;
                         this.job.cancel(cause instanceof CancellationException
                                 ? (CancellationException) cause
                                 : (CancellationException) new CancellationException(cause.toString()).initCause(cause));

@@ -376,7 +376,7 @@ public final class MultiKindSuspendLambda extends see implements si6, BinaryOper
                 FinishHandle action2 = (FinishHandle) this.data;
                 b16.X(obj);
                 try {
-                    ((MediaCache) ((MediaCacheHolder) this.extra).cacheRef.get()).release();
+                    ((MediaCacheHolder) this.extra).cacheRef.get().release();
                 } finally {
                     // finish runs in finally, so the action completes even when cacheRef is empty
                     // or release throws. The exception still propagates after finish.
@@ -1065,7 +1065,7 @@ public final class MultiKindSuspendLambda extends see implements si6, BinaryOper
                 // Every key IdMatchPredicate accepts for this id is removed, and nothing changes
                 // if none match.
                 String str17 = contextInfo.id;
-                ((AbstractMap) (ConcurrentHashMap) taggedHolder2.entries).keySet().removeIf(new IdMatchPredicate(str17));
+                ((AbstractMap) taggedHolder2.entries).keySet().removeIf(new IdMatchPredicate(str17));
                 return mef.a;
             }
             case 21:

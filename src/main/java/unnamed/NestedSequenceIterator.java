@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 
-import kotlin.sequences.Sequence;
-
 /** Walks the wrapped sequence and hands each element through the source's function. */
 public final class NestedSequenceIterator implements Iterator {
     public final Iterator inner;
@@ -11,7 +9,7 @@ public final class NestedSequenceIterator implements Iterator {
     public final Function1 transform;
 
     public NestedSequenceIterator(SequenceSource sequence) {
-        this.inner = ((Sequence) SequenceSource.sequenceOf(sequence)).iterator();
+        this.inner = SequenceSource.sequenceOf(sequence).iterator();
         this.transform = SequenceSource.getFunction(sequence);
     }
 

@@ -56,7 +56,7 @@ public final class NodeInfoCompat {
     /** The clickable spans of the text, or null for text that carries no spans. */
     public static ClickableSpan[] getClickableSpans(CharSequence text) {
         if (text instanceof Spanned) {
-            return (ClickableSpan[]) ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);
+            return ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);
         }
         return null;
     }

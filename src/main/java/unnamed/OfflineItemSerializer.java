@@ -52,7 +52,7 @@ public final class OfflineItemSerializer implements GeneratedSerializer {
                 FloatValueSerializer.INSTANCE,
                 BooleanSerializerCompanion.INSTANCE,
                 IntSerializer.INSTANCE,
-                (ValueSerializer) ((LazySerializer) OfflineItem.$childSerializers[8]).getValue(),
+                (ValueSerializer) OfflineItem.$childSerializers[8].getValue(),
                 OfflineOwnerSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -137,7 +137,7 @@ public final class OfflineItemSerializer implements GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    tags = (List) composite.decodeNullableSerializableElement(desc, 8, (ValueSerializer) ((LazySerializer) OfflineItem.$childSerializers[8]).getValue(), tags);
+                    tags = (List) composite.decodeNullableSerializableElement(desc, 8, (ValueSerializer) OfflineItem.$childSerializers[8].getValue(), tags);
                     seenMask |= 256;
                     break;
                 case 9:
@@ -231,7 +231,7 @@ public final class OfflineItemSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, item.rank);
         }
         if (composite.shouldEncodeElementDefault(desc, 8) || item.tags != null) {
-            composite.encodeNullableSerializableElement(desc, 8, (ValueSerializer) ((LazySerializer) OfflineItem.$childSerializers[8]).getValue(), item.tags);
+            composite.encodeNullableSerializableElement(desc, 8, (ValueSerializer) OfflineItem.$childSerializers[8].getValue(), item.tags);
         }
         if (composite.shouldEncodeElementDefault(desc, 9) || item.owner != null) {
             composite.encodeNullableSerializableElement(desc, 9, OfflineOwnerSerializer.INSTANCE, item.owner);

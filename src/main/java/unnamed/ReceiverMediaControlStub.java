@@ -349,7 +349,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 3: {
                 MediaStatus parcelableRecordO = (MediaStatus) ParcelHelper.readParcelable(parcel, MediaStatus.CREATOR);
                 ParcelHelper.checkConsumed(parcel);
-                parcelableRecordO = (MediaStatus) completeRecord(parcelableRecordO);
+                parcelableRecordO = completeRecord(parcelableRecordO);
                 parcel2.writeNoException();
                 ParcelHelper.writeParcelable(parcel2, parcelableRecordO);
                 return true;

@@ -21,7 +21,7 @@ public final class RestrictionDialogTask extends LambdaBase implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlowProducer events = (FlowProducer) ((ConnectionReporter) this.dependencies.ioSchedulerProvider).events;
+        FlowProducer events = ((ConnectionReporter) this.dependencies.ioSchedulerProvider).events;
         // This suspends until the events end or the effect is cancelled.
         return SuspendBridgesKt.handle(events, (event, next) -> {
             this.dialog.host.show(this.dialog);

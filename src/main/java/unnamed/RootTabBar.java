@@ -72,7 +72,7 @@ public final class RootTabBar {
         }
         LayoutNodes.start(RowLayouts.measurePolicy(Arrangements.rowDefault, VerticalBias.CENTER, composer, 0), modifier, composer);
         ((CachedOption) leading).render(BarScope.INSTANCE, new LeadingSlotState(ModeFirst.INSTANCE), onClick, composer, 0);
-        ((ProviderState2) ((ShelfHost) host).content).content.render(BarScope.INSTANCE, new NavigationBarState(bar, selected, requesters),
+        ((ShelfHost) host).content.content.render(BarScope.INSTANCE, new NavigationBarState(bar, selected, requesters),
                 onClick, composer, 0);
         composer.end(true);
         composer.endReplaceGroup(false);

@@ -24,7 +24,7 @@ public final class SessionComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             // Reading the state subscribes this scope: a new or cleared message recomposes it.
-            ActiveMessage current = (ActiveMessage) host.getActiveRef().getValue();
+            ActiveMessage current = host.getActiveRef().getValue();
             // One timer per message; a new message restarts it and the old one's is cancelled.
             Effects.launchedEffect(new MessageTimeout(current, null), composer, current);
             LayoutNodes.start(BoxLayouts.measurePolicy(UiConstants.topStart, false), modifier, composer);

@@ -162,7 +162,7 @@ public class SharedUtils {
                 kotlinx.coroutines.BuildersKt.withContext(dispatcher, (inner, resumed) -> {
                     // The body resumes the Kotlin side through a resumer once it has finished.
                     Object outcome = ((ContinuationImpl3) body.create(inner, new KotlinResumer(EmptyContext2.INSTANCE,
-                            (kotlin.coroutines.Continuation<Object>) resumed))).invokeSuspend(UnitValue.INSTANCE);
+                            resumed))).invokeSuspend(UnitValue.INSTANCE);
                     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
                             ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
                             : outcome;

@@ -483,7 +483,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                     ArrayList arrayList3 = new ArrayList();
                     users = arrayList3;
                     // Entries that parse to null are skipped, not failed.
-                    for (JsonNode userJson : (List<JsonNode>) userList.elements) {
+                    for (JsonNode userJson : userList.elements) {
                         LegacyUser user = LegacyWebViewUsersReader.parseRememberMeBlob(JsonElements.asObject(userJson));
                         if (user != null) {
                             arrayList3.add(user);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * The node a TextFieldCoreNode creates and then updates: it holds the text field's focus, layout,
  * text, selection, cursor and scroll values, keeps its toolbar requester linked to its toolbar
@@ -68,7 +66,7 @@ public final class TextFieldCoreStateNode extends BaseHolder {
         this.cursorJob = CoroutineLauncher.launch(this.getCoroutineScope(), null, null, (BinaryOperation) (receiver, completion) -> {
             // The run registers its job in the holder, so a stop cancels it; an older run is
             // cancelled here.
-            CancelState older = (CancelState) ((AtomicReference) holder.reference).getAndSet(receiver);
+            CancelState older = (CancelState) holder.reference.getAndSet(receiver);
             if (older != null && older != receiver) {
                 older.cancel(null);
             }

@@ -160,7 +160,7 @@ public class TextLayoutHelpers {
     public static byte[] buildRejectionBytes(String eventName, SubmissionResult result) {
         RejectedClientEventBuilder builder = (RejectedClientEventBuilder) com.google.protobuf.c.getDefaultInstance(RejectedClientEventNonAuth.class).createBuilder();
         builder.setRejectReason(eventName + ": " + result.name());
-        return ((com.google.protobuf.c) builder.build()).toByteArray();
+        return builder.build().toByteArray();
     }
 
     /**

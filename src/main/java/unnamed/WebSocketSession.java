@@ -65,7 +65,7 @@ public final class WebSocketSession implements WebSocketFrameHandler {
         if (exchange == null) {
             throw new ProtocolException("Web Socket exchange missing: bad interceptor?");
         }
-        return new ConnectionExchange((ByteSource) exchange.source(), (ByteSink2) exchange.sink());
+        return new ConnectionExchange((ByteSource) exchange.source(), exchange.sink());
     }
 
     private static String header(Headers headers, String name) {

@@ -35,7 +35,7 @@ public final class AudiobookToPhysicalBookMapping extends GeneratedMessageLite i
     }
 
     public static AudiobookToPhysicalBookMapping parseFrom(byte[] data) {
-        return (AudiobookToPhysicalBookMapping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -31,7 +31,7 @@ public final class FragmentsContainer extends GeneratedMessageLite implements Me
     public final void addFragment(Fragment value) {
         value.getClass();
         if (!this.fragment_.isModifiable()) {
-            this.fragment_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.fragment_);
+            this.fragment_ = GeneratedMessageLite.mutableCopy(this.fragment_);
         }
         this.fragment_.add(value);
     }
@@ -39,7 +39,7 @@ public final class FragmentsContainer extends GeneratedMessageLite implements Me
     // Raw, since Kotlin callers pass lists they built untyped; each element must be a Fragment.
     public final void addAllFragment(Iterable values) {
         if (!this.fragment_.isModifiable()) {
-            this.fragment_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.fragment_);
+            this.fragment_ = GeneratedMessageLite.mutableCopy(this.fragment_);
         }
         for (Object element : values) {
             Fragment value = (Fragment) element;
@@ -61,7 +61,7 @@ public final class FragmentsContainer extends GeneratedMessageLite implements Me
     }
 
     public static FragmentsContainer parseFrom(byte[] data) {
-        return (FragmentsContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -42,7 +42,7 @@ public final class EventSenderInternalError2NonAuth extends GeneratedMessageLite
     }
 
     public static EventSenderInternalError2NonAuth parseFrom(byte[] data) {
-        return (EventSenderInternalError2NonAuth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EventSenderInternalError2NonAuth parseFrom(ByteString2 data) throws InvalidMessageException {

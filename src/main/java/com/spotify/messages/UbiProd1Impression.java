@@ -120,7 +120,7 @@ public final class UbiProd1Impression extends GeneratedMessageLite implements Me
     }
 
     public final MessageBuilder toBuilder() {
-        return (MessageBuilder) this.createBuilder(this);
+        return this.createBuilder(this);
     }
 
     public final void setPath(String value) {

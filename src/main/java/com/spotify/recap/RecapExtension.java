@@ -25,7 +25,7 @@ public final class RecapExtension extends GeneratedMessageLite implements Messag
 
 
     public static RecapExtension parseFrom(byte[] data) {
-        return (RecapExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /** The end of the recap period; the default timestamp (0 seconds) when the field is absent. */

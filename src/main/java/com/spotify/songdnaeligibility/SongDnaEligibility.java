@@ -21,7 +21,7 @@ public final class SongDnaEligibility extends GeneratedMessageLite implements Me
 
 
     public static SongDnaEligibility parseFrom(byte[] data) {
-        return (SongDnaEligibility) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final boolean isEligible() {

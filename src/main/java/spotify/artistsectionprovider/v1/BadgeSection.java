@@ -31,7 +31,7 @@ public final class BadgeSection extends GeneratedMessageLite implements MessageO
     }
 
     public static BadgeSection parseFrom(byte[] data) {
-        return (BadgeSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getUrisList() {

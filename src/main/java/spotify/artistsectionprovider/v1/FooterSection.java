@@ -31,7 +31,7 @@ public final class FooterSection extends GeneratedMessageLite implements Message
     }
 
     public static FooterSection parseFrom(byte[] data) {
-        return (FooterSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getUrisList() {

@@ -31,7 +31,7 @@ public final class HeaderSection extends GeneratedMessageLite implements Message
     }
 
     public static HeaderSection parseFrom(byte[] data) {
-        return (HeaderSection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getUrisList() {

@@ -25,7 +25,7 @@ public final class RecommendedPlaylists extends GeneratedMessageLite implements 
     }
 
     public static RecommendedPlaylists parseFrom(byte[] data) {
-        return (RecommendedPlaylists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getPlaylists() {

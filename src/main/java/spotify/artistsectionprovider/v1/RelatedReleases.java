@@ -25,7 +25,7 @@ public final class RelatedReleases extends GeneratedMessageLite implements Messa
     }
 
     public static RelatedReleases parseFrom(byte[] data) {
-        return (RelatedReleases) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getReleases() {

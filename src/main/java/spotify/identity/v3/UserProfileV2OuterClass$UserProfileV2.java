@@ -43,7 +43,7 @@ public final class UserProfileV2OuterClass$UserProfileV2 extends GeneratedMessag
     }
 
     public static UserProfileV2OuterClass$UserProfileV2 r(byte[] data) {
-        return (UserProfileV2OuterClass$UserProfileV2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final StringValue j() {

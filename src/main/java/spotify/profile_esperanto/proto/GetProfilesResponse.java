@@ -35,7 +35,7 @@ public final class GetProfilesResponse extends GeneratedMessageLite implements M
     }
 
     public static GetProfilesResponse parseFrom(byte[] data) {
-        return (GetProfilesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final IdentityV3$UserProfile getFirstProfile() {

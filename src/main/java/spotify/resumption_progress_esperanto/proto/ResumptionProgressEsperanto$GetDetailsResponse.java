@@ -27,7 +27,7 @@ public final class ResumptionProgressEsperanto$GetDetailsResponse extends Genera
     }
 
     public static ResumptionProgressEsperanto$GetDetailsResponse parseFrom(byte[] data) {
-        return (ResumptionProgressEsperanto$GetDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getItemsList() {

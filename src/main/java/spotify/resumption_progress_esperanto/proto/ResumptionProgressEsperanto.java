@@ -181,7 +181,7 @@ public final class ResumptionProgressEsperanto {
 
 
         public static MarkAsFinishedResponse parseFrom(byte[] data) {
-            return (MarkAsFinishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -228,7 +228,7 @@ public final class ResumptionProgressEsperanto {
 
 
         public static MarkAsNotStartedResponse parseFrom(byte[] data) {
-            return (MarkAsNotStartedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.

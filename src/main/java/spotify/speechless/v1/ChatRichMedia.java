@@ -25,7 +25,7 @@ public final class ChatRichMedia extends GeneratedMessageLite implements Message
     }
 
     public static ChatRichMedia parseFrom(byte[] data) {
-        return (ChatRichMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getMediaObjects() {

@@ -38,7 +38,7 @@ public final class ShareCard extends GeneratedMessageLite implements MessageOrBu
     }
 
     public static ShareCard parseFrom(byte[] data) {
-        return (ShareCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final Cover getCover() {

@@ -30,7 +30,7 @@ public final class GetArtistFactsResponse extends GeneratedMessageLite implement
     }
 
     public static GetArtistFactsResponse parseFrom(byte[] data) {
-        return (GetArtistFactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final List<ArtistFact> getFactList() {

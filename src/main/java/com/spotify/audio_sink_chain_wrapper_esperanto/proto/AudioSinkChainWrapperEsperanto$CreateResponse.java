@@ -32,7 +32,7 @@ public final class AudioSinkChainWrapperEsperanto$CreateResponse extends Generat
     }
 
     public static AudioSinkChainWrapperEsperanto$CreateResponse parseFrom(byte[] data) {
-        return (AudioSinkChainWrapperEsperanto$CreateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -32,7 +32,7 @@ public final class AudioSinkChainWrapperEsperanto$EofResponse extends GeneratedM
     }
 
     public static AudioSinkChainWrapperEsperanto$EofResponse parseFrom(byte[] data) {
-        return (AudioSinkChainWrapperEsperanto$EofResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

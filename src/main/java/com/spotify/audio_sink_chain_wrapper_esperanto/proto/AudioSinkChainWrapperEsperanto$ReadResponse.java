@@ -33,7 +33,7 @@ public final class AudioSinkChainWrapperEsperanto$ReadResponse extends Generated
     }
 
     public static AudioSinkChainWrapperEsperanto$ReadResponse parseFrom(byte[] data) {
-        return (AudioSinkChainWrapperEsperanto$ReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -32,7 +32,7 @@ public final class AudioSinkChainWrapperEsperanto$WriteResponse extends Generate
     }
 
     public static AudioSinkChainWrapperEsperanto$WriteResponse parseFrom(byte[] data) {
-        return (AudioSinkChainWrapperEsperanto$WriteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

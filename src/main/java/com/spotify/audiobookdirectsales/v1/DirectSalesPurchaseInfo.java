@@ -50,7 +50,7 @@ public final class DirectSalesPurchaseInfo extends GeneratedMessageLite implemen
     }
 
     public static DirectSalesPurchaseInfo parseFrom(byte[] data) {
-        return (DirectSalesPurchaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Offer extends GeneratedMessageLite implements MessageOrBuilder {

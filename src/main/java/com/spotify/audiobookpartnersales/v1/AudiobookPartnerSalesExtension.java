@@ -35,7 +35,7 @@ public final class AudiobookPartnerSalesExtension extends GeneratedMessageLite i
     }
 
     public static AudiobookPartnerSalesExtension parseFrom(byte[] data) {
-        return (AudiobookPartnerSalesExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

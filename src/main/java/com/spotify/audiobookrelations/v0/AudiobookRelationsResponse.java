@@ -39,7 +39,7 @@ public final class AudiobookRelationsResponse extends GeneratedMessageLite imple
     }
 
     public static AudiobookRelationsResponse parseFrom(byte[] data) {
-        return (AudiobookRelationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -35,7 +35,7 @@ public final class AudiobookSupplementsExtension extends GeneratedMessageLite im
     }
 
     public static AudiobookSupplementsExtension parseFrom(byte[] data) {
-        return (AudiobookSupplementsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

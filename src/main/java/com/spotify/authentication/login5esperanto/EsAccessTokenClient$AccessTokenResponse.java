@@ -33,7 +33,7 @@ public final class EsAccessTokenClient$AccessTokenResponse extends GeneratedMess
     }
 
     public static EsAccessTokenClient$AccessTokenResponse parseFrom(byte[] data) {
-        return (EsAccessTokenClient$AccessTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final boolean hasAccessToken() {

@@ -62,7 +62,7 @@ public final class CuepointsOuterClass$Cuepoints extends GeneratedMessageLite im
     }
 
     public static CuepointsOuterClass$Cuepoints parseFrom(byte[] data) {
-        return (CuepointsOuterClass$Cuepoints) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

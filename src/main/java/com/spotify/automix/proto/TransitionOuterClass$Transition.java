@@ -45,7 +45,7 @@ public final class TransitionOuterClass$Transition extends GeneratedMessageLite 
     }
 
     public static TransitionOuterClass$Transition parseFrom(byte[] data) {
-        return (TransitionOuterClass$Transition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

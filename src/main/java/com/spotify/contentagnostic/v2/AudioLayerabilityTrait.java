@@ -49,7 +49,7 @@ public final class AudioLayerabilityTrait extends GeneratedMessageLite implement
     }
 
     public static AudioLayerabilityTrait parseFrom(byte[] data) {
-        return (AudioLayerabilityTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -72,7 +72,7 @@ public final class ConsumptionExperienceTrait extends GeneratedMessageLite imple
     }
 
     public static ConsumptionExperienceTrait parseFrom(byte[] data) {
-        return (ConsumptionExperienceTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

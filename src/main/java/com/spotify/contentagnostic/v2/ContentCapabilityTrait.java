@@ -57,7 +57,7 @@ public final class ContentCapabilityTrait extends GeneratedMessageLite implement
     }
 
     public static ContentCapabilityTrait parseFrom(byte[] data) {
-        return (ContentCapabilityTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -33,7 +33,7 @@ public final class ContentExperienceTrait extends GeneratedMessageLite implement
     }
 
     public static ContentExperienceTrait parseFrom(byte[] data) {
-        return (ContentExperienceTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

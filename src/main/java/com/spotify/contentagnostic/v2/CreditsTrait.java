@@ -41,7 +41,7 @@ public final class CreditsTrait extends GeneratedMessageLite implements MessageO
     }
 
     public static CreditsTrait parseFrom(byte[] data) {
-        return (CreditsTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

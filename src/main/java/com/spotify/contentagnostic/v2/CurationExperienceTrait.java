@@ -49,7 +49,7 @@ public final class CurationExperienceTrait extends GeneratedMessageLite implemen
     }
 
     public static CurationExperienceTrait parseFrom(byte[] data) {
-        return (CurationExperienceTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**

@@ -68,7 +68,7 @@ public final class IdentityTrait extends GeneratedMessageLite implements Message
     }
 
     public static IdentityTrait parseFrom(byte[] data) {
-        return (IdentityTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -45,7 +45,7 @@ public final class LicensingIdentifiersTrait extends GeneratedMessageLite implem
     }
 
     public static LicensingIdentifiersTrait parseFrom(byte[] data) {
-        return (LicensingIdentifiersTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

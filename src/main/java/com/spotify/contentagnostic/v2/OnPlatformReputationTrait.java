@@ -83,7 +83,7 @@ public final class OnPlatformReputationTrait extends GeneratedMessageLite implem
     }
 
     public static OnPlatformReputationTrait parseFrom(byte[] data) {
-        return (OnPlatformReputationTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -42,7 +42,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
     }
 
     public static PlaybackTrait parseFrom(byte[] data) {
-        return (PlaybackTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class AudioMapEntry extends GeneratedMessageLite implements MessageOrBuilder {

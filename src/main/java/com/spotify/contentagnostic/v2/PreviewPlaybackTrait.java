@@ -59,7 +59,7 @@ public final class PreviewPlaybackTrait extends GeneratedMessageLite implements 
     }
 
     public static PreviewPlaybackTrait parseFrom(byte[] data) {
-        return (PreviewPlaybackTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class AudioPreview extends GeneratedMessageLite implements MessageOrBuilder {

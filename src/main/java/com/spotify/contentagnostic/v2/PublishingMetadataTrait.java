@@ -46,7 +46,7 @@ public final class PublishingMetadataTrait extends GeneratedMessageLite implemen
     }
 
     public static PublishingMetadataTrait parseFrom(byte[] data) {
-        return (PublishingMetadataTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Single extends GeneratedMessageLite implements MessageOrBuilder {

@@ -79,7 +79,7 @@ public final class VisualIdentityTrait extends GeneratedMessageLite implements M
     }
 
     public static VisualIdentityTrait u(byte[] data) {
-        return (VisualIdentityTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

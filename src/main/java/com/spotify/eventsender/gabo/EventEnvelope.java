@@ -55,7 +55,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
     public final void setEventNames(ArrayList<String> values) {
         this.eventNames_ = GeneratedMessageLite.emptyProtobufList();
         if (!this.eventNames_.isModifiable()) {
-            this.eventNames_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.eventNames_);
+            this.eventNames_ = GeneratedMessageLite.mutableCopy(this.eventNames_);
         }
         for (String value : values) {
             value.getClass();

@@ -31,7 +31,7 @@ public final class PublishEventsRequest extends GeneratedMessageLite implements 
     /** A request that carries the given envelopes, in their order. */
     public static PublishEventsRequest withEvents(Iterable<EventEnvelope> events) {
         PublishEventsRequest request = new PublishEventsRequest();
-        request.event_ = (ProtoList) GeneratedMessageLite.mutableCopy(request.event_);
+        request.event_ = GeneratedMessageLite.mutableCopy(request.event_);
         for (EventEnvelope event : events) {
             event.getClass();
             request.event_.add(event);

@@ -51,7 +51,7 @@ public final class FreshFindsForwardExtension extends GeneratedMessageLite imple
     }
 
     public static FreshFindsForwardExtension parseFrom(byte[] data) {
-        return (FreshFindsForwardExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -26,7 +26,7 @@ public final class EsOffline$TotalProgressResponse extends GeneratedMessageLite 
     }
 
     public static EsOffline$TotalProgressResponse parseFrom(byte[] data) {
-        return (EsOffline$TotalProgressResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.

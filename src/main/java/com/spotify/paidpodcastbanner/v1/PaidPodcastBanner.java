@@ -49,7 +49,7 @@ public final class PaidPodcastBanner extends GeneratedMessageLite implements Mes
     }
 
     public static PaidPodcastBanner parseFrom(byte[] data) {
-        return (PaidPodcastBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getBackgroundColor() {

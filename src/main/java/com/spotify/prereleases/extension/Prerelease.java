@@ -29,7 +29,7 @@ public final class Prerelease extends GeneratedMessageLite implements MessageOrB
     }
 
     public static Prerelease parseFrom(byte[] data) {
-        return (Prerelease) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final Content getContent() {

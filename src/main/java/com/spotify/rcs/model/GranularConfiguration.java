@@ -39,7 +39,7 @@ public final class GranularConfiguration extends GeneratedMessageLite implements
     }
 
     public static GranularConfiguration parseFrom(byte[] data) {
-        return (GranularConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getAssignedPropertyValuesList() {

@@ -28,7 +28,7 @@ public final class StreamStartResponseOuterClass$StreamStartResponse extends Gen
     }
 
     public static StreamStartResponseOuterClass$StreamStartResponse parseFrom(byte[] data) {
-        return (StreamStartResponseOuterClass$StreamStartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getStatus() {

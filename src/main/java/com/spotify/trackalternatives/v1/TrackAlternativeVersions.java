@@ -39,7 +39,7 @@ public final class TrackAlternativeVersions extends GeneratedMessageLite impleme
     }
 
     public static TrackAlternativeVersions parseFrom(byte[] data) {
-        return (TrackAlternativeVersions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getGroups() {

@@ -25,7 +25,7 @@ public final class CollectionContainsResponse extends GeneratedMessageLite imple
     }
 
     public static CollectionContainsResponse parseFrom(byte[] data) {
-        return (CollectionContainsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final int getFoundCount() {

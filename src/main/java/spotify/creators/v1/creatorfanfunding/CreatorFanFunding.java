@@ -28,7 +28,7 @@ public final class CreatorFanFunding extends GeneratedMessageLite implements Mes
     }
 
     public static CreatorFanFunding parseFrom(byte[] data) {
-        return (CreatorFanFunding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getFundingId() {

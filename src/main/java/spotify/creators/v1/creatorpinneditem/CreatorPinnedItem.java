@@ -66,7 +66,7 @@ public final class CreatorPinnedItem extends GeneratedMessageLite implements Mes
     }
 
     public static CreatorPinnedItem parseFrom(byte[] data) {
-        return (CreatorPinnedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getContentRating() {

@@ -25,7 +25,7 @@ public final class CreatorPlaylists extends GeneratedMessageLite implements Mess
     }
 
     public static CreatorPlaylists parseFrom(byte[] data) {
-        return (CreatorPlaylists) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final Section getSection() {

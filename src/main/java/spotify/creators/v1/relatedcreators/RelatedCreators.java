@@ -23,7 +23,7 @@ public final class RelatedCreators extends GeneratedMessageLite implements Messa
 
 
     public static RelatedCreators parseFrom(byte[] data) {
-        return (RelatedCreators) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final Section getSection() {

@@ -29,7 +29,7 @@ public final class PlaylistGetResponse extends GeneratedMessageLite implements M
 
 
     public static PlaylistGetResponse parseFrom(byte[] data) {
-        return (PlaylistGetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final boolean isInvalidated() {

@@ -22,7 +22,7 @@ public final class PlaylistLensResponse extends GeneratedMessageLite implements 
 
 
     public static PlaylistLensResponse parseFrom(byte[] data) {
-        return (PlaylistLensResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ResponseStatus getStatus() {

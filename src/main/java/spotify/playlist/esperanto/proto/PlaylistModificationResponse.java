@@ -25,7 +25,7 @@ public final class PlaylistModificationResponse extends GeneratedMessageLite imp
     }
 
     public static PlaylistModificationResponse parseFrom(byte[] data) {
-        return (PlaylistModificationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getResult() {

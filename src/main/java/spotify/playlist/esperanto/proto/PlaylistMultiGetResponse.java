@@ -19,7 +19,7 @@ public final class PlaylistMultiGetResponse extends GeneratedMessageLite impleme
 
 
     public static PlaylistMultiGetResponse parseFrom(byte[] data) {
-        return (PlaylistMultiGetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.

@@ -43,7 +43,7 @@ public final class PlaylistPlayRequest extends GeneratedMessageLite implements M
 
     /** Parses a request in its wire form. */
     public static PlaylistPlayRequest parseFrom(byte[] data) {
-        return (PlaylistPlayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /** The context to play; unset reads as the empty one. */

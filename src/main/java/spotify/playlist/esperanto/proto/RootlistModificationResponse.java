@@ -19,7 +19,7 @@ public final class RootlistModificationResponse extends GeneratedMessageLite imp
 
 
     public static RootlistModificationResponse parseFrom(byte[] data) {
-        return (RootlistModificationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.

@@ -149,7 +149,7 @@ public final class PermissionsEsperanto extends GeneratedMessageLite implements 
         }
 
         public static CanPlayContentResponse parseFrom(byte[] data) {
-            return (CanPlayContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public final ProtoList getResultsList() {
@@ -414,7 +414,7 @@ public final class PermissionsEsperanto extends GeneratedMessageLite implements 
 
 
         public static ObserveInvalidationResponse parseFrom(byte[] data) {
-            return (ObserveInvalidationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public final boolean isInvalidated() {

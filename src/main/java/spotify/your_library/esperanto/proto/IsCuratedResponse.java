@@ -25,7 +25,7 @@ public final class IsCuratedResponse extends GeneratedMessageLite implements Mes
     }
 
     public static IsCuratedResponse parseFrom(byte[] data) {
-        return (IsCuratedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getEntities() {

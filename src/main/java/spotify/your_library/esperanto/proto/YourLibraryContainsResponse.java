@@ -29,7 +29,7 @@ public final class YourLibraryContainsResponse extends GeneratedMessageLite impl
     }
 
     public static YourLibraryContainsResponse parseFrom(byte[] data) {
-        return (YourLibraryContainsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getEntities() {

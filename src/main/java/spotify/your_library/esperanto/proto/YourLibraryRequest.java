@@ -27,7 +27,7 @@ public final class YourLibraryRequest extends GeneratedMessageLite implements Me
 
 
     public static YourLibraryRequest parseFrom(byte[] data) {
-        return (YourLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final YourLibraryRequestHeader getHeader() {

@@ -52,7 +52,7 @@ public final class YourLibraryResponse extends GeneratedMessageLite implements M
     }
 
     public static YourLibraryResponse parseFrom(byte[] data) {
-        return (YourLibraryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getErrorMessage() {

@@ -112,7 +112,7 @@ public final class UnmanagedEventRequest extends GeneratedMessageLite implements
 
     public final void addAllExtras(Iterable<?> values) {
         if (!this.extras_.isModifiable()) {
-            this.extras_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.extras_);
+            this.extras_ = GeneratedMessageLite.mutableCopy(this.extras_);
         }
         for (Object value : values) {
             this.extras_.add((String) value);

@@ -41,7 +41,7 @@ public final class EsAutomix {
         }
 
         public static GetBeatmatchOptOutTransitionDurationResponse parseFrom(byte[] data) {
-            return (GetBeatmatchOptOutTransitionDurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -98,7 +98,7 @@ public final class EsAutomix {
         }
 
         public static GetMaxTransitionLengthResponse parseFrom(byte[] data) {
-            return (GetMaxTransitionLengthResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -455,7 +455,7 @@ public final class EsAutomix {
         }
 
         public static GetComputedTransitionsResponse parseFrom(byte[] data) {
-            return (GetComputedTransitionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

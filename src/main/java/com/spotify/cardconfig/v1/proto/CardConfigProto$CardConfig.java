@@ -45,7 +45,7 @@ public final class CardConfigProto$CardConfig extends GeneratedMessageLite imple
     }
 
     public static CardConfigProto$CardConfig parseFrom(byte[] data) {
-        return (CardConfigProto$CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

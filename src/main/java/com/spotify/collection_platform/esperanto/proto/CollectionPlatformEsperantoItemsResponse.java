@@ -26,7 +26,7 @@ public final class CollectionPlatformEsperantoItemsResponse extends GeneratedMes
     }
 
     public static CollectionPlatformEsperantoItemsResponse parseFrom(byte[] data) {
-        return (CollectionPlatformEsperantoItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

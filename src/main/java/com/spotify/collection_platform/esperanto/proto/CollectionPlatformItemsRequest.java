@@ -51,7 +51,7 @@ public final class CollectionPlatformItemsRequest extends GeneratedMessageLite i
     public final void setItems(List<String> values) {
         this.items_ = GeneratedMessageLite.emptyProtobufList();
         if (!this.items_.isModifiable()) {
-            this.items_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.items_);
+            this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
         }
         for (String value : values) {
             value.getClass();
@@ -61,7 +61,7 @@ public final class CollectionPlatformItemsRequest extends GeneratedMessageLite i
 
     public final void addAllItems(Iterable<? extends String> values) {
         if (!this.items_.isModifiable()) {
-            this.items_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.items_);
+            this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
         }
         for (String value : values) {
             value.getClass();

@@ -86,7 +86,7 @@ public final class CommonCappingOuterClass {
         }
 
         public static IsCappedResponse parseFrom(byte[] data) {
-            return (IsCappedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -150,7 +150,7 @@ public final class CommonCappingOuterClass {
         }
 
         public static ObserveCapStateChangedResponse parseFrom(byte[] data) {
-            return (ObserveCapStateChangedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

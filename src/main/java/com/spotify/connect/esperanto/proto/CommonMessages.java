@@ -33,7 +33,7 @@ public final class CommonMessages {
         }
 
         public static StatusResponse parseFrom(byte[] data) {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         /** The reply's status; a number without a name of its own is kept as it came. */

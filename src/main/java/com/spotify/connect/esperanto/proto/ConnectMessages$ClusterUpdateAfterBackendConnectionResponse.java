@@ -29,7 +29,7 @@ public final class ConnectMessages$ClusterUpdateAfterBackendConnectionResponse e
     }
 
     public static ConnectMessages$ClusterUpdateAfterBackendConnectionResponse parseFrom(byte[] data) {
-        return (ConnectMessages$ClusterUpdateAfterBackendConnectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final boolean getResult() {

@@ -82,7 +82,7 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
     }
 
     public static ConnectMessages$StateResponse parseFrom(byte[] data) {
-        return (ConnectMessages$StateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**

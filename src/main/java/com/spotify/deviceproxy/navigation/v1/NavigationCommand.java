@@ -61,7 +61,7 @@ public final class NavigationCommand extends GeneratedMessageLite implements Mes
     }
 
     public static NavigationCommand parseFrom(byte[] data) {
-        return (NavigationCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -31,7 +31,7 @@ public final class EsDownload$FileStreamerId extends GeneratedMessageLite implem
     }
 
     public static EsDownload$FileStreamerId parseFrom(byte[] data) {
-        return (EsDownload$FileStreamerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final void setId(int value) {

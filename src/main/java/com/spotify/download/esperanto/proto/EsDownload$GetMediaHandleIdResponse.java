@@ -33,7 +33,7 @@ public final class EsDownload$GetMediaHandleIdResponse extends GeneratedMessageL
     }
 
     public static EsDownload$GetMediaHandleIdResponse parseFrom(byte[] data) {
-        return (EsDownload$GetMediaHandleIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final int j() {

@@ -33,7 +33,7 @@ public final class EsDownload$MediaManifestResponse extends GeneratedMessageLite
     }
 
     public static EsDownload$MediaManifestResponse parseFrom(byte[] data) {
-        return (EsDownload$MediaManifestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // The field holds the constant's position in MediaStatus.

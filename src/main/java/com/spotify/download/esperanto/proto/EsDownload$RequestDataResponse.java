@@ -42,7 +42,7 @@ public final class EsDownload$RequestDataResponse extends GeneratedMessageLite i
     }
 
     public static EsDownload$RequestDataResponse parseFrom(byte[] data) {
-        return (EsDownload$RequestDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // The field holds the constant's position in RequestDataStatus.

@@ -32,7 +32,7 @@ public final class EsDownload$SegmentFileStreamerId extends GeneratedMessageLite
     }
 
     public static EsDownload$SegmentFileStreamerId parseFrom(byte[] data) {
-        return (EsDownload$SegmentFileStreamerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final int j() {

@@ -62,7 +62,7 @@ public final class EventCounters extends GeneratedMessageLite implements Message
 
         public final void addAllCounters(Iterable<? extends Long> values) {
             if (!this.counters_.isModifiable()) {
-                this.counters_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.counters_);
+                this.counters_ = GeneratedMessageLite.mutableCopy(this.counters_);
             }
             for (Long value : values) {
                 value.getClass();

@@ -50,7 +50,7 @@ public final class EventSenderInternalErrors extends GeneratedMessageLite implem
     }
 
     public static EventSenderInternalErrors parseFrom(byte[] data) {
-        return (EventSenderInternalErrors) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Counts extends GeneratedMessageLite implements MessageOrBuilder {

@@ -32,7 +32,7 @@ public final class DuplicateItemsTrait extends GeneratedMessageLite implements M
     }
 
     public static DuplicateItemsTrait parseFrom(byte[] data) {
-        return (DuplicateItemsTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

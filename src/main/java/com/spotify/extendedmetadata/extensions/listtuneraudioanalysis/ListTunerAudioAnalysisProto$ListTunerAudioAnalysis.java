@@ -46,7 +46,7 @@ public final class ListTunerAudioAnalysisProto$ListTunerAudioAnalysis extends Ge
     }
 
     public static ListTunerAudioAnalysisProto$ListTunerAudioAnalysis parseFrom(byte[] data) {
-        return (ListTunerAudioAnalysisProto$ListTunerAudioAnalysis) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -32,7 +32,7 @@ public final class RootlistabilityTrait extends GeneratedMessageLite implements 
     }
 
     public static RootlistabilityTrait parseFrom(byte[] data) {
-        return (RootlistabilityTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

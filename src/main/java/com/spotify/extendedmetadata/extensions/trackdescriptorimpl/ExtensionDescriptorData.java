@@ -35,7 +35,7 @@ public final class ExtensionDescriptorData extends GeneratedMessageLite implemen
     }
 
     public static ExtensionDescriptorData k(byte[] data) {
-        return (ExtensionDescriptorData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -32,7 +32,7 @@ public final class VideoSocialProofPocTrait extends GeneratedMessageLite impleme
     }
 
     public static VideoSocialProofPocTrait k(byte[] data) {
-        return (VideoSocialProofPocTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

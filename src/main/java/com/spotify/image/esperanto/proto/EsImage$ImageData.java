@@ -35,7 +35,7 @@ public final class EsImage$ImageData extends GeneratedMessageLite implements Mes
     }
 
     public static EsImage$ImageData parseFrom(byte[] data) {
-        return (EsImage$ImageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final int getStatus() {

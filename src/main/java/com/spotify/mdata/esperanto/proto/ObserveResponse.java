@@ -42,7 +42,7 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
     }
 
     public static ObserveResponse parseFrom(byte[] data) {
-        return (ObserveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getExtensionResultList() {

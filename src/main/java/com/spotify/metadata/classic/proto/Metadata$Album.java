@@ -54,7 +54,7 @@ public final class Metadata$Album extends GeneratedMessageLite implements Messag
     }
 
     public static Metadata$Album parseFrom(byte[] data) {
-        return (Metadata$Album) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getArtistList() {

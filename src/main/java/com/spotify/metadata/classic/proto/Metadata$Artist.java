@@ -47,7 +47,7 @@ public final class Metadata$Artist extends GeneratedMessageLite implements Messa
     }
 
     public static Metadata$Artist parseFrom(byte[] data) {
-        return (Metadata$Artist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getAlbumGroupList() {

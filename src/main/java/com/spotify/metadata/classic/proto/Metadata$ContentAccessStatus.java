@@ -24,7 +24,7 @@ public final class Metadata$ContentAccessStatus extends GeneratedMessageLite imp
 
 
     public static Metadata$ContentAccessStatus parseFrom(byte[] data) {
-        return (Metadata$ContentAccessStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final boolean getPrimaryFlag() {

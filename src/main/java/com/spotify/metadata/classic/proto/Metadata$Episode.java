@@ -68,7 +68,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
     }
 
     public static Metadata$Episode parseFrom(byte[] data) {
-        return (Metadata$Episode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getAlternativeAudioList() {

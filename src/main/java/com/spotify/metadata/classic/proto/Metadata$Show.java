@@ -57,7 +57,7 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
     }
 
     public static Metadata$Show parseFrom(byte[] data) {
-        return (Metadata$Show) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getCopyrights() {

@@ -70,7 +70,7 @@ public final class Metadata$Track extends GeneratedMessageLite implements Messag
     }
 
     public static Metadata$Track parseFrom(byte[] data) {
-        return (Metadata$Track) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final Metadata$Album getAlbum() {

@@ -34,7 +34,7 @@ public final class ListeningPartyMarketingCard extends GeneratedMessageLite impl
     }
 
     public static ListeningPartyMarketingCard parseFrom(byte[] data) {
-        return (ListeningPartyMarketingCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // An absent sub-message reads as its default instance, as protobuf getters do.

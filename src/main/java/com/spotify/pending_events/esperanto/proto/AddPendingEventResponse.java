@@ -32,7 +32,7 @@ public final class AddPendingEventResponse extends GeneratedMessageLite implemen
     }
 
     public static AddPendingEventResponse parseFrom(byte[] data) {
-        return (AddPendingEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final int getCount() {

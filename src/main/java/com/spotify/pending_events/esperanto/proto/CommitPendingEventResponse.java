@@ -27,7 +27,7 @@ public final class CommitPendingEventResponse extends GeneratedMessageLite imple
     }
 
     public static CommitPendingEventResponse parseFrom(byte[] data) {
-        return (CommitPendingEventResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getError() {

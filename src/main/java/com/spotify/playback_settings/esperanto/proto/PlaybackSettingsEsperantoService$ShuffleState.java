@@ -27,7 +27,7 @@ public final class PlaybackSettingsEsperantoService$ShuffleState extends Generat
     }
 
     public static PlaybackSettingsEsperantoService$ShuffleState parseFrom(byte[] data) {
-        return (PlaybackSettingsEsperantoService$ShuffleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final boolean getEnabled() {

@@ -32,7 +32,7 @@ public final class EsContextPlayerError$ContextPlayerError extends GeneratedMess
     }
 
     public static EsContextPlayerError$ContextPlayerError parseFrom(byte[] data) {
-        return (EsContextPlayerError$ContextPlayerError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /** The error code; a number this build does not know reads as UNRECOGNIZED. */

@@ -98,7 +98,7 @@ public final class EsContextPlayerState$ContextPlayerState extends GeneratedMess
     }
 
     public static EsContextPlayerState$ContextPlayerState parseFrom(byte[] data) {
-        return (EsContextPlayerState$ContextPlayerState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final EsContextPlayerOptions$ContextPlayerOptions A() {

@@ -76,7 +76,7 @@ public final class EsQueue$Queue extends GeneratedMessageLite implements Message
     }
 
     public static EsQueue$Queue parseFrom(byte[] data) {
-        return (EsQueue$Queue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.

@@ -29,7 +29,7 @@ public final class EsResponseWithReasons$ResponseWithReasons extends GeneratedMe
     }
 
     public static EsResponseWithReasons$ResponseWithReasons parseFrom(byte[] data) {
-        return (EsResponseWithReasons$ResponseWithReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getReasons() {

@@ -71,7 +71,7 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
 
     public final void addAllItemExtensionPolicies(Iterable<? extends ItemExtensionPolicy> values) {
         if (!this.itemExtensionPolicies_.isModifiable()) {
-            this.itemExtensionPolicies_ = (ProtoList) GeneratedMessageLite.mutableCopy(this.itemExtensionPolicies_);
+            this.itemExtensionPolicies_ = GeneratedMessageLite.mutableCopy(this.itemExtensionPolicies_);
         }
         for (ItemExtensionPolicy value : values) {
             value.getClass();

@@ -24,7 +24,7 @@ public final class EsPrefs$PrefValues extends GeneratedMessageLite implements Me
     }
 
     public static EsPrefs$PrefValues parseFrom(byte[] data) {
-        return (EsPrefs$PrefValues) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /** The preference's value; the empty value when the message carries none. */

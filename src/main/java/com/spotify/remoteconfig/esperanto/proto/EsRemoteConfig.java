@@ -230,7 +230,7 @@ public final class EsRemoteConfig extends GeneratedMessageLite implements Messag
         }
 
         public static LookupRequest parseFrom(byte[] data) {
-            return (LookupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public final String getName() {

@@ -25,7 +25,7 @@ public final class ResolvedShareProto$ResolvedShare extends GeneratedMessageLite
     }
 
     public static ResolvedShareProto$ResolvedShare parseFrom(byte[] data) {
-        return (ResolvedShareProto$ResolvedShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getResolvedUri() {

@@ -25,7 +25,7 @@ public final class ShareRestrictionsProto$ShareRestrictions extends GeneratedMes
     }
 
     public static ShareRestrictionsProto$ShareRestrictions parseFrom(byte[] data) {
-        return (ShareRestrictionsProto$ShareRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getRestrictions() {

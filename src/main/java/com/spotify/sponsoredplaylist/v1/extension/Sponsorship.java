@@ -26,7 +26,7 @@ public final class Sponsorship extends GeneratedMessageLite implements MessageOr
     }
 
     public static Sponsorship parseFrom(byte[] data) {
-        return (Sponsorship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /** The field number of the term that is set, 0 when none is. */

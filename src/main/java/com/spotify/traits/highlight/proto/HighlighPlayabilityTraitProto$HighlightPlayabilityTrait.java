@@ -31,7 +31,7 @@ public final class HighlighPlayabilityTraitProto$HighlightPlayabilityTrait exten
     }
 
     public static HighlighPlayabilityTraitProto$HighlightPlayabilityTrait parseFrom(byte[] data) {
-        return (HighlighPlayabilityTraitProto$HighlightPlayabilityTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final int getDuration() {

@@ -25,7 +25,7 @@ public final class ShareTraitProto$ShareTrait extends GeneratedMessageLite imple
     }
 
     public static ShareTraitProto$ShareTrait parseFrom(byte[] data) {
-        return (ShareTraitProto$ShareTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getOptions() {

@@ -51,7 +51,7 @@ public final class WatchFeedSeedItemTrait extends GeneratedMessageLite implement
     }
 
     public static WatchFeedSeedItemTrait y(byte[] data) {
-        return (WatchFeedSeedItemTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String a() {

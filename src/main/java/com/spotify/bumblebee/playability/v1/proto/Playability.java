@@ -39,7 +39,7 @@ public final class Playability extends GeneratedMessageLite implements MessageOr
     }
 
     public static Playability parseFrom(byte[] data) {
-        return (Playability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

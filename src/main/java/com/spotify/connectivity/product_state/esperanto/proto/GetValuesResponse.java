@@ -42,7 +42,7 @@ public final class GetValuesResponse extends GeneratedMessageLite implements Mes
     }
 
     public static GetValuesResponse parseFrom(byte[] data) {
-        return (GetValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -32,7 +32,7 @@ public final class EsConnectionId$ConnectionID extends GeneratedMessageLite impl
     }
 
     public static EsConnectionId$ConnectionID parseFrom(byte[] data) {
-        return (EsConnectionId$ConnectionID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getId() {

@@ -50,7 +50,7 @@ public final class EsPushedMessage {
         }
 
         public static PushedMessage parseFrom(byte[] data) {
-            return (PushedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public final StringValue getTopic() {

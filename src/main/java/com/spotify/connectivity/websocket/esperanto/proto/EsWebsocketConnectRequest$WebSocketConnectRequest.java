@@ -32,7 +32,7 @@ public final class EsWebsocketConnectRequest$WebSocketConnectRequest extends Gen
     }
 
     public static EsWebsocketConnectRequest$WebSocketConnectRequest parseFrom(byte[] data) {
-        return (EsWebsocketConnectRequest$WebSocketConnectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

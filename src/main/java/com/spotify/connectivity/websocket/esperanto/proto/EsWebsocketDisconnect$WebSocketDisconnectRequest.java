@@ -26,7 +26,7 @@ public final class EsWebsocketDisconnect$WebSocketDisconnectRequest extends Gene
     }
 
     public static EsWebsocketDisconnect$WebSocketDisconnectRequest parseFrom(byte[] data) {
-        return (EsWebsocketDisconnect$WebSocketDisconnectRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -33,7 +33,7 @@ public final class EsWebsocketSendRequest$WebSocketSendBinaryRequest extends Gen
     }
 
     public static EsWebsocketSendRequest$WebSocketSendBinaryRequest parseFrom(byte[] data) {
-        return (EsWebsocketSendRequest$WebSocketSendBinaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -32,7 +32,7 @@ public final class EsWebsocketSendRequest$WebSocketSendTextRequest extends Gener
     }
 
     public static EsWebsocketSendRequest$WebSocketSendTextRequest parseFrom(byte[] data) {
-        return (EsWebsocketSendRequest$WebSocketSendTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

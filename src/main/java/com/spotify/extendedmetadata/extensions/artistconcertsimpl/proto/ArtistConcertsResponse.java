@@ -33,7 +33,7 @@ public final class ArtistConcertsResponse extends GeneratedMessageLite implement
     }
 
     public static ArtistConcertsResponse parseFrom(byte[] data) {
-        return (ArtistConcertsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

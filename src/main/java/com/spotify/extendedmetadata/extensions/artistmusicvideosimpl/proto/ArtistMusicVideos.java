@@ -57,11 +57,11 @@ public final class ArtistMusicVideos extends GeneratedMessageLite implements Mes
     }
 
     public static ArtistMusicVideos parseFrom(byte[] data) {
-        return (ArtistMusicVideos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArtistMusicVideos m(byte[] data) {
-        return (ArtistMusicVideos) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -30,7 +30,7 @@ public final class AudioAttributesV2Proto$AudioAttributes extends GeneratedMessa
     }
 
     public static AudioAttributesV2Proto$AudioAttributes l(byte[] data) {
-        return (AudioAttributesV2Proto$AudioAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final double j() {

@@ -82,7 +82,7 @@ public final class AudiobookSpecifics extends GeneratedMessageLite implements Me
     }
 
     public static AudiobookSpecifics parseFrom(byte[] data) {
-        return (AudiobookSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

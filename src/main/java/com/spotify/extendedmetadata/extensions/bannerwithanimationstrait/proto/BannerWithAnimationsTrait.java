@@ -107,7 +107,7 @@ public final class BannerWithAnimationsTrait extends GeneratedMessageLite implem
     }
 
     public static BannerWithAnimationsTrait parseFrom(byte[] data) {
-        return (BannerWithAnimationsTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -47,7 +47,7 @@ public final class BeatsProto$Beats extends GeneratedMessageLite implements Mess
     }
 
     public static BeatsProto$Beats parseFrom(byte[] data) {
-        return (BeatsProto$Beats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

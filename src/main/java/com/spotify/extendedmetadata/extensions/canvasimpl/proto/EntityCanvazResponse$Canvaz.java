@@ -53,7 +53,7 @@ public final class EntityCanvazResponse$Canvaz extends GeneratedMessageLite impl
     }
 
     public static EntityCanvazResponse$Canvaz parseFrom(byte[] data) {
-        return (EntityCanvazResponse$Canvaz) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String getId() {

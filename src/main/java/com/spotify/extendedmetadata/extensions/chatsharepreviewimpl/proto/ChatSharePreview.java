@@ -49,7 +49,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
     }
 
     public static ChatSharePreview parseFrom(byte[] data) {
-        return (ChatSharePreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Entity extends GeneratedMessageLite implements MessageOrBuilder {

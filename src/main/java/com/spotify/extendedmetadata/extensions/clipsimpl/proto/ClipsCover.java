@@ -44,7 +44,7 @@ public final class ClipsCover extends GeneratedMessageLite implements MessageOrB
     }
 
     public static ClipsCover parseFrom(byte[] data) {
-        return (ClipsCover) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

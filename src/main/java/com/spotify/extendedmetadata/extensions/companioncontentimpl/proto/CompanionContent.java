@@ -41,7 +41,7 @@ public final class CompanionContent extends GeneratedMessageLite implements Mess
     }
 
     public static CompanionContent parseFrom(byte[] data) {
-        return (CompanionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -44,7 +44,7 @@ public final class ConceptProto$Concept extends GeneratedMessageLite implements 
     }
 
     public static ConceptProto$Concept parseFrom(byte[] data) {
-        return (ConceptProto$Concept) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -90,7 +90,7 @@ public final class ConcertCampaign extends GeneratedMessageLite implements Messa
     }
 
     public static ConcertCampaign parseFrom(byte[] data) {
-        return (ConcertCampaign) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

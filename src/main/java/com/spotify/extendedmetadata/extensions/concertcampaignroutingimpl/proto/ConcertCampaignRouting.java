@@ -62,7 +62,7 @@ public final class ConcertCampaignRouting extends GeneratedMessageLite implement
     }
 
     public static ConcertCampaignRouting parseFrom(byte[] data) {
-        return (ConcertCampaignRouting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -35,7 +35,7 @@ public final class ConcertCampaignStrings extends GeneratedMessageLite implement
     }
 
     public static ConcertCampaignStrings parseFrom(byte[] data) {
-        return (ConcertCampaignStrings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -62,7 +62,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
     }
 
     public static ConcertCampaignUserState parseFrom(byte[] data) {
-        return (ConcertCampaignUserState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**

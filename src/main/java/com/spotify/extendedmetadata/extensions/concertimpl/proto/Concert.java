@@ -45,7 +45,7 @@ public final class Concert extends GeneratedMessageLite implements MessageOrBuil
     }
 
     public static Concert parseFrom(byte[] data) {
-        return (Concert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

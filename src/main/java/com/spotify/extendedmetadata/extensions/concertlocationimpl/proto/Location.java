@@ -54,7 +54,7 @@ public final class Location extends GeneratedMessageLite implements MessageOrBui
     }
 
     public static Location parseFrom(byte[] data) {
-        return (Location) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

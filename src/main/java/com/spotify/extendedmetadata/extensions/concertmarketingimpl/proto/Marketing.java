@@ -36,7 +36,7 @@ public final class Marketing extends GeneratedMessageLite implements MessageOrBu
     }
 
     public static Marketing parseFrom(byte[] data) {
-        return (Marketing) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Images extends GeneratedMessageLite implements MessageOrBuilder {

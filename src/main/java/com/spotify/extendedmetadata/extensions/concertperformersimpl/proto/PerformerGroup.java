@@ -35,7 +35,7 @@ public final class PerformerGroup extends GeneratedMessageLite implements Messag
     }
 
     public static PerformerGroup parseFrom(byte[] data) {
-        return (PerformerGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -35,7 +35,7 @@ public final class ContentAlternatives extends GeneratedMessageLite implements M
     }
 
     public static ContentAlternatives parseFrom(byte[] data) {
-        return (ContentAlternatives) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -33,7 +33,7 @@ public final class ContentByOrAbout extends GeneratedMessageLite implements Mess
     }
 
     public static ContentByOrAbout parseFrom(byte[] data) {
-        return (ContentByOrAbout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

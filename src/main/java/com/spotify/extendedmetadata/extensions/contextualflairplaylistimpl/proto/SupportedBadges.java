@@ -33,7 +33,7 @@ public final class SupportedBadges extends GeneratedMessageLite implements Messa
     }
 
     public static SupportedBadges parseFrom(byte[] data) {
-        return (SupportedBadges) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

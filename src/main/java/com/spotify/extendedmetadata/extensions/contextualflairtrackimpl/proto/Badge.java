@@ -44,7 +44,7 @@ public final class Badge extends GeneratedMessageLite implements MessageOrBuilde
     }
 
     public static Badge parseFrom(byte[] data) {
-        return (Badge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -45,7 +45,7 @@ public final class EntityBookmarks extends GeneratedMessageLite implements Messa
     }
 
     public static EntityBookmarks parseFrom(byte[] data) {
-        return (EntityBookmarks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class ShowBookmarks extends GeneratedMessageLite implements MessageOrBuilder {

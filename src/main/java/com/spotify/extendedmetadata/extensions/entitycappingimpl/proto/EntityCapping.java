@@ -34,7 +34,7 @@ public final class EntityCapping extends GeneratedMessageLite implements Message
     }
 
     public static EntityCapping parseFrom(byte[] data) {
-        return (EntityCapping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

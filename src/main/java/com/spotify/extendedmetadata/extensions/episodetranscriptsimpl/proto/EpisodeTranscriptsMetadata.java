@@ -41,7 +41,7 @@ public final class EpisodeTranscriptsMetadata extends GeneratedMessageLite imple
     }
 
     public static EpisodeTranscriptsMetadata parseFrom(byte[] data) {
-        return (EpisodeTranscriptsMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

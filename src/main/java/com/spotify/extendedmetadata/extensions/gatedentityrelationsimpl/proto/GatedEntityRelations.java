@@ -35,7 +35,7 @@ public final class GatedEntityRelations extends GeneratedMessageLite implements 
     }
 
     public static GatedEntityRelations parseFrom(byte[] data) {
-        return (GatedEntityRelations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Entity extends GeneratedMessageLite implements MessageOrBuilder {

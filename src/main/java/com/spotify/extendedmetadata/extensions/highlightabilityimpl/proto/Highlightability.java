@@ -46,7 +46,7 @@ public final class Highlightability extends GeneratedMessageLite implements Mess
     }
 
     public static Highlightability parseFrom(byte[] data) {
-        return (Highlightability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

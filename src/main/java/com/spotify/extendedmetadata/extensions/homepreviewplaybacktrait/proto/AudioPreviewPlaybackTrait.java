@@ -83,7 +83,7 @@ public final class AudioPreviewPlaybackTrait extends GeneratedMessageLite implem
     }
 
     public static AudioPreviewPlaybackTrait parseFrom(byte[] data) {
-        return (AudioPreviewPlaybackTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -32,7 +32,7 @@ public final class HtmlDescription extends GeneratedMessageLite implements Messa
     }
 
     public static HtmlDescription parseFrom(byte[] data) {
-        return (HtmlDescription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

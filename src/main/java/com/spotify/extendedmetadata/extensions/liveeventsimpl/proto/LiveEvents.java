@@ -41,7 +41,7 @@ public final class LiveEvents extends GeneratedMessageLite implements MessageOrB
     }
 
     public static LiveEvents parseFrom(byte[] data) {
-        return (LiveEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -32,7 +32,7 @@ public final class PodcastPoll extends GeneratedMessageLite implements MessageOr
     }
 
     public static PodcastPoll parseFrom(byte[] data) {
-        return (PodcastPoll) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -45,7 +45,7 @@ public final class PodcastRating extends GeneratedMessageLite implements Message
     }
 
     public static PodcastRating parseFrom(byte[] data) {
-        return (PodcastRating) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -46,7 +46,7 @@ public final class PodcastSubscription extends GeneratedMessageLite implements M
     }
 
     public static PodcastSubscription parseFrom(byte[] data) {
-        return (PodcastSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -35,7 +35,7 @@ public final class PodcastTopics extends GeneratedMessageLite implements Message
     }
 
     public static PodcastTopics parseFrom(byte[] data) {
-        return (PodcastTopics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

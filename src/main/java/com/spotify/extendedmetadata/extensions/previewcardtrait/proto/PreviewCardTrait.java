@@ -157,7 +157,7 @@ public final class PreviewCardTrait extends GeneratedMessageLite implements Mess
     }
 
     public static PreviewCardTrait parseFrom(byte[] data) {
-        return (PreviewCardTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

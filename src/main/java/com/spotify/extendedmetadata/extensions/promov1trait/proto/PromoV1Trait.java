@@ -127,7 +127,7 @@ public final class PromoV1Trait extends GeneratedMessageLite implements MessageO
     }
 
     public static PromoV1Trait parseFrom(byte[] data) {
-        return (PromoV1Trait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -93,7 +93,7 @@ public final class PromoV3Trait extends GeneratedMessageLite implements MessageO
     }
 
     public static PromoV3Trait parseFrom(byte[] data) {
-        return (PromoV3Trait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Property extends GeneratedMessageLite implements MessageOrBuilder {

@@ -37,7 +37,7 @@ public final class MusicVideoRelatedAssociation extends GeneratedMessageLite imp
         return new AbstractList<RelatedAssociationRelationType>() {
             @Override
             public RelatedAssociationRelationType get(int index) {
-                int number = (Integer) relationTypes_.get(index);
+                int number = relationTypes_.get(index);
                 return number >= 0 && number < values.length ? values[number] : null;
             }
 

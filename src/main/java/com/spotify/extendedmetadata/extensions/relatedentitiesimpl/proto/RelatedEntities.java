@@ -35,7 +35,7 @@ public final class RelatedEntities extends GeneratedMessageLite implements Messa
     }
 
     public static RelatedEntities parseFrom(byte[] data) {
-        return (RelatedEntities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

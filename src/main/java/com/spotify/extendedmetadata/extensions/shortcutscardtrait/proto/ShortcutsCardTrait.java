@@ -50,7 +50,7 @@ public final class ShortcutsCardTrait extends GeneratedMessageLite implements Me
     }
 
     public static ShortcutsCardTrait parseFrom(byte[] data) {
-        return (ShortcutsCardTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -107,7 +107,7 @@ public final class SimpleCardTrait extends GeneratedMessageLite implements Messa
     }
 
     public static SimpleCardTrait parseFrom(byte[] data) {
-        return (SimpleCardTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Count extends GeneratedMessageLite implements MessageOrBuilder {

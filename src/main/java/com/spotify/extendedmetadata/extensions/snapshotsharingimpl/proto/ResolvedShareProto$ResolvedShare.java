@@ -38,7 +38,7 @@ public final class ResolvedShareProto$ResolvedShare extends GeneratedMessageLite
     }
 
     public static ResolvedShareProto$ResolvedShare parseFrom(byte[] data) {
-        return (ResolvedShareProto$ResolvedShare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

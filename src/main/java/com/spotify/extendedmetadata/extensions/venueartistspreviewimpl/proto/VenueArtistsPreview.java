@@ -33,7 +33,7 @@ public final class VenueArtistsPreview extends GeneratedMessageLite implements M
     }
 
     public static VenueArtistsPreview k(byte[] data) {
-        return (VenueArtistsPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

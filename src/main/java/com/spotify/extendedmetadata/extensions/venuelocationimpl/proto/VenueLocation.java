@@ -80,7 +80,7 @@ public final class VenueLocation extends GeneratedMessageLite implements Message
     }
 
     public static VenueLocation s(byte[] data) {
-        return (VenueLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -77,7 +77,7 @@ public final class EntityExplorerEntrypointResponse extends GeneratedMessageLite
     }
 
     public static EntityExplorerEntrypointResponse t(byte[] data) {
-        return (EntityExplorerEntrypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class TextComponent extends GeneratedMessageLite implements MessageOrBuilder {

@@ -33,7 +33,7 @@ public final class ShowExplorerEntrypointResponse extends GeneratedMessageLite i
     }
 
     public static ShowExplorerEntrypointResponse k(byte[] data) {
-        return (ShowExplorerEntrypointResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -38,7 +38,7 @@ public final class AudiobookCompanionContent extends GeneratedMessageLite implem
     }
 
     public static AudiobookCompanionContent parseFrom(byte[] data) {
-        return (AudiobookCompanionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

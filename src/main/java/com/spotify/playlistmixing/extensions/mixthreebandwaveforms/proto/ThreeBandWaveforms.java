@@ -39,7 +39,7 @@ public final class ThreeBandWaveforms extends GeneratedMessageLite implements Me
     }
 
     public static ThreeBandWaveforms parseFrom(byte[] data) {
-        return (ThreeBandWaveforms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getGroups() {

@@ -41,7 +41,7 @@ public final class TransitionData extends GeneratedMessageLite implements Messag
     }
 
     public static TransitionData q(byte[] data) {
-        return (TransitionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final String j() {

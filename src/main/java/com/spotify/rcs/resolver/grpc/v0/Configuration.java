@@ -40,7 +40,7 @@ public final class Configuration extends GeneratedMessageLite implements Message
     }
 
     public static Configuration parseFrom(byte[] data) {
-        return (Configuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final ProtoList getAssignedValues() {

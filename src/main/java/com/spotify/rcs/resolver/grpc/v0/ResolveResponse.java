@@ -26,7 +26,7 @@ public final class ResolveResponse extends GeneratedMessageLite implements Messa
 
 
     public static ResolveResponse parseFrom(byte[] data) {
-        return (ResolveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final Configuration getConfiguration() {

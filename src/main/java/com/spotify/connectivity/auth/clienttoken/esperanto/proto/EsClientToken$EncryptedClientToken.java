@@ -32,7 +32,7 @@ public final class EsClientToken$EncryptedClientToken extends GeneratedMessageLi
     }
 
     public static EsClientToken$EncryptedClientToken parseFrom(byte[] data) {
-        return (EsClientToken$EncryptedClientToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

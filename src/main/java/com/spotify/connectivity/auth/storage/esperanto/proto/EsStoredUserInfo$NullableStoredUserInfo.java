@@ -26,7 +26,7 @@ public final class EsStoredUserInfo$NullableStoredUserInfo extends GeneratedMess
     }
 
     public static EsStoredUserInfo$NullableStoredUserInfo parseFrom(byte[] data) {
-        return (EsStoredUserInfo$NullableStoredUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -39,7 +39,7 @@ public final class LivestreamEntitySection extends GeneratedMessageLite implemen
     }
 
     public static LivestreamEntitySection parseFrom(byte[] data) {
-        return (LivestreamEntitySection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -35,7 +35,7 @@ public final class ActionModeHolder {
      * back goes to the activity again.
      */
     public void updateBackCallback() {
-        if (Build.VERSION.SDK_INT < 33 || this.backDispatcher == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || this.backDispatcher == null) {
             return;
         }
         boolean handle = this.actionMode != null;

@@ -52,7 +52,7 @@ public final class AnimatedFloatFactory {
             }
         }
         // Only the runtimes of API 24 to 33 read a profile copied into place.
-        if (Build.VERSION.SDK_INT < 24 || Build.VERSION.SDK_INT > 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
             reportProfileResult(executor, diagnostics, 3, null);
             return;
         }

@@ -29,7 +29,7 @@ public final class AppIdentity {
             }
         }
         if (processName == null) {
-            processName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : "";
+            processName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : "";
             if (processName == null) {
                 processName = "";
             }

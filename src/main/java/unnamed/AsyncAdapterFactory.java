@@ -258,7 +258,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
             Surface surface = (Surface) componentHolder3.quaternary;
             // Flag 8 is added only when there is no surface, the codec info's h is set and the API
             // level is 35 or later. Example: enabled on API 36 with no surface gives 4 | 8 = 12.
-            if (surface == null && ((CodecInfo) componentHolder3.primary).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
+            if (surface == null && ((CodecInfo) componentHolder3.primary).detachedSurfaceSupported && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 i |= 8;
             }
             adapter.k((MediaFormat) componentHolder3.secondary, surface, (MediaCrypto) componentHolder3.quinary, i);

@@ -81,7 +81,7 @@ public final class AsyncCodecAdapter implements MediaCodecAdapter {
         this.configured = true;
         this.enqueuer.start();
         this.codec.start();
-        if (Build.VERSION.SDK_INT >= 35 && this.loudnessController != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && this.loudnessController != null) {
             this.loudnessController.addCodec(this.codec);
         }
     }
@@ -211,7 +211,7 @@ public final class AsyncCodecAdapter implements MediaCodecAdapter {
                 this.configured = false;
             }
         } finally {
-            if (Build.VERSION.SDK_INT >= 35 && this.loudnessController != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && this.loudnessController != null) {
                 this.loudnessController.removeCodec(this.codec);
             }
             this.codec.release();

@@ -121,7 +121,7 @@ public final class AudioManagerHolder {
      * platform has no such set.
      */
     public static Set<int[]> createSets() {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return Collections.emptySet();
         }
         try {

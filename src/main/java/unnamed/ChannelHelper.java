@@ -13,7 +13,7 @@ public final class ChannelHelper {
     public static void createChannel(NotificationManager manager, String id, String name) {
         NotificationChannel channel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW);
         // Before API 28 the launcher would badge the app for the ongoing media notification.
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             channel.setShowBadge(false);
         }
         manager.createNotificationChannel(channel);

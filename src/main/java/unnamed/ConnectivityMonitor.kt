@@ -42,7 +42,7 @@ abstract class ConnectivityMonitor : ContextRegistrar {
         @JvmStatic
         val monitor: ConnectivityMonitor by lazy {
             // The default-network callback exists from API 28; older devices use the broadcast.
-            if (Build.VERSION.SDK_INT >= 28) ConnectivityHelperVersion28() else ConnectivityHelperVersion21()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ConnectivityHelperVersion28() else ConnectivityHelperVersion21()
         }
 
         /** Adds [listener]; the system watch starts with the first listener. */

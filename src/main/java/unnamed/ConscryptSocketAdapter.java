@@ -36,7 +36,7 @@ public class ConscryptSocketAdapter implements TlsSocketAdapter {
     public boolean isSupported() {
         // From Android 11 the hidden conscrypt methods are closed to reflection; the public
         // SSLSockets adapter serves there instead.
-        return Build.VERSION.SDK_INT < 30;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.R;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class CurrentValueSource {
     public static final CurrentValueSource INSTANCE = new CurrentValueSource();
     // The process name can be asked for from API 28; before that every line carries "main".
     public static final String currentValue =
-            processTag(Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null);
+            processTag(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : null);
 
     private CurrentValueSource() {
     }

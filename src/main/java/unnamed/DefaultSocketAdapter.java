@@ -18,7 +18,7 @@ public final class DefaultSocketAdapter implements TlsSocketAdapter {
     @Override
     public boolean isSupported() {
         // SSLParameters.setApplicationProtocols and SSLSocket.getApplicationProtocol came in API 29.
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Request
                 this.target = new StateHolder9((byte) 1);
                 return;
             case 27:
-                this.target = Build.VERSION.SDK_INT >= 28 ? new PlatformTypefacesApi28() : new TypefaceResolver(0);
+                this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new PlatformTypefacesApi28() : new TypefaceResolver(0);
                 return;
             default: {
                 final QueueData state = new QueueData();

@@ -16,7 +16,7 @@ public final class DrawableFixups {
     }
 
     public static void fixDrawable(Drawable drawable) {
-        if (Build.VERSION.SDK_INT == 21 && VECTOR_DRAWABLE_CLASS.equals(drawable.getClass().getName())) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP && VECTOR_DRAWABLE_CLASS.equals(drawable.getClass().getName())) {
             // Toggling to another state set and back makes the drawable apply its tint.
             int[] original = drawable.getState();
             if (original == null || original.length == 0) {

@@ -113,7 +113,7 @@ public final class EmojiFontLoader {
             throw new PackageManager.NameNotFoundException("Found content provider " + this.request.providerAuthority
                     + ", but package was not " + this.request.providerPackage);
         }
-        SignatureReader reader = Build.VERSION.SDK_INT >= 28 ? new SignatureReaderV28((byte) 17) : new SignatureReader((byte) 17);
+        SignatureReader reader = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new SignatureReaderV28((byte) 17) : new SignatureReader((byte) 17);
         List<byte[]> signatures = new ArrayList<>();
         for (Signature signature : reader.signatures(packageManager, info.packageName)) {
             signatures.add(signature.toByteArray());

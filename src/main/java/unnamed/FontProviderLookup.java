@@ -48,7 +48,7 @@ public final class FontProviderLookup {
         if (!info.packageName.equals(query.providerPackage)) {
             throw new PackageManager.NameNotFoundException("Found content provider " + authority + ", but package was not " + query.providerPackage);
         }
-        SignatureReader reader = Build.VERSION.SDK_INT >= 28 ? new SignatureReaderV28((byte) 17) : new SignatureReader((byte) 17);
+        SignatureReader reader = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new SignatureReaderV28((byte) 17) : new SignatureReader((byte) 17);
         List<byte[]> signatures = new ArrayList<>();
         for (Signature signature : reader.signatures(packageManager, info.packageName)) {
             signatures.add(signature.toByteArray());

@@ -13,7 +13,7 @@ public final class FontScaling {
 
     /** The curve for fontScale, or null where the scale has none. */
     public static FontCurve forScale(float fontScale) {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return null;
         }
         FontScaleConverter converter = FontScaleConverter.forScale(fontScale);

@@ -13,7 +13,7 @@ import javax.net.ssl.SSLSocket;
  * no protocol (HTTP/1.1). The application context is kept for its users.
  */
 public final class LegacyAndroidPlatform extends TlsPlatform implements ContextAwarePlatform {
-    public static final boolean isSupported = Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 29;
+    public static final boolean isSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
 
     public Context context;
 

@@ -56,7 +56,7 @@ public final class LinearGradientBrush extends ShaderBrush {
                 return Shader.TileMode.MIRROR;
             case 3:
                 // Decal exists from API 31; older versions fall back to clamp.
-                return Build.VERSION.SDK_INT >= 31 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
             default:
                 return Shader.TileMode.CLAMP;
         }

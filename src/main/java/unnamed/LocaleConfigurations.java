@@ -9,7 +9,7 @@ import java.util.Locale;
 public final class LocaleConfigurations {
 
     public static LocaleList getLocales(Configuration configuration) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return configuration.getLocales();
         }
         // Before API 24 a configuration holds a single locale.

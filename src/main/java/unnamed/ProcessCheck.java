@@ -14,7 +14,7 @@ public final class ProcessCheck {
 
     public static boolean isSameProcess(Context context) {
         String declared = context.getApplicationInfo().processName;
-        if (declared == null || Build.VERSION.SDK_INT < 28) {
+        if (declared == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // Without a process name to compare, the process is taken to be the same.
             return true;
         }

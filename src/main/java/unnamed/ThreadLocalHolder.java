@@ -46,6 +46,6 @@ public final class ThreadLocalHolder extends ThreadLocal {
 
     /** A handler whose messages skip the vsync barrier, where the platform offers one. */
     public static Handler asyncHandler(Looper looper) {
-        return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(looper) : new Handler(looper);
     }
 }

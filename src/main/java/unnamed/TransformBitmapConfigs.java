@@ -7,7 +7,7 @@ import android.os.Build;
 public final class TransformBitmapConfigs {
 
     /** The bitmap configs that transformations can draw into. */
-    public static final Bitmap.Config[] a = Build.VERSION.SDK_INT >= 26
+    public static final Bitmap.Config[] a = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
             ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
             : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
 }

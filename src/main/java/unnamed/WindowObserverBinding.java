@@ -17,7 +17,7 @@ public final class WindowObserverBinding {
         this.window = window;
         this.recorder = new FrameMetricsRecorder(new JankConfig(observerRegistry), window.getDecorView(), window);
         // Frame metrics are reported from API 24 on; older windows are simply not tracked.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             window.addOnFrameMetricsAvailableListener(this.recorder.frameCallback, new Handler(Looper.getMainLooper()));
         }
     }

@@ -445,7 +445,7 @@ public abstract class WorkConverters {
                 result = 4;
                 break;
             default:
-                if (Build.VERSION.SDK_INT >= 30 && item == NetworkType.TEMPORARILY_UNMETERED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && item == NetworkType.TEMPORARILY_UNMETERED) {
                     result = 5;
                 } else {
                     ErrorThrowers.throwIllegalArgumentPair("Could not convert ", item, " to int");

@@ -77,7 +77,7 @@ public class Toolbar extends android.widget.LinearLayout {
     // Registers the back callback while an action view is expanded and the toolbar is shown, and
     // drops it otherwise.
     public void A() {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         OnBackInvokedDispatcher dispatcher = AndroidCompatUtils.findBackDispatcher(this);

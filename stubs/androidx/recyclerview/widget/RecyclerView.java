@@ -136,7 +136,7 @@ public class RecyclerView extends android.view.ViewGroup implements unnamed.Nest
     // The attributes read for nested scrolling.
     public static final int[] O0 = {android.R.attr.nestedScrollingEnabled};
     // Whether prefetching between frames is worth it: render threads (API 21) leave the UI thread free.
-    public static final boolean R0 = android.os.Build.VERSION.SDK_INT >= 21;
+    public static final boolean R0 = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
     // The flinger's default easing, fast at first and slowing to the end: 1 + (t - 1)^5.
     public static final android.view.animation.Interpolator T0 = t -> {
         float u = t - 1.0f;

@@ -214,7 +214,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
      */
     fun abandonAudioFocus() {
         val request = audioFocusRequest
-        if (Build.VERSION.SDK_INT >= 26 && request != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && request != null) {
             audioManager.abandonAudioFocusRequest(request)
             audioFocusRequest = null
         } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Flowable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.rx3.RxConvertKt;
@@ -24,7 +23,6 @@ public final class ConfigFlowSupplier implements ValueSource {
         Object context = this.scheme.get();
         CoroutineContext collectIn = context instanceof CoroutineContext ? (CoroutineContext) context
                 : EmptyCoroutineContext.INSTANCE;
-        Flowable flowable = RxConvertKt.asFlowable(MirrorFlows.toFlow(this.params.config()), collectIn);
-        return flowable;
+        return RxConvertKt.asFlowable(MirrorFlows.toFlow(this.params.config()), collectIn);
     }
 }

@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.spotify.base.java.logging.Logger;
@@ -45,8 +46,8 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
             // 0). Otherwise this returns without any log.
             if (Build.VERSION.SDK_INT >= 31) {
                 Context context = this.context;
-                if (PermissionUtil.checkSelfPermission(context, "android.permission.BLUETOOTH_ADVERTISE") != 0
-                        || PermissionUtil.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                if (PermissionUtil.checkSelfPermission(context, "android.permission.BLUETOOTH_ADVERTISE") != PackageManager.PERMISSION_GRANTED
+                        || PermissionUtil.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
             }

@@ -99,7 +99,7 @@ public final class BluetoothPermissionTracker extends ActivityLifecycleAdapter i
             if (!declaredPermissions.isEmpty()) {
                 Iterator it2 = declaredPermissions.iterator();
                 while (it2.hasNext()) {
-                    if (PermissionUtil.checkSelfPermission(context, (String) it2.next()) != 0) {
+                    if (PermissionUtil.checkSelfPermission(context, (String) it2.next()) != PackageManager.PERMISSION_GRANTED) {
                         return false;
                     }
                 }

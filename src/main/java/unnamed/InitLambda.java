@@ -32,11 +32,11 @@ public final class InitLambda extends LambdaBase implements Function1 {
             // The clip bounds are in microseconds; convert saturates instead of overflowing.
             long startUs = TimeUnit.MICROSECONDS.convert(this.positionInfo.startPositionMs, TimeUnit.MILLISECONDS);
             long endUs = TimeUnit.MICROSECONDS.convert(this.positionInfo.endPositionMs, TimeUnit.MILLISECONDS);
-            player.setMediaSources(Collections.singletonList(new ClippedMediaSource(this.source, startUs, endUs)), -1, -9223372036854775807L, true);
+            player.setMediaSources(Collections.singletonList(new ClippedMediaSource(this.source, startUs, endUs)), PlayerAccessor.INDEX_UNSET, PlayerAccessor.TIME_UNSET, true);
         } else if (this.startPos > 0L) {
             player.setMediaSources(Collections.singletonList(this.source), 0, this.startPos, false);
         } else {
-            player.setMediaSources(Collections.singletonList(this.source), -1, -9223372036854775807L, true);
+            player.setMediaSources(Collections.singletonList(this.source), PlayerAccessor.INDEX_UNSET, PlayerAccessor.TIME_UNSET, true);
         }
         player.prepare();
         return UnitValue.INSTANCE;

@@ -12,8 +12,8 @@ public final class NamedElementAdapter implements LayoutElement {
 
     public NamedElementAdapter(NamedElement element) {
         this.element = element;
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, matching the fill-width modifier.
-        this.slot = new ComposeSlot(element, false, new FrameLayout.LayoutParams(-1, -2),
+        // Full width and wrapping height, matching the fill-width modifier.
+        this.slot = new ComposeSlot(element, false, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT),
                 SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.provider.Settings;
@@ -22,9 +23,9 @@ public final class NotificationChannels {
         audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
     }
 
-    // Importance 2 is IMPORTANCE_LOW, matching the notification's low priority.
+    // Low importance, matching the notification's low priority.
     public static NotificationChannel create() {
-        return new NotificationChannel(MEDIA_PLAYBACK_CHANNEL_ID, "Media playback", 2);
+        return new NotificationChannel(MEDIA_PLAYBACK_CHANNEL_ID, "Media playback", NotificationManager.IMPORTANCE_LOW);
     }
 
     public static void applyDefaults(NotificationChannel channel) {

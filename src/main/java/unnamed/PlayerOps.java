@@ -53,7 +53,7 @@ public final class PlayerOps extends LambdaBase implements Function1 {
             case 6: {
                 long duration = player.getDuration();
                 // Media3's C.TIME_UNSET reads as -1, the same value as no player.
-                return duration == -9223372036854775807L ? -1L : duration;
+                return duration == PlayerAccessor.TIME_UNSET ? -1L : duration;
             }
             case 7: {
                 int state = player.getPlaybackState();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 /**
@@ -15,8 +16,8 @@ public class PopupDismissTarget {
     public final boolean overflowOnly;
     public final int popupStyleAttr;
     public final int popupStyleRes;
-    // Gravity.START until a subclass aligns the popup elsewhere.
-    public int gravity = 8388611;
+    // Start-aligned until a subclass aligns the popup elsewhere.
+    public int gravity = Gravity.START;
     public MenuCallback presenterCallback;
     public BaseMenuPopup popup;
 

@@ -21,7 +21,7 @@ public abstract class ViewDragCallback {
         }
         // The int cast would truncate large values, so anything above Integer.MAX_VALUE is clamped
         // to it instead.
-        return new CacheDirectives(false, false, -1, -1, false, false, false, nanos > 2147483647L ? Integer.MAX_VALUE : (int) nanos, -1, true, false, false, null);
+        return new CacheDirectives(false, false, -1, -1, false, false, false, nanos > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) nanos, -1, true, false, false, null);
     }
 
     public static final CacheDirectives createNoCache(MediaButtonExtractor extractor) {

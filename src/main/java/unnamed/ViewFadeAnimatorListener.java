@@ -43,7 +43,7 @@ public final class ViewFadeAnimatorListener extends EmptyCallback {
                 ActionModeHolder popupViewHolder3 = (ActionModeHolder) ((MultiTypeDelegate) obj).secondary;
                 // 8 is View.GONE. The root is hidden before the window is dismissed or the parent
                 // refreshes insets.
-                popupViewHolder3.modeView.setVisibility(8);
+                popupViewHolder3.modeView.setVisibility(View.GONE);
                 PopupWindow popupWindow = popupViewHolder3.modePopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
@@ -73,11 +73,11 @@ public final class ViewFadeAnimatorListener extends EmptyCallback {
                 PopupContainer popupContainer = (PopupContainer) obj;
                 // 0 is View.VISIBLE. Kinds 0 and 1 show the root in onStop, and other kinds do
                 // nothing.
-                popupContainer.holder.modeView.setVisibility(0);
+                popupContainer.holder.modeView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 ActionModeHolder popupViewHolder = (ActionModeHolder) obj;
-                popupViewHolder.modeView.setVisibility(0);
+                popupViewHolder.modeView.setVisibility(View.VISIBLE);
                 if (popupViewHolder.modeView.getParent() instanceof View) {
                     View view = (View) popupViewHolder.modeView.getParent();
                     WeakHashMap weakHashMap = ViewInsetsHolder.VIEW_STATES;

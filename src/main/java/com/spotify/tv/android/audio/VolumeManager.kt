@@ -21,8 +21,8 @@ class VolumeManager(context: Context, handler: Handler, changeListener: VolumeCh
     /**
      * Stream 3 is STREAM_MUSIC. This is read once at construction.
      */
-    @JvmField var currentVolume = audioManager.getStreamVolume(3)
-    @JvmField val maxVolume = audioManager.getStreamMaxVolume(3).toDouble()
+    @JvmField var currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+    @JvmField val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toDouble()
     // Volume requests from the bridge are applied only where the bridge was told the device has
     // volume steps.
     @JvmField val enabled = TVBridgeConfigHelper.INSTANCE.getVolumeSteps(context) > 0

@@ -359,7 +359,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun resolveImageTarget(p: ImageRequest, b: t14): ImageRequestHandle {
+        fun resolveImageTarget(p: ImageRequest, b: CancellableJob): ImageRequestHandle {
             val target = p.loadListener
             if (target is nm6) {
                 val holder = ViewRequestHolderRegistry.a(target.getView())
@@ -1134,10 +1134,10 @@ abstract class AnimationRunner {
             val keyerType = dbc.a(ugf::class.java)
             @Suppress("UNCHECKED_CAST")
             (mc.c as ArrayList<Any?>).add(esa(keyer, keyerType))
-            mc.a(qd0(0.toByte()), dbc.a(ugf::class.java))
-            mc.a(qd0(3.toByte()), dbc.a(ugf::class.java))
-            mc.a(qd0(7.toByte()), dbc.a(ugf::class.java))
-            mc.a(qd0(5.toByte()), dbc.a(Drawable::class.java))
+            mc.a(ImageFetcherFactory(0.toByte()), dbc.a(ugf::class.java))
+            mc.a(ImageFetcherFactory(3.toByte()), dbc.a(ugf::class.java))
+            mc.a(ImageFetcherFactory(7.toByte()), dbc.a(ugf::class.java))
+            mc.a(ImageFetcherFactory(5.toByte()), dbc.a(Drawable::class.java))
             val parallelismKey = g67.a
             val defaults = k7c1.defaults
             val extras = defaults.extras

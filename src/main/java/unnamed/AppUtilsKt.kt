@@ -627,7 +627,7 @@ abstract class AppUtilsKt : Adapter2 {
                 var clickHandler = composer.M()
                 // The click handler is rebuilt only when onSkip changes.
                 if (clickChanged != 0 || clickHandler === empty) {
-                    clickHandler = xv7(onSkip, 19.toByte())
+                    clickHandler = ForwardingClickCallback(onSkip, 19.toByte())
                     composer.j0(clickHandler)
                 }
                 val onClick = clickHandler as Thunk

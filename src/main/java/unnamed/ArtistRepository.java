@@ -11,7 +11,7 @@ public final class ArtistRepository implements StoreRepository {
         CoroutineDispatcher scope = ComponentDefaults.defaultStyle;
         ScopeExecutor executor = new ScopeExecutor(managerProvider, IoDispatcher.INSTANCE.limitedParallelism(1));
         this.store = executor;
-        MainDispatcher handler = vv8.a;
+        MainDispatcher handler = SharedMainDispatcher.a;
         new ScopeExecutor(managerProvider, handler);
     }
 }

@@ -339,7 +339,7 @@ public final class BackgroundTask2 implements Runnable {
             case 11:
                 String functionName = (String) this.arg1;
                 Thunk function = (Thunk) this.arg2;
-                ms9 deferred = (ms9) this.arg3;
+                MainThreadLiveValue deferred = (MainThreadLiveValue) this.arg3;
                 SettableFuture completer = (SettableFuture) this.arg4;
                 // The tracing flag is read once so that the endSection in finally pairs with the
                 // section opened here.
@@ -351,10 +351,10 @@ public final class BackgroundTask2 implements Runnable {
                     try {
                         function.invoke();
                         // On both success and failure, deferred is completed before completer.
-                        deferred.i(an9.B);
-                        completer.set(an9.B);
+                        deferred.i(WorkOperation.B);
+                        completer.set(WorkOperation.B);
                     } catch (Throwable t) {
-                        deferred.i(new an9.Failure(t));
+                        deferred.i(new WorkOperation.Failure(t));
                         completer.setException(t);
                     }
                     return;

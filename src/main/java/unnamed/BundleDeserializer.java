@@ -143,18 +143,18 @@ public final class BundleDeserializer implements ValueFunction {
                                     } else {
                                         // Plain item built around the bare URI
                                         LiveConfigurationBuilder optionsBuilder = new LiveConfigurationBuilder();
-                                        m59 extraBuilder = new m59(0);
+                                        DrmConfigBuilder extraBuilder = new DrmConfigBuilder(0);
                                         List emptyEntries = Collections.EMPTY_LIST;
                                         ImmutableObjectList emptyItems = ImmutableObjectList.EMPTY;
                                         ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
                                         MediaMetadata requestInfo = MediaMetadata.EMPTY;
                                         // The check requires the license uri to be unset whenever
                                         // the scheme is unset.
-                                        x56.D(m59.a(extraBuilder) == null || m59.b(extraBuilder) != null);
+                                        x56.D(DrmConfigBuilder.a(extraBuilder) == null || DrmConfigBuilder.b(extraBuilder) != null);
                                         // The DRM configuration is built only when a scheme is set;
                                         // otherwise null is passed.
                                         LocalConfiguration uriSource = new LocalConfiguration(uri, null,
-                                                m59.b(extraBuilder) != null ? extraBuilder.c() : null, null,
+                                                DrmConfigBuilder.b(extraBuilder) != null ? extraBuilder.c() : null, null,
                                                 emptyEntries, null, emptyItems, -9223372036854775807L);
                                         LiveConfigurationDefaults options = new LiveConfigurationDefaults(optionsBuilder);
                                         ClippingConfiguration clipping = new ClippingConfiguration(clippingBuilder);

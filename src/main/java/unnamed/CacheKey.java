@@ -5,9 +5,9 @@ public final class CacheKey {
     public final TextSpec first;
     public final TextSpec second;
     public final CacheKeyMode mode;
-    public final a7f options;
+    public final CacheKeyOptions options;
 
-    public CacheKey(TextSpec first, TextSpec second, CacheKeyMode mode, a7f options) {
+    public CacheKey(TextSpec first, TextSpec second, CacheKeyMode mode, CacheKeyOptions options) {
         super();
         // getClass makes a null mode throw here. first and options may be null, but second must
         // not be, since equals and hashCode call it directly.
@@ -18,7 +18,7 @@ public final class CacheKey {
         this.options = options;
     }
 
-    public final a7f getOptions() {
+    public final CacheKeyOptions getOptions() {
         return this.options;
     }
 
@@ -66,7 +66,7 @@ public final class CacheKey {
 
         result = MiscUtils2.hashBoolean((this.second.hashCode() + result) * 961, 31, false);
         result = (this.mode.hashCode() + result) * 31;
-        a7f options = this.options;
+        CacheKeyOptions options = this.options;
         return result + (options != null ? options.hashCode() : 0);
     }
 }

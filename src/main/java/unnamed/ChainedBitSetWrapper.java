@@ -15,10 +15,10 @@ public final class ChainedBitSetWrapper extends DelegatingTimeSource {
     }
 
     @Override
-    public x2d schedule(long time) {
-        x2d points = this.seekMap.schedule(time);
+    public SeekPointPair schedule(long time) {
+        SeekPointPair points = this.seekMap.schedule(time);
         long offset = this.output.bits;
-        return new x2d(new SeekPoint(points.first.timeUs, points.first.position + offset),
+        return new SeekPointPair(new SeekPoint(points.first.timeUs, points.first.position + offset),
                 new SeekPoint(points.second.timeUs, points.second.position + offset));
     }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /** Effect: subscribe to characteristic b on the connected device a. */
-public final class CharacteristicSubscribeEffect implements r11 {
+public final class CharacteristicSubscribeEffect implements ProximityEffect {
     public final String a;
     public final UUID b;
 

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Effect: write payload c to characteristic b on the connected device a; d goes with the write.
  */
-public final class CharacteristicUuidWriteEffect implements r11 {
+public final class CharacteristicUuidWriteEffect implements ProximityEffect {
     public final String a;
     public final UUID b;
     public final byte[] c;

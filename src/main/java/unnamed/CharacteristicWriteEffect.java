@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /** Effect: write payload c to characteristic b on the connected device a. */
-public final class CharacteristicWriteEffect implements r11 {
+public final class CharacteristicWriteEffect implements ProximityEffect {
     public final String a;
     public final UniqueIdProvider b;
     public final byte[] c;

@@ -43,7 +43,7 @@ public final class ChunkIndex implements Poller {
     }
 
     @Override
-    public final x2d schedule(long timeUs) {
+    public final SeekPointPair schedule(long timeUs) {
         long[] times = this.timesUs;
         int index = AudioEncodingUtils.floorIndex(times, timeUs, true);
         long foundTimeUs = times[index];
@@ -51,10 +51,10 @@ public final class ChunkIndex implements Poller {
         // Pair the floor point with the following chunk when the time lies between them
         if (foundTimeUs < timeUs && index != this.length - 1) {
             SeekPoint next = new SeekPoint(times[index + 1], this.offsets[index + 1]);
-            return new x2d(found, next);
+            return new SeekPointPair(found, next);
         }
 
-        return new x2d(found, found);
+        return new SeekPointPair(found, found);
     }
 
     @Override

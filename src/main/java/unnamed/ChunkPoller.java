@@ -30,16 +30,16 @@ public final class ChunkPoller implements Poller {
     }
 
     @Override
-    public x2d schedule(long timeUs) {
+    public SeekPointPair schedule(long timeUs) {
         long[] sampleNumbers = this.metadata.seekSampleNumbers;
         long[] offsets = this.metadata.seekOffsets;
         int index = floorIndex(sampleNumbers, this.metadata.getSampleNumber(timeUs));
         // Before the first table point the stream is sought from its first frame.
         SeekPoint point = seekPoint(index == -1 ? 0L : sampleNumbers[index], index == -1 ? 0L : offsets[index]);
         if (point.timeUs == timeUs || index == sampleNumbers.length - 1) {
-            return new x2d(point, point);
+            return new SeekPointPair(point, point);
         }
-        return new x2d(point, seekPoint(sampleNumbers[index + 1], offsets[index + 1]));
+        return new SeekPointPair(point, seekPoint(sampleNumbers[index + 1], offsets[index + 1]));
     }
 
     private SeekPoint seekPoint(long sampleNumber, long offsetFromFirstFrame) {

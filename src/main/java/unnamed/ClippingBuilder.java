@@ -76,8 +76,8 @@ public final class ClippingBuilder {
     }
 
     /** A builder holding this configuration's values, for a changed copy. */
-    public final m59 build() {
-        m59 builder = new m59(0);
+    public final DrmConfigBuilder build() {
+        DrmConfigBuilder builder = new DrmConfigBuilder(0);
         builder.scheme = this.scheme;
         builder.licenseUri = this.licenseUri;
         builder.licenseRequestHeaders = this.licenseRequestHeaders;

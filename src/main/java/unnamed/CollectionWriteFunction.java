@@ -22,7 +22,7 @@ public final class CollectionWriteFunction implements Function {
    public final Object apply(Object o) {
       byte operation = this.operation;
       SaveContext provider = this.provider;
-      i72 releaseKind = i72.PRERELEASE;
+      CollectionPlatformList releaseKind = CollectionPlatformList.PRERELEASE;
       DataHolder2 store = this.store;
       ItemKind preRelease = ItemKind.AUDIOBOOK_PRE_RELEASE;
       List items = this.items;

@@ -14,7 +14,7 @@ public final class CombinedSource implements ActionHandler {
         this.source = source;
         this.step = step;
         this.kind = kind;
-        this.flow = lu5.g0(source, step);
+        this.flow = MirrorFlowOperators.g0(source, step);
     }
 
     @Override

@@ -503,7 +503,7 @@ public abstract class ComposeUtils2
         return alignment.B(NonFocusableModifier.t);
     }
 
-    public static final an9 cancelWorkByName(final h2g workManager, final String s) {
+    public static final WorkOperation cancelWorkByName(final h2g workManager, final String s) {
         workManager.getClass();
         final MediaButtonExtractor tracer = workManager.b.extractor;
         // The trace label includes the work name, e.g. "CancelWorkByName_sync" for "sync".

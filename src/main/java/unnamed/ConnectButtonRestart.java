@@ -3,7 +3,7 @@ package unnamed;
 /** Runs ConnectButtonContent again with the arguments of its last composition, when its scope restarts. */
 public final class ConnectButtonRestart extends LambdaBase implements BinaryOperation {
     public final ResourceDescriptor action;
-    public final an4 style;
+    public final DesignButtonStyle style;
     public final rl4 colors;
     public final um4 metrics;
     public final Interpolator3 shape;
@@ -11,13 +11,13 @@ public final class ConnectButtonRestart extends LambdaBase implements BinaryOper
     public final IndicationSpec glow;
     public final ModifierChain modifier;
     public final boolean focusable;
-    public final kp4 scale;
+    public final ButtonScale scale;
     public final tc2 content;
     public final int changed;
     public final int defaults;
 
-    public ConnectButtonRestart(ResourceDescriptor action, an4 style, rl4 colors, um4 metrics, Interpolator3 shape, ks9 border,
-            IndicationSpec glow, ModifierChain modifier, boolean focusable, kp4 scale, tc2 content, int changed, int defaults) {
+    public ConnectButtonRestart(ResourceDescriptor action, DesignButtonStyle style, rl4 colors, um4 metrics, Interpolator3 shape, ks9 border,
+            IndicationSpec glow, ModifierChain modifier, boolean focusable, ButtonScale scale, tc2 content, int changed, int defaults) {
         super(2);
         this.action = action;
         this.style = style;

@@ -3,8 +3,8 @@ package unnamed;
 public final class ContentLayout extends LambdaBase implements BinaryOperation {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 content;
-    public final an4 leftPadding;
-    public final an4 rightPadding;
+    public final DesignButtonStyle leftPadding;
+    public final DesignButtonStyle rightPadding;
     public final rl4 style;
     public final um4 measure;
     public final Interpolator3 theme;
@@ -12,7 +12,7 @@ public final class ContentLayout extends LambdaBase implements BinaryOperation {
     public final IndicationSpec colors;
     public final ModifierChain typography;
     public final boolean compact;
-    public final kp4 shapes;
+    public final ButtonScale shapes;
     public final tc2 strings;
     public final int flags;
 
@@ -20,7 +20,7 @@ public final class ContentLayout extends LambdaBase implements BinaryOperation {
      * Captures every argument for a later call with a Composer. z becomes enabled and z3 becomes
      * compact.
      */
-    public ContentLayout(boolean z, kotlin.jvm.functions.Function1 function1, an4 leftPadding, an4 rightPadding, rl4 contentStyle, um4 contentMeasure, Interpolator3 interpolator3, ks9 storeRef, IndicationSpec contentColors, ModifierChain contentTypography, boolean z3, kp4 contentShapes, tc2 cachedOption, int i) {
+    public ContentLayout(boolean z, kotlin.jvm.functions.Function1 function1, DesignButtonStyle leftPadding, DesignButtonStyle rightPadding, rl4 contentStyle, um4 contentMeasure, Interpolator3 interpolator3, ks9 storeRef, IndicationSpec contentColors, ModifierChain contentTypography, boolean z3, ButtonScale contentShapes, tc2 cachedOption, int i) {
         // Arity 2 matches invoke, which takes a Composer and an int.
         super(2);
         this.enabled = z;

@@ -71,12 +71,12 @@ public final class CueSeekMap implements Poller {
     }
 
     @Override // unnamed.Poller
-    public final x2d schedule(long timeUs) {
+    public final SeekPointPair schedule(long timeUs) {
         ChunkIndex seekTable = this.seekTable;
         if (seekTable != null) {
             return seekTable.schedule(timeUs);
         }
-        return new x2d(SeekPoint.START, SeekPoint.START);
+        return new SeekPointPair(SeekPoint.START, SeekPoint.START);
     }
 
     @Override // unnamed.Poller

@@ -2062,7 +2062,7 @@ open class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any, Any>
         }
 
         @JvmStatic
-        fun buildItemsRequest(uris: List<String>, options: i72): CollectionPlatformItemsRequest {
+        fun buildItemsRequest(uris: List<String>, options: CollectionPlatformList): CollectionPlatformItemsRequest {
             val builder = CollectionPlatformItemsRequest.newBuilder()
             builder.addAllItems(uris)
             builder.setOptions(options)

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * The coroutine that a73.h (async) starts: a job of its own, child of the scope's job, whose
  * state once its block returns is the block's value, for those who wait on the deferred.
  */
-public final class DeferredCoroutine extends BaseCoroutine implements DeferredJob, t14 {
+public final class DeferredCoroutine extends BaseCoroutine implements DeferredJob, CancellableJob {
 
     public DeferredCoroutine(CoroutineContextRef parentContext) {
         // Attached to the parent job and active from the start: no caller starts it lazily.

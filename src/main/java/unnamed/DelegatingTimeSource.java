@@ -13,7 +13,7 @@ public abstract class DelegatingTimeSource implements Poller {
     }
 
     @Override
-    public x2d schedule(long time) {
+    public SeekPointPair schedule(long time) {
         return delegate.schedule(time);
     }
 

@@ -15,7 +15,7 @@ import okhttp3.internal.concurrent.TaskRunner;
  * directory and size limit.
  */
 public final class DiskCache implements Closeable, Flushable {
-    public final d84 cache;
+    public final DiskLruCache cache;
 
     public DiskCache(File directory, long maxBytes) {
         FileSystem fileSystem = FileSystem.SYSTEM;
@@ -25,7 +25,7 @@ public final class DiskCache implements Closeable, Flushable {
         fileSystem.getClass();
         TaskRunner taskRunner = TaskRunner.INSTANCE;
         taskRunner.getClass();
-        this.cache = new d84(fileSystem, path, maxBytes, taskRunner);
+        this.cache = new DiskLruCache(fileSystem, path, maxBytes, taskRunner);
     }
 
     public final void close() {
@@ -34,7 +34,7 @@ public final class DiskCache implements Closeable, Flushable {
 
     public final void remove(Request request) {
         request.getClass();
-        d84 lruCache = this.cache;
+        DiskLruCache lruCache = this.cache;
         String key = q7f.s(request.url());
         // The lookup and entry removal run under the cache's own monitor. A key with no entry
         // changes nothing.
@@ -42,7 +42,7 @@ public final class DiskCache implements Closeable, Flushable {
             key.getClass();
             lruCache.beginClear();
             lruCache.checkNotClosed();
-            d84.validateKey(key);
+            DiskLruCache.validateKey(key);
             DiskEntry entry = (DiskEntry) lruCache.entries.get(key);
             if (entry != null) {
                 lruCache.removeEntry(entry);

@@ -17,9 +17,9 @@ public final class DiskEntry {
     public boolean isWritable;
     public TaskDispatcher currentEditor;
     public int writeCount;
-    public final d84 cache;
+    public final DiskLruCache cache;
 
-	public DiskEntry(final d84 cache, final String key) {
+	public DiskEntry(final DiskLruCache cache, final String key) {
         this.cache = cache;
         this.lengths = new long[2];
         this.cleanFiles = new ArrayList(2);

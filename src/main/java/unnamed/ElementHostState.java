@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ElementHostState {
     public final PageLoadTracker pageLoadTracker;
-    public final ms9 elementState = new ms9();
-    public final ms9 storeProviderState = new ms9();
-    public final ms9 reuseIdState = new ms9();
-    public final ms9 stateHolderState = new ms9();
+    public final MainThreadLiveValue elementState = new MainThreadLiveValue();
+    public final MainThreadLiveValue storeProviderState = new MainThreadLiveValue();
+    public final MainThreadLiveValue reuseIdState = new MainThreadLiveValue();
+    public final MainThreadLiveValue stateHolderState = new MainThreadLiveValue();
 
     public ElementHostState(PageLoadTracker pageLoadTracker) {
         this.pageLoadTracker = pageLoadTracker;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * The empty set of ids: the page instance and interaction ids that a record holds before any is
  * added.
  */
-public final class EmptyImmutableSet extends w87 {
+public final class EmptyImmutableSet extends ImmutableIdSet {
     public static final EmptyImmutableSet C = new EmptyImmutableSet();
 
     private EmptyImmutableSet() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state of an image painter whose load succeeded: the painter of the loaded image and the
- * result it came from. Its twin for a failed load is fe0.
+ * result it came from. Its twin for a failed load is PainterErrorState.
  */
 public final class FeedSectionsState implements Provider2 {
 

@@ -113,7 +113,7 @@ public abstract class FontSizePresets {
                 float sizeFloat = ((kb4) sizes.get(i)).t;
                 ModifierChain sized = rmd.d(rmd.m(EmptyModifier.INSTANCE, 9.0f), sizeFloat);
                 yw3 compositionLocal = zl4.a;
-                BoxLayouts.box(DrawModifiers.background(sized, ((no4) oo4.a.x).h, enc.a(4.5f)), composer, 0);
+                BoxLayouts.box(DrawModifiers.background(sized, ((no4) FixedColorGroups.a.x).h, enc.a(4.5f)), composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -8,11 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class FrameTrackerRegistry implements PageTrackingSource {
 
-    public final CopyOnWriteArrayList<ho7> a = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<JankFrameCounter> a = new CopyOnWriteArrayList<>();
 
     /** Counts one rendered frame in every attached tracker. */
     public void onFrame(boolean janky) {
-        for (ho7 tracker : this.a) {
+        for (JankFrameCounter tracker : this.a) {
             tracker.onFrame(janky);
         }
     }
@@ -23,6 +23,6 @@ public final class FrameTrackerRegistry implements PageTrackingSource {
      */
     @Override
     public TaggedHolder4 createTaggedHolder() {
-        return new TaggedHolder4(new ho7(this));
+        return new TaggedHolder4(new JankFrameCounter(this));
     }
 }

@@ -698,7 +698,7 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
                     SetFilter filter = new SetFilter(set, (byte) 0);
                     // The query text comes from deviceAddress, and each emission is mapped with
                     // the same set and selection callback.
-                    return lu5.g0(ol5.l(repository.observe(new ObjectHolder(queryText, filter))), new SelectionMapper(set, selectionCallback, null));
+                    return MirrorFlowOperators.g0(ol5.l(repository.observe(new ObjectHolder(queryText, filter))), new SelectionMapper(set, selectionCallback, null));
                 }
             case 8:
                 {
@@ -1213,7 +1213,7 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
                     QuasarWorker worker = (QuasarWorker) lock;
                     // The continuation is resumed with the deferred job itself, not its result, so
                     // the caller is not blocked by the work.
-                    t14 deferred = a73.h(scope, null, null, new WorkerBlock(worker, o, null, (byte) 21), 3);
+                    CancellableJob deferred = a73.h(scope, null, null, new WorkerBlock(worker, o, null, (byte) 21), 3);
                     ((Continuation) deviceAddress).resumeWith(deferred);
                     return unit;
                 }

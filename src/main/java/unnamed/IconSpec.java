@@ -4,7 +4,7 @@ package unnamed;
  * The icon a message shows beside its text, with its tint; ColorValue.UNSPECIFIED lets the
  * theme choose the tint. Compared by value, as the options part of a CacheKey.
  */
-public final class IconSpec implements a7f {
+public final class IconSpec implements CacheKeyOptions {
 
     public final VectorIcon icon;
     public final long tint;

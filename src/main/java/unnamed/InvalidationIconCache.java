@@ -1671,15 +1671,15 @@ public abstract class InvalidationIconCache {
             int onBackChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object backCallback = composer.M();
             if (onBackChanged != 0 || backCallback == empty) {
-                backCallback = new xv7(onBack, (byte) 6);
+                backCallback = new ForwardingClickCallback(onBack, (byte) 6);
                 composer.j0(backCallback);
             }
             BackPressHandler.register(backEnabled, (Thunk) backCallback, composer, 0, 0);
-            boolean fullSections = sectionsMode instanceof a2d;
+            boolean fullSections = sectionsMode instanceof FullSectionsMode;
             boolean sectionsVisible;
-            // Sections show only in a2d mode, while the player is not hidden and neither an n6a
+            // Sections show only in FullSectionsMode mode, while the player is not hidden and neither an n6a
             // nor a k6a overlay is up.
-            if ((fullSections ? (a2d) sectionsMode : null) != null && !hidden && !(overlay instanceof n6a)
+            if ((fullSections ? (FullSectionsMode) sectionsMode : null) != null && !hidden && !(overlay instanceof n6a)
                     && !(overlay instanceof k6a)) {
                 sectionsVisible = true;
             } else {
@@ -1691,7 +1691,7 @@ public abstract class InvalidationIconCache {
             } else if (sectionsMode instanceof OnDemandSectionsMode) {
                 peekEnabled = ((OnDemandSectionsMode) sectionsMode).a;
             } else {
-                // A sections mode other than a2d, OnDemandSectionsMode or NoSectionsMode goes to qt3.d(), and nothing is
+                // A sections mode other than FullSectionsMode, OnDemandSectionsMode or NoSectionsMode goes to qt3.d(), and nothing is
                 // emitted.
                 if (!(sectionsMode instanceof NoSectionsMode)) {
                     qt3.d();
@@ -1757,9 +1757,9 @@ public abstract class InvalidationIconCache {
             } else if (state.e() && hidden && !(playerMode instanceof CompactPlayerMode) && state.p != null || state.d() && !loaded) {
                 heightFraction = 0.0F;
             }
-            LoadingFlag heightAnimation = j20.b(heightFraction, null, "sections_height_fraction", composer, 3072, 22);
+            LoadingFlag heightAnimation = FloatTargetAnimations.b(heightFraction, null, "sections_height_fraction", composer, 3072, 22);
             // The player fades to alpha 0 while expanded and returns to 1 when collapsed.
-            LoadingFlag alphaAnimation = j20.b(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F, null, "npv_alpha",
+            LoadingFlag alphaAnimation = FloatTargetAnimations.b(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F, null, "npv_alpha",
                     composer, 3072, 22);
             boolean connectionChanged = composer.g(sectionsVisible);
             Object connection = composer.M();

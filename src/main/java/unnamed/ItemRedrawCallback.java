@@ -5,10 +5,10 @@ package unnamed;
  * animator (owner) has the items it shows drawn again. Kind 1 is the one the animator creates.
  */
 public final class ItemRedrawCallback implements Thunk {
-    public final l08 owner;
+    public final LazyGridItemAnimator owner;
     public final byte kind;
 
-    public ItemRedrawCallback(l08 owner, byte kind) {
+    public ItemRedrawCallback(LazyGridItemAnimator owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -29,7 +29,7 @@ public final class KeyedFetchLoader extends LambdaBase implements Function1 {
         for (Object key : (Set) keys) {
             ActionHandler outcomes = (ActionHandler) this.fetch.invoke(key);
             kotlin.jvm.functions.Function2 toState = (outcome, continuation) -> this.mapping.invoke(key, outcome);
-            states.add(MirrorFlows.toFlow(lu5.g0(outcomes, toState)));
+            states.add(MirrorFlows.toFlow(MirrorFlowOperators.g0(outcomes, toState)));
         }
         return MirrorFlows.fromFlow(FlowKt.merge(states));
     }

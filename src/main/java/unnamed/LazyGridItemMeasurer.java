@@ -52,7 +52,7 @@ public final class LazyGridItemMeasurer extends LazyMeasuredItemProvider<Measure
             crossAxisSize = Constraints.minHeight(constraints);
         }
         TextDirection2 layoutDirection = y.density.getLayoutDirection();
-        l08 animator = z.F;
+        LazyGridItemAnimator animator = z.F;
         int afterPadding = B;
         long bounds = C;
         int beforePadding = A;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class LazyItemAnimationInfo {
-   public final l08 h;
+   public final LazyGridItemAnimator h;
    public int e;
    public int d;
    public int c;
@@ -12,7 +12,7 @@ public final class LazyItemAnimationInfo {
    public h08[] a;
    public Constraints b;
 
-   public LazyItemAnimationInfo(l08 owner) {
+   public LazyItemAnimationInfo(LazyGridItemAnimator owner) {
       this.h = owner;
       this.a = LazyItemAnimationHelpers.g;
       this.e = 1;
@@ -23,7 +23,7 @@ public final class LazyItemAnimationInfo {
     * 0x0000000500000003 gives 3 low and 5 high.
     */
    public static void b(LazyItemAnimationInfo info, MeasuredSpec item, z33 scope, ComposeViewHolder graphics, int start, int end, boolean highBits) {
-      l08 owner = info.h;
+      LazyGridItemAnimator owner = info.h;
       // Throws when h is null, before any state changes.
       owner.getClass();
       long packed = item.getOffset(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleBinding extends ms9 {
+public final class LifecycleBinding extends MainThreadLiveValue {
     public final StatusMonitor controller;
     public final BindingListener errorListener;
     public boolean isAttached;

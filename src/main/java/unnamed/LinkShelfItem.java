@@ -4,15 +4,15 @@ package unnamed;
  * One item of a carousel shelf of links (RenderLambda3 kind 9), called with the link, its index,
  * the composer and the change flags: the item the link names, loaded through the shelf owner's
  * model under the link's text and position, as the rows of a link list are. The shelf and its
- * artwork style (ow4.a for a badged shelf) come with the item.
+ * artwork style (RowArtworkStyle.a for a badged shelf) come with the item.
  */
 public final class LinkShelfItem extends LambdaBase implements QuadFunction {
     public final LinkListHolder owner;
-    public final ow4 style;
+    public final RowArtworkStyle style;
     public final LinkShelfState shelf;
     public final byte kind;
 
-    public LinkShelfItem(LinkListHolder owner, ow4 style, LinkShelfState shelf, byte kind) {
+    public LinkShelfItem(LinkListHolder owner, RowArtworkStyle style, LinkShelfState shelf, byte kind) {
         super(4);
         this.owner = owner;
         this.style = style;

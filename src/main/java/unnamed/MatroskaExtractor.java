@@ -53,7 +53,7 @@ public final class MatroskaExtractor implements MediaExtractor {
     // The file is WebM rather than Matroska (its DocType).
     public boolean x;
     // The track entry and the chapter being read.
-    public t09 A;
+    public MatroskaTrack A;
     public MatroskaChapterAtom z;
     // Seek head: the id and position of the entry being read.
     public int C = -1;
@@ -150,7 +150,7 @@ public final class MatroskaExtractor implements MediaExtractor {
      * written. Samples of a block group are written the same way; their metadata follows when the
      * group ends.
      */
-    public int p(Buffer2 input, t09 track, int size, boolean inBlockGroup) {
+    public int p(Buffer2 input, MatroskaTrack track, int size, boolean inBlockGroup) {
         TrackOutput output = track.d0;
         int written = 0;
         while (written < size) {
@@ -160,7 +160,7 @@ public final class MatroskaExtractor implements MediaExtractor {
     }
 
     // Completes a sample on the track's output; an encrypted track hands its key with each one.
-    public void h(t09 track, long timeUs, int flags, int size, int offset) {
+    public void h(MatroskaTrack track, long timeUs, int flags, int size, int offset) {
         track.d0.sampleMetadata(timeUs, flags, size, offset, track.l);
     }
 

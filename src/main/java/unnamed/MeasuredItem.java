@@ -17,7 +17,7 @@ public final class MeasuredItem implements MeasuredSpec {
     public final List items;
     public final long mainAxisSize;
     public final Object extra;
-    public final l08 animator;
+    public final LazyGridItemAnimator animator;
     public final long duration;
     public final int lineCount;
     public final int scrollOffset;
@@ -35,7 +35,7 @@ public final class MeasuredItem implements MeasuredSpec {
     public int endOffset;
     public boolean detached;
 
-    public MeasuredItem(final int index, final Object key, final int size, final int lane, final TextDirection2 direction, final int spacingBefore, final int spacingAfter, final List items, final long mainAxisSize, final Object extra, final l08 animator, final long duration, final int lineCount, final int scrollOffset) {
+    public MeasuredItem(final int index, final Object key, final int size, final int lane, final TextDirection2 direction, final int spacingBefore, final int spacingAfter, final List items, final long mainAxisSize, final Object extra, final LazyGridItemAnimator animator, final long duration, final int lineCount, final int scrollOffset) {
         super();
         this.index = index;
         this.key = key;

@@ -37,7 +37,7 @@ public final class MediaItem2 {
 
     static {
         LiveConfigurationBuilder liveConfigurationBuilder = new LiveConfigurationBuilder();
-        m59 drmBuilder = new m59(0);
+        DrmConfigBuilder drmBuilder = new DrmConfigBuilder(0);
         List emptyList = Collections.EMPTY_LIST;
         ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
         ImmutableObjectList emptyObjectList = ImmutableObjectList.EMPTY;
@@ -45,8 +45,8 @@ public final class MediaItem2 {
         MediaMetadata emptyMediaMetadata = MediaMetadata.EMPTY;
         // Construction stops here if the fresh rating builder holds a first value without a second
         // one.
-        Assertions.checkState(m59.a(drmBuilder) == null
-                || m59.b(drmBuilder) != null);
+        Assertions.checkState(DrmConfigBuilder.a(drmBuilder) == null
+                || DrmConfigBuilder.b(drmBuilder) != null);
         EMPTY = new MediaItem2(
                 "",
                 new LiveConfigurationDefaults(liveConfigurationBuilder),
@@ -225,11 +225,11 @@ public final class MediaItem2 {
             builder.uri = localConfiguration.uri;
             builder.subtitles = localConfiguration.subtitles;
             builder.subtitleConfigs = localConfiguration.subtitleConfigs;
-            // With no DRM configuration, a new m59(0) takes its place, so drmConfig is never null
+            // With no DRM configuration, a new DrmConfigBuilder(0) takes its place, so drmConfig is never null
             // on this path.
             builder.drmConfig = (localConfiguration.clippingConfiguration != null)
                     ? localConfiguration.clippingConfiguration.build()
-                    : new m59(0);
+                    : new DrmConfigBuilder(0);
             builder.adsConfig = localConfiguration.drmConfig;
             builder.startPositionUs = localConfiguration.startPositionUs;
         }

@@ -14,7 +14,7 @@ public final class MediaItemBuilder {
     public UriHolder adsConfig;
     public MediaItemMetadata metadata;
     public LiveConfigurationBuilder clippingConfig = new LiveConfigurationBuilder();
-    public m59 drmConfig = new m59(0);
+    public DrmConfigBuilder drmConfig = new DrmConfigBuilder(0);
     public List subtitles = Collections.EMPTY_LIST;
     public ImmutableList subtitleConfigs;
     public ClippingConfigurationBuilder playlistConfig;
@@ -31,14 +31,14 @@ public final class MediaItemBuilder {
     }
 
     public final MediaItem2 build() {
-        // The condition requires m59.b to be non-null whenever m59.a is non-null.
-        x56.D(m59.a(this.drmConfig) == null || m59.b(this.drmConfig) != null);
+        // The condition requires DrmConfigBuilder.b to be non-null whenever DrmConfigBuilder.a is non-null.
+        x56.D(DrmConfigBuilder.a(this.drmConfig) == null || DrmConfigBuilder.b(this.drmConfig) != null);
         Uri uri = this.uri;
         LocalConfiguration localConfiguration;
         // Without a uri no local configuration is built, so mimeType, drm, ads, subtitles,
         // cacheKey and startPositionUs are all dropped.
         if (uri != null) {
-            ClippingBuilder drm = m59.b(this.drmConfig) != null ? this.drmConfig.c() : null;
+            ClippingBuilder drm = DrmConfigBuilder.b(this.drmConfig) != null ? this.drmConfig.c() : null;
             localConfiguration = new LocalConfiguration(uri, this.mimeType, drm, this.adsConfig, this.subtitles, this.cacheKey,
                     this.subtitleConfigs, this.startPositionUs);
         } else {

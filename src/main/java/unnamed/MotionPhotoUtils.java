@@ -390,7 +390,7 @@ public final class MotionPhotoUtils {
      * The wire form of a context-player command's options: its first value is the one flag that
      * the command options message carries (override restrictions), set only when present.
      */
-    public static com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions toCommandOptions(np0 options) {
+    public static com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions toCommandOptions(PlayerCommandOptions options) {
         EsCommandOptionsBuilder builder = com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions.newBuilder();
         Object overrideRestrictions = options.a.e(null);
         if (overrideRestrictions != null) {

@@ -123,7 +123,7 @@ class PageLoadContinuation private constructor(
                     source,
                 )
 
-                is ImageErrorResult -> fe0(
+                is ImageErrorResult -> PainterErrorState(
                     source.painter?.let { GraphBase.build(it, source.request.context) },
                     source,
                 )

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface PagesLoader extends NowPlayingSectionsMode {
     /** The pages once loaded: the shelf response they were read from (guess: review). */
-    final class Loaded extends a2d implements PagesLoader {
+    final class Loaded extends FullSectionsMode implements PagesLoader {
         public final ShelfResponse response;
 
         public Loaded(ShelfResponse response) {

@@ -75,7 +75,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.counter = new AtomicInteger();
         ExceptionSubject job = SharedUtils.newJob();
         CoroutineDispatcher dispatcher = DefaultDispatcher.STANDARD;
-        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plusContext(job, vv8.a.y));
+        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plusContext(job, SharedMainDispatcher.a.y));
         PageResultHandler secondHandler = new PageResultHandler(this, (byte) 1);
         PageResultContract secondContract = new PageResultContract((byte) 1);
         this.playerProvider = registerPage(new Dispatcher3(secondHandler, (byte) 26), secondContract);

@@ -49,7 +49,7 @@ public final class PlaybackItem {
     public final MediaItem2 toMediaItem(SharedFunctions2 sharedFunctions2) {
         sharedFunctions2.getClass();
         LiveConfigurationBuilder mediaIdBuilder = new LiveConfigurationBuilder();
-        m59 flagBuilder = new m59(0);
+        DrmConfigBuilder flagBuilder = new DrmConfigBuilder(0);
         List list = Collections.EMPTY_LIST;
         ImmutableListIterator metadataBuilder = ImmutableList.EMPTY_ITERATOR;
         ImmutableObjectList extras = ImmutableObjectList.EMPTY;
@@ -61,8 +61,8 @@ public final class PlaybackItem {
         MediaItemMetadata trackMetadata = toMediaMetadata(sharedFunctions2);
         // A value may only be set together with a flag. The local configuration below builds the
         // flag part only when a flag exists.
-        CommonHelpers.checkState(m59.a(flagBuilder) == null || m59.b(flagBuilder) != null);
-        LocalConfiguration localConfiguration = new LocalConfiguration(uri, null, m59.b(flagBuilder) != null ? flagBuilder.c() : null, null, list, null, extras, -9223372036854775807L);
+        CommonHelpers.checkState(DrmConfigBuilder.a(flagBuilder) == null || DrmConfigBuilder.b(flagBuilder) != null);
+        LocalConfiguration localConfiguration = new LocalConfiguration(uri, null, DrmConfigBuilder.b(flagBuilder) != null ? flagBuilder.c() : null, null, list, null, extras, -9223372036854775807L);
         EmptyRegistry emptyRegistry = new EmptyRegistry(mediaIdBuilder);
         ClippingConfiguration clippingConfiguration = new ClippingConfiguration(sourceInfoBuilder);
         return new MediaItem2(str, emptyRegistry, localConfiguration, clippingConfiguration, trackMetadata, mediaMetadata);

@@ -65,7 +65,7 @@ public final class PlayerCommandDispatcher {
             case 1:
                 PlayerResumeRequest resumeCommand = ((ResumeWithCommand) dslBuilder).command;
                 ResumeRequestBuilder resumeBuilder = EsResume$ResumeRequest.newBuilder();
-                np0 resumeOptions = (np0) resumeCommand.a.e(null);
+                PlayerCommandOptions resumeOptions = (PlayerCommandOptions) resumeCommand.a.e(null);
                 // Options are optional. Without them the request carries none and the remote side
                 // applies its own handling.
                 EsCommandOptions$CommandOptions resumeCmd = resumeOptions != null ? MotionPhotoUtils.toCommandOptions(resumeOptions) : null;
@@ -104,7 +104,7 @@ public final class PlayerCommandDispatcher {
             case 2:
                 PlayerPauseRequest pauseCommand = ((PauseWithCommand) dslBuilder).command;
                 PauseRequestBuilder pauseBuilder = EsPause$PauseRequest.newBuilder();
-                np0 pauseOptions = (np0) pauseCommand.a.e(null);
+                PlayerCommandOptions pauseOptions = (PlayerCommandOptions) pauseCommand.a.e(null);
                 EsCommandOptions$CommandOptions pauseCmd = pauseOptions != null ? MotionPhotoUtils.toCommandOptions(pauseOptions) : null;
                 if (pauseCmd != null) {
                     pauseBuilder.setOptions(pauseCmd);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A context-player Pause command (sent through PauseWithCommand): optional options (np0), the
+ * A context-player Pause command (sent through PauseWithCommand): optional options (PlayerCommandOptions), the
  * optional logging record of where it was asked for (DefaultConfig5) and the optional feature that sends it (FeatureIdentifier).
  */
 public final class PlayerPauseRequest {

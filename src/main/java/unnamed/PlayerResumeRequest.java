@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A context-player Resume command (sent through ResumeWithCommand): optional options (np0), the
+ * A context-player Resume command (sent through ResumeWithCommand): optional options (PlayerCommandOptions), the
  * optional logging record of where it was asked for (DefaultConfig5) and the optional feature that sends it (FeatureIdentifier).
  */
 public final class PlayerResumeRequest {

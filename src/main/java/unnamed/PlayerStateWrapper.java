@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash delegate entirely to request, so wrappers of equal requests act as the same
  * key.
  */
-public final class PlayerStateWrapper implements r11 {
+public final class PlayerStateWrapper implements ProximityEffect {
    public final PlayerStateRequest request;
 
    public PlayerStateWrapper(PlayerStateRequest request) {

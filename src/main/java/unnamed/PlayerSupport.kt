@@ -551,7 +551,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         val holder = (source as CastReceiverChannelStub).client
         val channel = holder.cacChannel
 
-        u56.s(holder.cacChannel)
+        NonNullCheck.s(holder.cacChannel)
         val tracker = context as PlaybackCallback
         val requestId = pending as String
         val loadRequest = tracks as MessagePayload

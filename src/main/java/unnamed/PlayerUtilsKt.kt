@@ -445,7 +445,7 @@ fun createSnapshot(map: PersistentList): ListStateRecord {
 
 fun ConnectButtonContent(
     action: ResourceDescriptor,
-    style: an4,
+    style: DesignButtonStyle,
     colors: rl4,
     metrics: um4,
     shape: Interpolator3,
@@ -453,7 +453,7 @@ fun ConnectButtonContent(
     glow: IndicationSpec,
     modifier: ModifierChain,
     focusable: Boolean,
-    scale: kp4?,
+    scale: ButtonScale?,
     content: tc2,
     composer: xj6,
     changed: Int,
@@ -501,12 +501,12 @@ fun ConnectButtonContent(
     } else if ((0x30000000 and changed) == 0) {
         dirty = dirty or (if (composer.g(focusableFlag)) 536870912 else 268435456)
     }
-    val resultScale: kp4?
+    val resultScale: ButtonScale?
     if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         if (focusableDefault != 0) {
             focusableFlag = true
         }
-        val baseScale = bs9.a
+        val baseScale = DesignButtonDefaults.a
         val padding = metrics.c
         var paddedModifier = rmd.l(modifier, padding, padding, 0.0F, 0.0F, 12)
         if (focusableFlag) {
@@ -556,8 +556,8 @@ fun clearTable(table: Any) {
 fun AnimatedContentSlot(
     selected: Boolean,
     onSelectedChange: (Boolean) -> Unit,
-    style: an4,
-    selectedStyle: an4,
+    style: DesignButtonStyle,
+    selectedStyle: DesignButtonStyle,
     colors: rl4,
     metrics: um4,
     shape: Interpolator3,
@@ -565,7 +565,7 @@ fun AnimatedContentSlot(
     glow: IndicationSpec,
     modifier: ModifierChain,
     focusable: Boolean,
-    scale: kp4?,
+    scale: ButtonScale?,
     content: tc2,
     composer: xj6,
     changed: Int
@@ -605,9 +605,9 @@ fun AnimatedContentSlot(
     if ((0x30000000 and changed) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 536870912 else 268435456)
     }
-    val resultScale: kp4?
+    val resultScale: ButtonScale?
     if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        val baseScale = bs9.a
+        val baseScale = DesignButtonDefaults.a
         // While selected, selectedStyle supplies both the shape and the resolved colors; otherwise
         // style does.
         var activeStyle = selectedStyle
@@ -710,10 +710,10 @@ fun UriCardContent(
     }
 }
 
-// The card variant of a row's artwork style: style ow4.a (the one with an alternate image) takes
+// The card variant of a row's artwork style: style RowArtworkStyle.a (the one with an alternate image) takes
 // the large card, and a row without a style the standard one.
-private fun cardVariantOf(style: ow4?): CardVariant {
-    return if (style == ow4.a) LargeVariant.INSTANCE else StandardVariant.INSTANCE
+private fun cardVariantOf(style: RowArtworkStyle?): CardVariant {
+    return if (style == RowArtworkStyle.a) LargeVariant.INSTANCE else StandardVariant.INSTANCE
 }
 
 /**
@@ -794,8 +794,8 @@ fun TrackRowContent(
                 composer.a0(780678359)
                 composer.q(false)
             }
-            // The alternate image is used only for style ow4.a, and only when it is not Uri.EMPTY.
-            val uri = if (imageStyle == ow4.a && alternateImageUri != Uri.EMPTY) alternateImageUri else imageUri
+            // The alternate image is used only for style RowArtworkStyle.a, and only when it is not Uri.EMPTY.
+            val uri = if (imageStyle == RowArtworkStyle.a && alternateImageUri != Uri.EMPTY) alternateImageUri else imageUri
             if (isMixed) {
                 composer.a0(781090628)
                 subtitle = ml5.c0(R.string.subtitle_mixed_prefix_format, arrayOf<Any?>(subtitle), composer)
@@ -929,14 +929,14 @@ fun createStateHolder(source: OwnerView): ComposeViewHolder {
     return ComposeViewHolder(source)
 }
 
-fun resolveButtonStyle(style: an4, composer: xj6): an4 {
+fun resolveButtonStyle(style: DesignButtonStyle, composer: xj6): DesignButtonStyle {
     val isDefaultStyle = style == PrimaryButtonStyle.c
     var useAlternate = false
-    // Only PrimaryButtonStyle.c can switch to ym4.c, and only when bs9.b reads true. Every other style is
+    // Only PrimaryButtonStyle.c can switch to ym4.c, and only when DesignButtonDefaults.b reads true. Every other style is
     // returned as given.
     if (isDefaultStyle) {
         composer.a0(1840690414)
-        useAlternate = g36.A(bs9.b, composer).value as Boolean
+        useAlternate = g36.A(DesignButtonDefaults.b, composer).value as Boolean
         composer.q(false)
     } else {
         composer.a0(1226829223)
@@ -1067,7 +1067,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val clickChanged = if ((dirty and 0xe) == 4) 1 else 0
         var clickCallback = composer.M()
         if (clickChanged != 0 || clickCallback === empty) {
-            clickCallback = xv7(onLoginWithCode, 1.toByte())
+            clickCallback = ForwardingClickCallback(onLoginWithCode, 1.toByte())
             composer.j0(clickCallback)
         }
         val onClick = clickCallback as () -> Unit
@@ -1171,7 +1171,7 @@ fun LoginConnectStep(
         cyd.u(frameHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, frameNodeModifier)
         val iconAreaModifier = ModifierOps.clip(rmd.i(baseModifier, 136.0F), enc.a)
-        val iconAreaColor = (oo4.a.w as mo4).c
+        val iconAreaColor = (FixedColorGroups.a.w as mo4).c
         val backgroundShape = fwd.f
         val filledModifier = DrawModifiers.background(iconAreaModifier, iconAreaColor, backgroundShape)
         val highlight = ColorValue.withAlpha(0.1F, zl4.a(composer).b.a)

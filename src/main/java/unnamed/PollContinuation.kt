@@ -24,27 +24,27 @@ class PollContinuation(
      * share state.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as w6d?, second as Continuation<Any?>?) as PollContinuation)
+        return (create(first as SequenceBuilderScope?, second as Continuation<Any?>?) as PollContinuation)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
-        val sink: w6d?
+        val sink: SequenceBuilderScope?
         if (started) {
             if (!started) {
                 Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val pending = this.pending
-            sink = this.scope as w6d?
+            sink = this.scope as SequenceBuilderScope?
             CoroutineHelpers.throwOnFailure(result)
             if (pending == null) {
                 return UnitValue.INSTANCE
             }
         } else {
             CoroutineHelpers.throwOnFailure(result)
-            sink = this.scope as w6d?
+            sink = this.scope as SequenceBuilderScope?
         }
         while (true) {
             // The source is polled until it returns null, which ends the coroutine with Unit.

@@ -10,7 +10,7 @@ public interface Poller {
         return false;
     }
 
-    x2d schedule(long time);
+    SeekPointPair schedule(long time);
 
     long getDuration();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessInfo extends j73 {
+public final class ProcessInfo extends CrashProcessDetails {
     public final String processName;
     public final int pid;
     public final int importance;
@@ -17,8 +17,8 @@ public final class ProcessInfo extends j73 {
     public boolean equals(Object o) {
         if (o == this) {
             return true;
-        } else if (o instanceof j73) {
-            ProcessInfo that = (ProcessInfo) (j73) o;
+        } else if (o instanceof CrashProcessDetails) {
+            ProcessInfo that = (ProcessInfo) (CrashProcessDetails) o;
             return this.processName.equals(that.processName)
                     && this.pid == that.pid
                     && this.importance == that.importance

@@ -15,7 +15,7 @@ public final class ProcessInfoEncoder implements ObjectEncoder {
     */
    @Override
    public final void encode(Object value, Object output) throws IOException {
-      j73 details = (j73)value;
+      CrashProcessDetails details = (CrashProcessDetails)value;
       ValueWriter2 context = (ValueWriter2)output;
       String processName = ((ProcessInfo)details).processName;
       context.writeObject(ProcessInfoEncoder.b, processName);

@@ -289,7 +289,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
     public final void clearSubscriptions() {
         DiskCache diskCache = ((CacheOwner) this.value).diskCache;
         if (diskCache != null) {
-            d84 cacheStore = diskCache.cache;
+            DiskLruCache cacheStore = diskCache.cache;
             // The lock makes beginClear, the removals and the ready flag one step to other holders
             // of the same store.
             synchronized (cacheStore) {

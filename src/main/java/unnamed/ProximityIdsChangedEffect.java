@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /** Effect: the set of registered ids changed to a. */
-public final class ProximityIdsChangedEffect implements r11 {
+public final class ProximityIdsChangedEffect implements ProximityEffect {
     public final Set a;
 
     public ProximityIdsChangedEffect(Set a) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An intent of the proximity (BLE) state: what the reducer folds into the state, giving the new
- * state and the r11 effects to carry out.
+ * state and the ProximityEffect effects to carry out.
  */
 public interface ProximityIntent {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Effect: the value that a c21 intent carried, for the handler. */
-public final class ProximityPassThroughEffect implements r11 {
+public final class ProximityPassThroughEffect implements ProximityEffect {
     public final Object a;
 
     public ProximityPassThroughEffect(Object a) {

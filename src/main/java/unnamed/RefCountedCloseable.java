@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RefCountedCloseable extends ForwardingSource {
     public boolean closed;
-    public final d84 owner;
+    public final DiskLruCache owner;
     public final DiskEntry entry;
 
-    public RefCountedCloseable(ByteSource4 source, d84 owner, DiskEntry entry) {
+    public RefCountedCloseable(ByteSource4 source, DiskLruCache owner, DiskEntry entry) {
         super(source);
         this.owner = owner;
         this.entry = entry;
@@ -18,7 +18,7 @@ public final class RefCountedCloseable extends ForwardingSource {
         // The closed flag makes repeated close calls decrement writeCount only once.
         if (!this.closed) {
             this.closed = true;
-            d84 cache = this.owner;
+            DiskLruCache cache = this.owner;
             DiskEntry cacheEntry = this.entry;
             // writeCount and isWritable are read and changed under the cache's lock.
             synchronized (cache) {

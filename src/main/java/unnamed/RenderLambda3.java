@@ -945,8 +945,8 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                     composer.j0(items);
                 }
                 final List entries = (List)items;
-                // The badge is ow4.a only when state.e is set, otherwise null.
-                final ow4 badge = state.e ? ow4.a : null;
+                // The badge is RowArtworkStyle.a only when state.e is set, otherwise null.
+                final RowArtworkStyle badge = state.e ? RowArtworkStyle.a : null;
                 final String title = state.c;
                 final boolean stateChanged = (intValue & 0x70 ^ 0x30) > 32 && composer.h(state) || (intValue & 0x30) == 32;
                 Object onSelect = composer.M();
@@ -1144,7 +1144,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                 }
                 else {
                     final yw3 themeLocal = zl4.a;
-                    tint = ((mo4)oo4.a.w).c;
+                    tint = ((mo4)FixedColorGroups.a.w).c;
                 }
                 final yw3 themeLocal = zl4.a;
                 final long focusColor = zl4.a(composer).a.b.a();
@@ -1797,7 +1797,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                 final boolean isAll = selectedFilter instanceof AllArtistsFilter;
                 final ArtistDiscographySection showsType = ArtistDiscographySection.a;
                 // Sections are built only for all, discography and featuring. For any other filter
-                // they stay the empty bl4.t. For all the order is popular, discography, the oa0.i
+                // they stay the empty bl4.t. For all the order is popular, discography, the NullableLists.i
                 // sections of notes, featuring, videos, then fans-also-like.
                 if (isAll) {
                     final u88 builder = gi7.t();
@@ -1832,7 +1832,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                             builder.add(new ba0(showsType, list));
                         }
                     }
-                    builder.addAll(oa0.i(extraSections));
+                    builder.addAll(NullableLists.i(extraSections));
                     if (episodeResults != null) {
                         ArrayList episodes = episodeResults.value;
                         if (episodes.isEmpty()) {
@@ -1892,7 +1892,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                             builder.add(new ba0(showsType, list));
                         }
                     }
-                    builder.addAll(oa0.i(extraSections));
+                    builder.addAll(NullableLists.i(extraSections));
                     sections = gi7.h(builder);
                 }
                 else if (selectedFilter instanceof FeaturingArtistFilter) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Effect: the time (epoch ms) at which a request went out. */
-public final class RequestSentTimeEffect implements r11 {
+public final class RequestSentTimeEffect implements ProximityEffect {
     public final long a;
 
     public RequestSentTimeEffect(long a) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Effect: retry the link a to device b; c and d go with the request. */
-public final class RetryLinkEffect implements r11 {
+public final class RetryLinkEffect implements ProximityEffect {
     public final String a;
     public final iw0 b;
     public final Object c;

@@ -16,6 +16,6 @@ public abstract class ScopeDefaults {
         // Reading this field makes sure ComponentDefaults is initialized first (the same reads as
         // ArtistRepository and ViewCallbackScope).
         DefaultDispatcher scope = ComponentDefaults.defaultStyle;
-        defaultHandler = vv8.a;
+        defaultHandler = SharedMainDispatcher.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * d (yield) each time the reader asks for an element, and this object is both the scope the
  * lambda yields to and the completion told when the lambda ends.
  */
-public final class SequenceIterator extends w6d implements Iterator, Continuation {
+public final class SequenceIterator extends SequenceBuilderScope implements Iterator, Continuation {
     private static final int NOT_READY = 0;
     private static final int READY = 1;
     private static final int DONE = 2;

@@ -24,7 +24,7 @@ public abstract class ServiceWorkRunner {
     public abstract void finish(int stopReason);
 
     /** Waits for job to complete; COROUTINE_SUSPENDED while it runs. */
-    public abstract Object awaitWork(t14 job, Continuation continuation);
+    public abstract Object awaitWork(CancellableJob job, Continuation continuation);
 
     /** Handles one input; COROUTINE_SUSPENDED while it runs. */
     public abstract Object handle(Object input, Continuation continuation);

@@ -81,7 +81,7 @@ public abstract class SharedHelpers {
         return notExpired;
     }
 
-    public static final DarkModeSetting rememberDerivedState(ms9 state, xj6 composer) {
+    public static final DarkModeSetting rememberDerivedState(MainThreadLiveValue state, xj6 composer) {
         Object initialValue = state.d();
         k68 lifecycleOwner = (k68) composer.j(LocalLifecycleOwner.a);
         // Each composer.M() result is compared with g53.k0 to tell an empty slot. Only then is a
@@ -90,7 +90,7 @@ public abstract class SharedHelpers {
         Object remembered = composer.M();
         EmptyMarker empty = g53.k0;
         if (remembered == empty) {
-            remembered = StateUtils.mutableStateOf(state.e != ms9.k ? state.d() : initialValue);
+            remembered = StateUtils.mutableStateOf(state.e != MainThreadLiveValue.k ? state.d() : initialValue);
             composer.j0(remembered);
         }
         DarkModeSetting result = (DarkModeSetting) remembered;
@@ -1164,7 +1164,7 @@ public abstract class SharedHelpers {
                 int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object click = composer.M();
                 if (clickChanged != 0 || click == empty) {
-                    click = new xv7(onButtonClick, (byte) 22);
+                    click = new ForwardingClickCallback(onButtonClick, (byte) 22);
                     composer.j0(click);
                 }
                 Thunk onClick = (Thunk) click;

@@ -21,11 +21,11 @@ class ShortWordScanner(val holder: CollectionView, completion: Continuation<Any?
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as w6d?, p2 as Continuation<Any?>?) as ShortWordScanner).invokeSuspend(Unit)
+        return (create(p1 as SequenceBuilderScope?, p2 as Continuation<Any?>?) as ShortWordScanner).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val sequenceScope: w6d
+        val sequenceScope: SequenceBuilderScope
         val values: Array<Any?>
         val metadata: LongArray
         val lastGroup: Int
@@ -42,7 +42,7 @@ class ShortWordScanner(val holder: CollectionView, completion: Continuation<Any?
             lastGroup = this.lastGroup
             metadata = this.metadata!!
             values = this.values!!
-            sequenceScope = scope as w6d
+            sequenceScope = scope as SequenceBuilderScope
             b16.X(result)
             // Continue with the next slot of the current group
             while (true) {
@@ -64,7 +64,7 @@ class ShortWordScanner(val holder: CollectionView, completion: Continuation<Any?
             }
         } else {
             b16.X(result)
-            sequenceScope = scope as w6d
+            sequenceScope = scope as SequenceBuilderScope
             val map = holder.backing as FlatHashMap
             values = map.c
             metadata = map.a

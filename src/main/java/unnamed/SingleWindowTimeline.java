@@ -8,10 +8,10 @@ public final class SingleWindowTimeline implements Poller {
     }
 
     @Override
-    public final x2d schedule(long timeUs) {
+    public final SeekPointPair schedule(long timeUs) {
         // Every requested time is paired with 0 and used for both seek points.
         SeekPoint point = new SeekPoint(timeUs, 0L);
-        return new x2d(point, point);
+        return new SeekPointPair(point, point);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SparseSeekMap implements Poller {
      * missing. times and offsets are index-aligned.
      */
     @Override
-    public final x2d schedule(long timeUs) {
+    public final SeekPointPair schedule(long timeUs) {
         long[] times = (long[]) timesUs.get(trackId);
         long[] offsets = (long[]) positionsUs.get(trackId);
         if (times == null || offsets == null) {
@@ -51,12 +51,12 @@ public final class SparseSeekMap implements Poller {
         // An empty table, or a time before the first sample, maps to time 0 at firstPosition.
         if (times.length == 0 || timeUs < times[0]) {
             SeekPoint seekPoint = new SeekPoint(0L, firstPosition);
-            return new x2d(seekPoint, seekPoint);
+            return new SeekPointPair(seekPoint, seekPoint);
         }
         int targetSampleIndex = AudioEncodingUtils.floorIndex(times, timeUs, true);
         // Both seek points are the same entry, so callers never get a bracketing pair.
         SeekPoint seekPoint = new SeekPoint(times[targetSampleIndex], offsets[targetSampleIndex]);
-        return new x2d(seekPoint, seekPoint);
+        return new SeekPointPair(seekPoint, seekPoint);
     }
 
     @Override

@@ -120,7 +120,7 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             19 -> StatefulSuspendLambda(this.receiver as WorkOptions?, state as ServiceWorkRunner?, completion, 19.toByte())
-            20 -> StatefulSuspendLambda(this.receiver as ServiceWorkRunner?, state as t14?, completion, 20.toByte())
+            20 -> StatefulSuspendLambda(this.receiver as ServiceWorkRunner?, state as CancellableJob?, completion, 20.toByte())
             21 -> StatefulSuspendLambda(this.receiver as ServiceWorkRunner?, state, completion, 21.toByte())
             22 -> StatefulSuspendLambda(this.receiver as EventForwardingHost?, state as ForwardedEvent?, completion, 22.toByte())
             23 -> StatefulSuspendLambda(this.receiver as AmountModel?, state as AmountListener?, completion, 23.toByte())
@@ -814,7 +814,7 @@ class StatefulSuspendLambda : see, si6 {
                 } else {
                     b16.X(result)
                     val worker = receiver as ServiceWorkRunner
-                    val deferred = state as t14
+                    val deferred = state as CancellableJob
                     started = true
                     if (worker.awaitWork(deferred, this) === suspended) {
                         returned = suspended

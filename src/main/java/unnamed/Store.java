@@ -11,6 +11,6 @@ public final class Store {
         mainDispatcher.getClass();
         this.storage = storage;
         CoroutineDispatcher dispatcher = DefaultDispatcher.STANDARD;
-        this.context = mainDispatcher.c0(vv8.a.y);
+        this.context = mainDispatcher.c0(SharedMainDispatcher.a.y);
     }
 }

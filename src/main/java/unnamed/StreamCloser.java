@@ -5,10 +5,10 @@ package unnamed;
  * (TaskDispatcher.complete), so the half-written value is aborted or dropped later.
  */
 public final class StreamCloser implements Runnable {
-    public final d84 cache;
+    public final DiskLruCache cache;
     public final TaskDispatcher editor;
 
-    public StreamCloser(d84 cache, TaskDispatcher editor) {
+    public StreamCloser(DiskLruCache cache, TaskDispatcher editor) {
         this.cache = cache;
         this.editor = editor;
     }

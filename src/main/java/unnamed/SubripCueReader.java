@@ -101,7 +101,7 @@ public final class SubripCueReader implements ByteStreamWriter {
     }
 
     /**
-     * {\an1}..{\an9} place the cue as on a numeric keypad: 1-3 at the bottom, 7-9 at the top,
+     * {\an1}..{\WorkOperation} place the cue as on a numeric keypad: 1-3 at the bottom, 7-9 at the top,
      * and 1/4/7 left, 3/6/9 right. Fractions of the viewport, with the anchor at the named edge.
      */
     private static void applyAlignment(char digit, TextCueBuilder builder) {

@@ -92,7 +92,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             if (value as Boolean) {
                 val firstFlow = (signals.firstSignal as SignalSource).flow()
                 val secondFlow = (signals.secondSignal as SignalSource).flow()
-                flow = hr2(firstFlow, secondFlow, ReachabilityCombiner(3, null, 0), 2)
+                flow = CombineLatestFlow(firstFlow, secondFlow, ReachabilityCombiner(3, null, 0), 2)
             } else {
                 val lazyManager = monitor.connectivity.connectivityManager as vfe
                 // Missing permission is reported as an unknown (null) condition set.
@@ -325,7 +325,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             val merged = j76.a(s90.g0(arrayOf<ActionHandler>(sessionFlow, BroadcastStatusTagger(statusUpdates, 3))))
             val stopTimeout = VersionedSideValue(0L, null)
             // The merged session stream is shared with a stop timeout of 0.
-            val sharing = lu5.t(RunningFoldFlow(esa(stopTimeout, stopTimeout), g9(merged, 10), SharingLambdaBranch(3, null, 0)), 1)
+            val sharing = MirrorFlowOperators.t(RunningFoldFlow(esa(stopTimeout, stopTimeout), g9(merged, 10), SharingLambdaBranch(3, null, 0)), 1)
             val sessionUpdates = g9(JamSessionSnapshotFlow(sharing, 2), 11)
             val sources = dependencies.deviceSources as DeviceSources
             val reachability = (sources.reachabilityMonitor as ReachabilityMonitor).reachability()
@@ -341,9 +341,9 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             val playerFlow = vp1.o(
                 j76.b(ol5.l(connectClient.connectionState()), PlayerLambdaBranch(2, null, devices, playerSource))
             )
-            val deviceState = hr2(reachabilityFlow, playerFlow, CombineLambdaBranch(0, null, sources), 2)
+            val deviceState = CombineLatestFlow(reachabilityFlow, playerFlow, CombineLambdaBranch(0, null, sources), 2)
             val flow = vp1.o(
-                hr2(sessionUpdates, deviceState, SuspendLambdaBranch(booleanValue, dependencies, null), 2)
+                CombineLatestFlow(sessionUpdates, deviceState, SuspendLambdaBranch(booleanValue, dependencies, null), 2)
             )
             first = null
             second = null
@@ -789,7 +789,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
                 val primary = RequestFlows.requestResult(loader.client, loader.endpoint, query)
                 val filtered = q1(primary, 2)
                 val secondary = RequestFlows.requestResult(loader.secondaryClient, loader.secondaryEndpoint, query)
-                flow = hr2(filtered, secondary, CombineLambdaBranch(3, null, query), 2)
+                flow = CombineLatestFlow(filtered, secondary, CombineLambdaBranch(3, null, query), 2)
             }
             first = null
             second = null

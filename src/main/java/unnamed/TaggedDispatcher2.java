@@ -58,7 +58,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       this.payload = payload;
    }
 
-   public TaggedDispatcher2(b1c smartShuffleLogger) {
+   public TaggedDispatcher2(SmartShuffleLogger smartShuffleLogger) {
       this.kind = 8;
       this.payload = new TaggedDispatcher2(smartShuffleLogger, (byte) 7);
    }
@@ -154,7 +154,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          info.p = new MetadataBundle(0);
       }
 
-      u56.s(info.p);
+      NonNullCheck.s(info.p);
       Iterator iterator = metadata.a.entrySet().iterator();
       while (iterator.hasNext()) {
          Map.Entry entry = (Map.Entry) iterator.next();
@@ -208,7 +208,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          case 7: {
             SmartShuffleOutcome result = (SmartShuffleOutcome) value;
             result.getClass();
-            b1c logger = (b1c) this.payload;
+            SmartShuffleLogger logger = (SmartShuffleLogger) this.payload;
             boolean stateFlag = result.a;
             boolean resultFlag = result.b;
             String contextUri = result.c;
@@ -465,7 +465,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
 
    public LoggingParams buildRecord(DefaultConfig5 source) {
       LoggingParams record = (LoggingParams) source;
-      int version = w87.v;
+      int version = ImmutableIdSet.v;
       if (EmptyImmutableSet.C != null) {
          ObservableFactory headerData = record.commandReceivedTime;
          SetView pageInstanceIds = record.pageInstanceIds;
@@ -518,7 +518,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             blockScratch.reset(0);
          }
 
-         t09 track = (t09) tracks.get(extractor.a0);
+         MatroskaTrack track = (MatroskaTrack) tracks.get(extractor.a0);
          // Blocks for unknown tracks are skipped whole. Only the track number bytes (b0) were
          // consumed, and U returns to 0.
          if (track == null) {
@@ -754,7 +754,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             return;
          }
          extractor.g(id);
-         t09 current = extractor.A;
+         MatroskaTrack current = extractor.A;
          int codecType = current.i;
          // Data under this id is stored only for these two codec type values; for any other codec
          // it is skipped.
@@ -767,7 +767,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       }
 
       if (extractor.U == 2) {
-         t09 blockTrack = (t09) tracks.get(extractor.a0);
+         MatroskaTrack blockTrack = (MatroskaTrack) tracks.get(extractor.a0);
          int blockAdditionalId = extractor.d0;
          ParsableByteArray additionalData = extractor.q;
          // Extra data is kept only for additional id 4 on "V_VP9" tracks; in every other case it
@@ -1116,9 +1116,9 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                }
                case 21946: {
                   extractor.g(id);
-                  // v72 returns -1 for values it does not map, and then the current B is kept. The
+                  // ColorCodeMapper returns -1 for values it does not map, and then the current B is kept. The
                   // same holds for A in the next case.
-                  int transfer = v72.g((int) value);
+                  int transfer = ColorCodeMapper.g((int) value);
                   if (transfer != -1) {
                      extractor.A.B = transfer;
                   }
@@ -1126,7 +1126,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
                }
                case 21947: {
                   extractor.g(id);
-                  int space = v72.f((int) value);
+                  int space = ColorCodeMapper.f((int) value);
                   if (space != -1) {
                      extractor.A.A = space;
                   }
@@ -1388,7 +1388,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
             } else {
                // New tracks start from these defaults. Language "eng" is kept unless id 2274716
                // sets one, and a takes the webm flag x.
-               t09 track = new t09();
+               MatroskaTrack track = new MatroskaTrack();
                track.o = -1;
                track.p = -1;
                track.q = -1;
@@ -1479,7 +1479,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          if (extractor.U != 2) {
             return;
          }
-         t09 track = (t09) extractor.c.get(extractor.a0);
+         MatroskaTrack track = (MatroskaTrack) extractor.c.get(extractor.a0);
          int flags = extractor.e0 ? extractor.c0 : extractor.c0 | 1;
          for (int index = 0; index < extractor.Y; index++) {
             extractor.h(track, extractor.V + index * (long) track.g / 1000L, flags, extractor.Z[index], 0);
@@ -1489,7 +1489,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
          // A finished track entry with a codec gets its output and is found by its number from
          // then on; one without is dropped, so its blocks are skipped.
          extractor.g(id);
-         t09 track = extractor.A;
+         MatroskaTrack track = extractor.A;
          if (track.c != null) {
             track.d0 = extractor.p0.createArray(track.d, track.f);
             extractor.c.put(track.d, track);

@@ -94,7 +94,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      * Kind 24 tags each instance with a random id and starts with empty dimension and meta maps.
      * The frame tracker in quaternary feeds buildMetrics.
      */
-    public constructor(quaternary: ho7?) : super() {
+    public constructor(quaternary: JankFrameCounter?) : super() {
         this.kind = 24;
         this.primary = UUID.randomUUID();
         this.secondary = ConcurrentHashMap<Any, Any>();
@@ -598,10 +598,10 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val requestBuilder = PlayerPauseRequest.a()
         requestBuilder.b = hka.d(item)
 
-        val optionsBuilder = np0.a()
+        val optionsBuilder = PlayerCommandOptions.a()
         optionsBuilder.b = tmb(java.lang.Boolean.FALSE)
 
-        val options = np0(optionsBuilder.a, optionsBuilder.b)
+        val options = PlayerCommandOptions(optionsBuilder.a, optionsBuilder.b)
 
         requestBuilder.a = tmb(options)
 
@@ -925,7 +925,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         // use their own paths, and every other type goes to the collection service Remove call.
         if (ordinal != 227 && ordinal != 230 && ordinal != 934) {
             if (ordinal == 677) {
-                val request = r72.f0(uris, i72.PRERELEASE)
+                val request = r72.f0(uris, CollectionPlatformList.PRERELEASE)
                 completable = platformClient.removeItems(request).ignoreElement()
             } else if (ordinal == 818) {
                 completable = ml5.Z(collection.y as CoroutineDispatcher, uu3(collection, uris, loggingContext, null, 1.toByte()))
@@ -940,7 +940,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 completable = single.ignoreElement()
             }
         } else {
-            val request = r72.f0(uris, i72.CONCERTS)
+            val request = r72.f0(uris, CollectionPlatformList.CONCERTS)
             completable = platformClient.removeItems(request).ignoreElement()
         }
 
@@ -1119,10 +1119,10 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val requestBuilder = PlayerResumeRequest.a()
         requestBuilder.b = hka.d(item)
 
-        val optionsBuilder = np0.a()
+        val optionsBuilder = PlayerCommandOptions.a()
         optionsBuilder.b = tmb(java.lang.Boolean.FALSE)
 
-        val options = np0(optionsBuilder.a, optionsBuilder.b)
+        val options = PlayerCommandOptions(optionsBuilder.a, optionsBuilder.b)
 
         requestBuilder.a = tmb(options)
 
@@ -1264,7 +1264,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 labelFactory = SharedComposeLambdas.S
                 composer.j0(labelFactory)
             }
-            h8g.d(transition, null, spec, labelFactory as Function1<Any?, Any?>, o09.R(-407653428, BackgroundCrossfadeContent(this), composer), composer, 27648, 1)
+            CrossfadeComposables.d(transition, null, spec, labelFactory as Function1<Any?, Any?>, o09.R(-407653428, BackgroundCrossfadeContent(this), composer), composer, 27648, 1)
             resultModifier = EmptyModifier.INSTANCE
         } else {
             composer.U()
@@ -1360,7 +1360,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                     cyd.u(hash, composer, setCompositeKeyHash, composer)
                     NodeUpdater.set(setModifier, composer, materialized)
                     val fill = rmd.c
-                    val palette = oo4.a
+                    val palette = FixedColorGroups.a
                     val startColor = (palette.x as no4).c
                     val endColor = (palette.x as no4).e
                     val colors = arrayOf(ColorValue(startColor), ColorValue(endColor))
@@ -1672,7 +1672,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      * The d flag keeps the tracker from being added to the registry twice.
      */
     public fun attachListener() {
-        val tracker = this.quaternary as ho7
+        val tracker = this.quaternary as JankFrameCounter
         if (!tracker.d) {
             val registry = tracker.a
             registry.a.add(tracker)
@@ -1693,7 +1693,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val completable: Completable;
         if (ordinal != 227 && ordinal != 230 && ordinal != 934) {
             if (ordinal == 677) {
-                val request = r72.f0(uris, i72.PRERELEASE)
+                val request = r72.f0(uris, CollectionPlatformList.PRERELEASE)
                 completable = platformClient.addItems(request).ignoreElement()
             } else if (ordinal == 818) {
                 completable = ml5.Z(
@@ -1711,7 +1711,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 completable = single.ignoreElement();
             }
         } else {
-            val request = r72.f0(uris, i72.CONCERTS)
+            val request = r72.f0(uris, CollectionPlatformList.CONCERTS)
             completable = platformClient.addItems(request).ignoreElement()
         };
 
@@ -1720,7 +1720,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     }
 
     public fun detachListener() {
-        val tracker = this.quaternary as ho7
+        val tracker = this.quaternary as JankFrameCounter
         val registry = tracker.a
         registry.a.remove(tracker)
         tracker.d = false
@@ -1817,8 +1817,8 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     /**
      * Expects kind 28 slots: primary SessionCommands, secondary IntegerSet, and lists or null in the other two.
      */
-    fun buildState(): x79 {
-        return x79(true, this.primary as SessionCommands, this.secondary as IntegerSet, this.tertiary as ImmutableList?, this.quaternary as ImmutableList?, null);
+    fun buildState(): SessionConnectionResult {
+        return SessionConnectionResult(true, this.primary as SessionCommands, this.secondary as IntegerSet, this.tertiary as ImmutableList?, this.quaternary as ImmutableList?, null);
     }
 
     /**
@@ -1934,7 +1934,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
      * early return and a RemoteException.
      */
     public override fun onSuccess(result: Any?) {
-        var connectionResult = result as x79
+        var connectionResult = result as SessionConnectionResult
         val callback = this.tertiary as MediaControllerCallbackInterface
         val session = this.secondary as RouteDispatcher
         val stub = this.quaternary as MessageFactoryKt
@@ -1956,7 +1956,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 return
             }
             if (!accepted) {
-                connectionResult = x79(true, SessionCommands.EMPTY, IntegerSet.EMPTY, null, null, null)
+                connectionResult = SessionConnectionResult(true, SessionCommands.EMPTY, IntegerSet.EMPTY, null, null, null)
             }
             // A repeated connection request from the same controller is only logged; the
             // connection is still recorded again below.
@@ -2185,7 +2185,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     public final fun buildMetrics(): Map<*, *> {
         val esas = arrayOfNulls<esa<Any?, Any?>>(3);
 
-        val tracker = this.quaternary as ho7
+        val tracker = this.quaternary as JankFrameCounter
 
         val registry = tracker.a
         registry.a.remove(tracker)

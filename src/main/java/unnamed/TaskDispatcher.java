@@ -102,7 +102,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	 * Kind 3 edits a DiskEntry. Written flags exist only for an entry that is not yet readable;
 	 * for a readable entry target stays null.
 	 */
-	public TaskDispatcher(d84 cache, DiskEntry entry) {
+	public TaskDispatcher(DiskLruCache cache, DiskEntry entry) {
 		this.kind = (byte) 3;
 		extra = cache;
 		source = entry;
@@ -270,7 +270,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	 * a stream.
 	 */
 	public Sink openReadStream(int index) {
-		d84 cache = (d84) extra;
+		DiskLruCache cache = (DiskLruCache) extra;
 		synchronized (cache) {
 			if (enabled) {
 				throw new IllegalStateException("Check failed.");
@@ -291,7 +291,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 				}
 				Path path = (Path) file;
 				path.getClass();
-				// Opened as a plain file: the cache always runs on the system file system (d84.E).
+				// Opened as a plain file: the cache always runs on the system file system (DiskLruCache.E).
 				return new StreamWrapper(new OutputFile(new FileOutputStream(path.toFile(), false), Charset2.NONE), new StreamCloser(cache, this));
 			} catch (FileNotFoundException e) {
 				return new BlackholeSink();
@@ -414,7 +414,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 			finish(false);
 			return;
 		}
-		d84 cache = (d84) extra;
+		DiskLruCache cache = (DiskLruCache) extra;
 		synchronized (cache) {
 			if (enabled) {
 				throw new IllegalStateException("Check failed.");
@@ -522,10 +522,10 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 					// Command options are present only when enabled; otherwise the request carries
 					// none.
 					if (enabled) {
-						np0.Builder optionsBuilder = np0.a();
+						PlayerCommandOptions.Builder optionsBuilder = PlayerCommandOptions.a();
 						optionsBuilder.a = hka.d(Boolean.TRUE);
 						hka option = optionsBuilder.a;
-						np0 playbackOptions = new np0(option, optionsBuilder.b);
+						PlayerCommandOptions playbackOptions = new PlayerCommandOptions(option, optionsBuilder.b);
 						options = new PresentOptional(playbackOptions);
 					} else {
 						options = AbsentOptional.ABSENT;
@@ -553,7 +553,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 					if (options.isPresent()) {
 						Object rawValue = options.get();
 						rawValue.getClass();
-						EsCommandOptions$CommandOptions esperantoOptions = MotionPhotoUtils.toCommandOptions((np0) rawValue);
+						EsCommandOptions$CommandOptions esperantoOptions = MotionPhotoUtils.toCommandOptions((PlayerCommandOptions) rawValue);
 						builder2.copyOnWrite();
 						EsSetQueueRequest$SetQueueRequest optionsRequest = (EsSetQueueRequest$SetQueueRequest) builder2.instance;
 						int optionsFieldNum = EsSetQueueRequest$SetQueueRequest.NEXT_TRACKS_FIELD_NUMBER;
@@ -791,7 +791,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	 * marked closed in both cases.
 	 */
 	public void commit() {
-		d84 cache = (d84) extra;
+		DiskLruCache cache = (DiskLruCache) extra;
 		synchronized (cache) {
 			if (enabled) {
 				throw new IllegalStateException("Check failed.");
@@ -872,7 +872,7 @@ public final class TaskDispatcher implements Function, DrmCallback, ExtractorOut
 	 */
 	public void complete() {
 		if (ListUtils.k(((DiskEntry) source).currentEditor, this)) {
-			d84 cache = (d84) extra;
+			DiskLruCache cache = (DiskLruCache) extra;
 			if (cache.E) {
 				cache.m(this, false);
 			} else {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The look a toast asks for: the icon beside its text and the palette it is drawn in. Compared by
  * value, as the options part of a CacheKey.
  */
-public final class ToastStyle implements a7f {
+public final class ToastStyle implements CacheKeyOptions {
     public final VectorIcon icon;
     public final ColorSet colors;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One track row as PlayerUtilsKt.TrackRowContent draws it (under its short name). A null title
- * draws the row's placeholder; the alternate image n replaces e only for artwork style ow4.a.
+ * draws the row's placeholder; the alternate image n replaces e only for artwork style RowArtworkStyle.a.
  * A tile's state (TrackState2) is such a row: its fields in their order, a to t, of which the
  * row reads these.
  */
@@ -16,7 +16,7 @@ public class TrackRowItem {
     public final String c;
     public final String d;
     public final Uri e;
-    public final ow4 f;
+    public final RowArtworkStyle f;
     public final List g;
     public final boolean h;
     public final boolean j;
@@ -31,7 +31,7 @@ public class TrackRowItem {
     /** The key of the focus source that the row registers its requester with; null for none. */
     public final Object t;
 
-    public TrackRowItem(String a, String c, String d, Uri e, ow4 f, List g, boolean h, boolean j, String k, boolean l,
+    public TrackRowItem(String a, String c, String d, Uri e, RowArtworkStyle f, List g, boolean h, boolean j, String k, boolean l,
             boolean m, Uri n, boolean o, boolean q, Object t) {
         this.a = a;
         this.c = c;

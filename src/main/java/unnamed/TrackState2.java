@@ -34,7 +34,7 @@ public final class TrackState2 extends TrackRowItem {
             boolean mixEnabled, boolean isEpisode, Uri coverUri, boolean playable,
             RestrictionKind restrictionKind, boolean contextMenuShown, boolean hasVideo, Callback onClick,
             ActionSet actions) {
-        // The row's names for these fields (TrackRowItem); a shape is no artwork style (ow4) of the row, so
+        // The row's names for these fields (TrackRowItem); a shape is no artwork style (RowArtworkStyle) of the row, so
         // the row draws its plain image.
         super(uri, title, subtitle, imageUri, null, ids, labelShown, explicit, labelUri, mixEnabled, isEpisode,
                 coverUri, playable, contextMenuShown, actions);

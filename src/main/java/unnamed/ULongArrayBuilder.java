@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Growable unsigned-long buffer that o9f fills while decoding; build() boxes the first size
- * entries as a LongArrayWrapper, the value form o9f reads and writes.
+ * Growable unsigned-long buffer that LongArrayWrapperSerializer fills while decoding; build() boxes the first size
+ * entries as a LongArrayWrapper, the value form LongArrayWrapperSerializer reads and writes.
  */
 public final class ULongArrayBuilder extends ByteOutputBase {
     public long[] values;

@@ -237,14 +237,14 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
             final yw3 entityTypeLocal = PageCompositionLocals.a;
             // The alpha target is 0 while the scroll value reports hidden and 1 otherwise. It uses
             // the duration built from dp8 with the other arguments fixed at 6 and null.
-            LoadingFlag alpha = j20.b(((TopBarScroll) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, AnimationSpecs.tween(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
+            LoadingFlag alpha = FloatTargetAnimations.b(((TopBarScroll) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, AnimationSpecs.tween(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
                     20);
             final Boolean value = (Boolean) ((TopBarVisibility) barState.getValue()).revealed.getValue();
             boolean booleanValue = value;
             // The reveal fraction target is 1 when revealed and 0 otherwise, animated with the
             // same duration as the alpha.
             float f = !booleanValue ? 0.0F : 1.0F;
-            LoadingFlag offsetY = j20.b(f, AnimationSpecs.tween(dp8, 6, null), "topBarRevealFraction", composer, 3072, 20);
+            LoadingFlag offsetY = FloatTargetAnimations.b(f, AnimationSpecs.tween(dp8, 6, null), "topBarRevealFraction", composer, 3072, 20);
             final DensityConverter density = (DensityConverter) composer.j(CompositionLocals.DENSITY);
             Object it$iv = composer.M();
             EmptyMarker k0 = g53.k0;

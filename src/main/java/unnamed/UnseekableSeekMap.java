@@ -23,10 +23,10 @@ public class UnseekableSeekMap implements Poller {
     }
 
     @Override
-    public x2d schedule(long timeUs) {
+    public SeekPointPair schedule(long timeUs) {
         // Whatever time is asked for, reading restarts at the stream's start.
         SeekPoint start = new SeekPoint(0L, this.startPosition);
-        return new x2d(start, start);
+        return new SeekPointPair(start, start);
     }
 
     @Override

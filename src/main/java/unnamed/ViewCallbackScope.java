@@ -17,8 +17,8 @@ public final class ViewCallbackScope
 		DefaultDispatcher style = ComponentDefaults.defaultStyle;
 
 		// The main thread's dispatcher, the context the style's content runs in (the same one
-		// ArtistRepository reads as vv8.a).
-		MainDispatcher holder = vv8.a;
+		// ArtistRepository reads as SharedMainDispatcher.a).
+		MainDispatcher holder = SharedMainDispatcher.a;
 
 		// Host must be non-null; getClass throws before any field is assigned.
 		host.getClass();

@@ -6,9 +6,9 @@ import android.view.View;
 public final class ViewRequestHandle implements ImageRequestHandle {
     public final View view;
     // The job of the request this handle now stands for; a restart hands it the new one.
-    public volatile t14 b;
+    public volatile CancellableJob b;
 
-    public ViewRequestHandle(View view, t14 job) {
+    public ViewRequestHandle(View view, CancellableJob job) {
         this.view = view;
         this.b = job;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 public final class ViewRequestHolder {
     public final View t;
     public ViewRequestHandle u;
-    public t14 v;
+    public CancellableJob v;
     public boolean x;
 
     public ViewRequestHolder(View view) {

@@ -2962,15 +2962,15 @@ public final class WireWriterAdapter
                     HashSet resultEffects = ComposeUtils.hashSetOf(advertiseEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof BleSessionEnabledIntent) {
-                    jv0[] readyEffects = new jv0[1];
+                    BleSessionEnabledEffect[] readyEffects = new BleSessionEnabledEffect[1];
                     fw0 completedState = fw0.a(sessionState, true, false, false, null, 14);
-                    readyEffects[0] = new jv0(completedState.a);
+                    readyEffects[0] = new BleSessionEnabledEffect(completedState.a);
                     HashSet resultEffects = ComposeUtils.hashSetOf(readyEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof BleSessionDisabledIntent) {
-                    jv0[] readyEffects = new jv0[1];
+                    BleSessionEnabledEffect[] readyEffects = new BleSessionEnabledEffect[1];
                     fw0 completedState = fw0.a(sessionState, false, false, false, null, 14);
-                    readyEffects[0] = new jv0(completedState.a);
+                    readyEffects[0] = new BleSessionEnabledEffect(completedState.a);
                     HashSet resultEffects = ComposeUtils.hashSetOf(readyEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof BleWriteIntent) {
@@ -3025,7 +3025,7 @@ public final class WireWriterAdapter
                             mutableSet.addAll(additions);
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
-                            HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{OfflineIconCache.K(completedState), new ProximityIdsChangedEffect(completedState.tags)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new ProximityEffect[]{OfflineIconCache.K(completedState), new ProximityIdsChangedEffect(completedState.tags)});
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
@@ -3053,7 +3053,7 @@ public final class WireWriterAdapter
                             mutableSet.removeAll((Collection) filteredPool);
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
-                            HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{OfflineIconCache.K(completedState), new ProximityIdsChangedEffect(completedState.tags)});
+                            HashSet resultEffects = ComposeUtils.hashSetOf(new ProximityEffect[]{OfflineIconCache.K(completedState), new ProximityIdsChangedEffect(completedState.tags)});
                             return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                         result = ReducerResult.e();
@@ -3067,15 +3067,15 @@ public final class WireWriterAdapter
                     HashSet resultEffects = ComposeUtils.hashSetOf(advertiseEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof ProximityEnabledIntent) {
-                    n11[] uuidEffects = new n11[1];
+                    ProximityEnabledEffect[] uuidEffects = new ProximityEnabledEffect[1];
                     UiState completedState = UiState.copy(updatedState, true, false, false, null, null, 62);
-                    uuidEffects[0] = new n11(completedState.isEnabled);
+                    uuidEffects[0] = new ProximityEnabledEffect(completedState.isEnabled);
                     HashSet resultEffects = ComposeUtils.hashSetOf(uuidEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof ProximityDisabledIntent) {
-                    n11[] uuidEffects = new n11[1];
+                    ProximityEnabledEffect[] uuidEffects = new ProximityEnabledEffect[1];
                     UiState completedState = UiState.copy(updatedState, false, false, false, null, null, 62);
-                    uuidEffects[0] = new n11(completedState.isEnabled);
+                    uuidEffects[0] = new ProximityEnabledEffect(completedState.isEnabled);
                     HashSet resultEffects = ComposeUtils.hashSetOf(uuidEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof PeerDiscoveredIntent) {
@@ -3212,8 +3212,8 @@ public final class WireWriterAdapter
                     UniqueIdProvider characteristicType = writeIntent.b;
                     byte[] characteristicPayload = writeIntent.c;
                     String targetDeviceId = writeIntent.a;
-                    if (characteristicType instanceof jw0) {
-                        BleWriteTag networkId = ((jw0) characteristicType).a;
+                    if (characteristicType instanceof TaggedWriteCharacteristic) {
+                        BleWriteTag networkId = ((TaggedWriteCharacteristic) characteristicType).a;
                         Set discoveredUuids = (Set) uuidMap.get(targetDeviceId);
                         // An unknown target device counts as having no discovered UUIDs, so
                         // neither branch below plans a write.
@@ -3243,9 +3243,9 @@ public final class WireWriterAdapter
                             return ReducerResult.e();
                         }
                         BleWriteTag nextDevice = plannedWrite.b;
-                        // The prefixed plan keeps networkId, so the effect targets a jw0. The
+                        // The prefixed plan keeps networkId, so the effect targets a TaggedWriteCharacteristic. The
                         // unprefixed plan has no id and targets a UuidCharacteristic by UUID.
-                        UniqueIdProvider writeTarget = nextDevice != null ? new jw0(nextDevice) : new UuidCharacteristic(plannedWrite.a);
+                        UniqueIdProvider writeTarget = nextDevice != null ? new TaggedWriteCharacteristic(nextDevice) : new UuidCharacteristic(plannedWrite.a);
                         HashSet resultEffects = ComposeUtils.hashSetOf(new CharacteristicWriteEffect[]{new CharacteristicWriteEffect(targetDeviceId, writeTarget, plannedWrite.c)});
                         result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     } else {
@@ -3267,7 +3267,7 @@ public final class WireWriterAdapter
                     if (!OfflineIconCache.M(updatedState, requestedUuid)) {
                         return ReducerResult.e();
                     }
-                    HashSet resultEffects = ComposeUtils.hashSetOf(new r11[]{
+                    HashSet resultEffects = ComposeUtils.hashSetOf(new ProximityEffect[]{
                             new i11(readIntent.a, requestedUuid),
                             new RequestSentTimeEffect(System.currentTimeMillis())});
                     result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Effect: connect over a to device b; c goes with the request. */
-public final class f11 implements r11 {
+public final class f11 implements ProximityEffect {
     public final String a;
     public final iw0 b;
     public final Object c;

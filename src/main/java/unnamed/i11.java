@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /** Effect: read characteristic b on the connected device a. */
-public final class i11 implements r11 {
+public final class i11 implements ProximityEffect {
     public final String a;
     public final UUID b;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Effect: a connection is ready, with the devices it matched. */
-public final class j11 implements r11 {
+public final class j11 implements ProximityEffect {
     public final ReadyConnection a;
 
     public j11(ReadyConnection a) {

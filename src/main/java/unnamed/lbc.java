@@ -58,7 +58,7 @@ public final class lbc extends ImmutableBiMap
         this.y = false;
         int p = 0;
         if (count >= 2) {
-            p = w87.p(count);
+            p = ImmutableIdSet.p(count);
         }
         Object g = rbc.g(entries, count, p, 0);
         if (!(g instanceof Object[])) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The neutral colour group of oo4: c fills placeholders and tints icons that name no colour. */
+/** The neutral colour group of FixedColorGroups: c fills placeholders and tints icons that name no colour. */
 public final class mo4 {
 
     public final long c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The now-playing colour group of oo4: c and e are the top and bottom colours of the background
+ * The now-playing colour group of FixedColorGroups: c and e are the top and bottom colours of the background
  * gradient, h the fill of the small badges drawn over it.
  */
 public final class no4 {

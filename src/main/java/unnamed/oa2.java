@@ -22,16 +22,16 @@ public final class oa2 {
 
     /**
      * Runs block on executor inside a trace section named label. The returned operation completes
-     * with an9.B when the block has run, or with what the block threw.
+     * with WorkOperation.B when the block has run, or with what the block threw.
      */
-    public static an9 y(MediaButtonExtractor tracer, String label, Executor executor, Thunk block) {
+    public static WorkOperation y(MediaButtonExtractor tracer, String label, Executor executor, Thunk block) {
         tracer.getClass();
-        an9 operation = new an9();
+        WorkOperation operation = new WorkOperation();
         executor.execute(() -> {
             MediaButtonExtractor.beginTrace(label);
             try {
                 block.invoke();
-                operation.result.set(an9.B);
+                operation.result.set(WorkOperation.B);
             } catch (Throwable t) {
                 operation.result.setException(t);
             } finally {

@@ -5,7 +5,7 @@ package unnamed;
  * and advertises, and for which ids). Effects are gathered in a set, so two for an equal state
  * are one.
  */
-public final class p11 implements r11 {
+public final class p11 implements ProximityEffect {
     public final UiState state;
 
     public p11(UiState state) {

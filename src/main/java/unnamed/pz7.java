@@ -23,7 +23,7 @@ public final class pz7 {
     /** The last measure pass's result; the empty LazyGridStateHelpers.a until the grid is first measured. */
     public final MutableState2 x = StateFactory.mutableStateOf(LazyGridStateHelpers.a);
     public final LazyLayoutPrefetchState H = new LazyLayoutPrefetchState();
-    public final l08 F = new l08();
+    public final LazyGridItemAnimator F = new LazyGridItemAnimator();
     /** The items kept composed although they left the viewport (a focused item, say). */
     public final ArrayList<Object> J = new ArrayList<>();
     private final int firstVisibleItemIndex;

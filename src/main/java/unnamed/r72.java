@@ -36,7 +36,7 @@ public final class r72 {
     }
 
     /** The platform request for uris kept in the given platform list. */
-    public static CollectionPlatformItemsRequest f0(List<String> uris, i72 list) {
+    public static CollectionPlatformItemsRequest f0(List<String> uris, CollectionPlatformList list) {
         CollectionPlatformItemsRequestBuilder builder = CollectionPlatformItemsRequest.newBuilder();
         builder.addAllItems(uris);
         builder.setOptions(list);

@@ -4,7 +4,7 @@ package unnamed;
  * The secondary button style: a tinted fill, fully rounded; the look of the buttons on the player
  * (skip ad, switch mode), in toasts and on the login page.
  */
-public final class ym4 extends an4 {
+public final class ym4 extends DesignButtonStyle {
     public static final ym4 c = new ym4();
 
     private ym4() {

@@ -30,7 +30,7 @@ public class ChunkIndexTest {
 
     @Test
     public void seekBracketsTheTimeWithTheChunksAroundIt() {
-        x2d between = this.index.schedule(1_500_000);
+        SeekPointPair between = this.index.schedule(1_500_000);
         assertEquals(1_000_000L, between.first.timeUs);
         assertEquals(600L, between.first.position);
         assertEquals(2_000_000L, between.second.timeUs);
@@ -39,7 +39,7 @@ public class ChunkIndexTest {
         // On a chunk start, before the first chunk and inside the last one, one point answers.
         long[][] cases = {{1_000_000, 600}, {-5, 100}, {2_500_000, 1100}};
         for (long[] c : cases) {
-            x2d points = this.index.schedule(c[0]);
+            SeekPointPair points = this.index.schedule(c[0]);
             assertEquals(c[1], points.first.position);
             assertSame(points.first, points.second);
         }

@@ -27,7 +27,7 @@ public class SparseSeekMapTest {
     }
 
     private static void assertSeek(SparseSeekMap map, long timeUs, long pointUs, long position) {
-        x2d points = map.schedule(timeUs);
+        SeekPointPair points = map.schedule(timeUs);
         assertSame(points.first, points.second);
         assertEquals(pointUs, points.first.timeUs);
         assertEquals(position, points.first.position);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Sections shown in full below the player; they may peek up while collapsed. The loaded now-playing
- * pages (PagesLoader.Loaded) are these sections.
- */
-public class a2d implements NowPlayingSectionsMode {
-}

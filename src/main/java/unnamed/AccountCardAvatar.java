@@ -8,11 +8,11 @@ package unnamed;
 public final class AccountCardAvatar extends LambdaBase implements BinaryOperation {
     public final AvatarRequest request;
     public final boolean showDetails;
-    public final xb account;
+    public final AccountCardData account;
     public final String title;
     public final long tint;
 
-    public AccountCardAvatar(AvatarRequest request, boolean showDetails, xb account, String title, long tint) {
+    public AccountCardAvatar(AvatarRequest request, boolean showDetails, AccountCardData account, String title, long tint) {
         super(2);
         this.request = request;
         this.showDetails = showDetails;

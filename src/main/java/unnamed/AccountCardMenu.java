@@ -8,13 +8,13 @@ package unnamed;
  */
 public final class AccountCardMenu extends LambdaBase implements BinaryOperation {
     public final SelectedAccountDataSource menu;
-    public final xb account;
+    public final AccountCardData account;
     public final CloseableHolder menuRequester;
     public final DarkModeSetting menuOpen;
     public final boolean highlighted;
 
     /** request and cardRequester are the card's own; the menu reaches the card through the focus order. */
-    public AccountCardMenu(SelectedAccountDataSource menu, xb account, AvatarRequest request, CloseableHolder menuRequester,
+    public AccountCardMenu(SelectedAccountDataSource menu, AccountCardData account, AvatarRequest request, CloseableHolder menuRequester,
             CloseableHolder cardRequester, DarkModeSetting menuOpen, boolean highlighted) {
         super(2);
         this.menu = menu;

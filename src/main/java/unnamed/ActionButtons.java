@@ -27,7 +27,7 @@ public final class ActionButtons {
      * interactionSource pass through to Buttons.button. icon (may be null) and content are
      * composable slots that run in the row.
      */
-    public static void actionButton(Object action, BaseSpec style, ModifierChain modifier, rl4 state, Object override,
+    public static void actionButton(Object action, BaseSpec style, ModifierChain modifier, ButtonEnabledState state, Object override,
             Object border, Boolean selected, Object interactionSource, Object icon, Object content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1489346013);

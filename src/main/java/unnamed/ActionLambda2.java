@@ -70,7 +70,7 @@ public final class ActionLambda2 extends LambdaBase implements QuadFunction {
                 if (composer2.R(intValue3 & 1, (intValue3 & 147) != 146)) {
                     ChannelContentValues renderer = (ChannelContentValues) ((TaggedHolder4) source2).secondary;
                     PlayerContextHolder playbackContext = (PlayerContextHolder) source;
-                    p6a playbackContext2 = p6a.w;
+                    NowPlayingContainerState playbackContext2 = NowPlayingContainerState.w;
                     // Shifting by 12 moves the bits under mask 126 up into mask 516096 (126 << 12
                     // = 516096). Bit 2097152 is always added.
                     renderer.renderSections(playbackContext, this.dependency, this.options, this.scope, alignment, content, composer2,

@@ -20,7 +20,7 @@ public final class AnchorController {
     // The spring and the decay the state settles with when it brings its own; null for the
     // defaults that settleToTarget uses.
     public q30 d;
-    public nr3 e;
+    public DecayAnimationSpec e;
     // The thresholds that decide which anchor a released drag goes on to: the distance to move
     // (given the distance between the anchors around the offset) and the fling velocity.
     public kotlin.jvm.functions.Function1 orientationDetector;

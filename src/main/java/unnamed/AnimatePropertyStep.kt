@@ -5,9 +5,9 @@ package unnamed
  * is cast but not used.
  */
 class AnimatePropertyStep(
-    val owner: aye,
+    val owner: AnimatedValueState,
     val targetValue: Float,
-    val animationSpec: a4e,
+    val animationSpec: FiniteAnimationSpec,
     completion: Continuation<Any?>?
 ) : ContinuationImp(2, completion), BinaryOperation {
 

@@ -119,7 +119,7 @@ abstract class AnimationRunner {
 
         @JvmStatic
         fun getDefaultValue(): SystemFileSystem {
-            return x06.t
+            return BaseFileSystem.t
         }
 
         @JvmStatic
@@ -341,7 +341,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun getChildNodes(scope: ai7): ArrayList<Any?> {
+        fun getChildNodes(scope: IntrinsicMeasureScope): ArrayList<Any?> {
             val node: hx7 = (scope as zn8).w0()
             val mergeDescendants: Boolean = isMergedNode(node)
             val unmergedChildren = node.p()
@@ -1130,7 +1130,7 @@ abstract class AnimationRunner {
             val decoders = mc.e as ArrayList<Any?>
             mc.b(ImageSourceMapper(0.toByte()), dbc.a(Uri::class.java))
             mc.b(ImageSourceMapper(2.toByte()), dbc.a(Int::class.javaObjectType))
-            val keyer = ww(0.toByte())
+            val keyer = ImageCacheKeyer(0.toByte())
             val keyerType = dbc.a(ugf::class.java)
             @Suppress("UNCHECKED_CAST")
             (mc.c as ArrayList<Any?>).add(esa(keyer, keyerType))
@@ -1138,27 +1138,27 @@ abstract class AnimationRunner {
             mc.a(ImageFetcherFactory(3.toByte()), dbc.a(ugf::class.java))
             mc.a(ImageFetcherFactory(7.toByte()), dbc.a(ugf::class.java))
             mc.a(ImageFetcherFactory(5.toByte()), dbc.a(Drawable::class.java))
-            val parallelismKey = g67.a
+            val parallelismKey = ImageLoaderOptionKey.a
             val defaults = k7c1.defaults
             val extras = defaults.extras
-            val parallelismOption = g67.a
+            val parallelismOption = ImageLoaderOptionKey.a
             val parallelism = extras.map.get(parallelismOption)
             // With no parallelism option set, up to 4 decodes share the semaphore.
             val intValue = ((parallelism ?: 4) as Number).toInt()
             val semaphoreDefault = ImageDecodeLimits.a
-            val semaphore = n6d(intValue, 0)
+            val semaphore = SharedDecoderSemaphore(intValue, 0)
             val sdk = Build.VERSION.SDK_INT
             val defaultDecoding = zg5.a
             // On API 29 and above, the PlatformImageDecoderFactory decoder is added ahead of the BitmapDecoderFactory decoder when option
-            // g67.c is unset or true and the decoding mode is the default. Both decoders share one
+            // ImageLoaderOptionKey.c is unset or true and the decoding mode is the default. Both decoders share one
             // semaphore.
             if (sdk >= 29) {
                 val imageDecoderExtras = defaults.extras
-                val imageDecoderOption = g67.c
+                val imageDecoderOption = ImageLoaderOptionKey.c
                 val useImageDecoder = imageDecoderExtras.map.get(imageDecoderOption)
                 if ((useImageDecoder ?: true) as Boolean) {
                     val decodingExtras = defaults.extras
-                    val decodingOption = g67.b
+                    val decodingOption = ImageLoaderOptionKey.b
                     val decoding = decodingExtras.map.get(decodingOption)
                     if (((decoding ?: defaultDecoding) as zg5).equals(defaultDecoding)) {
                         val imageDecoder = PlatformImageDecoderFactory(semaphore)
@@ -1167,7 +1167,7 @@ abstract class AnimationRunner {
                 }
             }
             val decodingExtras = defaults.extras
-            val decodingOption = g67.b
+            val decodingOption = ImageLoaderOptionKey.b
             val decoding = decodingExtras.map.get(decodingOption)
             val mode = (decoding ?: defaultDecoding) as zg5
             val bitmapDecoder = BitmapDecoderFactory(semaphore, mode)
@@ -1324,7 +1324,7 @@ abstract class AnimationRunner {
                         break
                     }
                     val scale = getDensityScale(frame.getContext())
-                    val onFrame = pee(ref, scale, animation, state, block)
+                    val onFrame = AnimationFrameStep(ref, scale, animation, state, block)
                     frame.t = state
                     frame.u = animation
                     frame.v = block
@@ -1446,7 +1446,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateToValueDefault(r: FlagHolder, f: Float?, spec: a4e?, z: Boolean, ei: unnamed.Function1<Any?, Any?>?, f1: Continuation2, mask: Int): Any? {
+        fun animateToValueDefault(r: FlagHolder, f: Float?, spec: FiniteAnimationSpec?, z: Boolean, ei: unnamed.Function1<Any?, Any?>?, f1: Continuation2, mask: Int): Any? {
             // Mask bit 2 replaces spec with the default from sd7.d0, and bit 8 replaces ei with
             // FrameIgnoringStep. The other bits are ignored.
             return animateToValue(

@@ -211,7 +211,7 @@ abstract class AppUtilsKt : Adapter2 {
         @JvmStatic
         @JvmName("K")
         fun findKeyedValue(context: ae7): CoroutineEngine? {
-            val element = context.a(y0e.G) as CoroutineEngineElement?
+            val element = context.a(EngineContextKey.G) as CoroutineEngineElement?
             if (element != null) {
                 return element.b
             }
@@ -302,9 +302,9 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        suspend fun scrollByAmount(state: twc, value: Float): Float {
+        suspend fun scrollByAmount(state: ScrollBlockRunner, value: Float): Float {
             val consumed = oac()
-            state.g(vt9.Default, tvc(consumed, value, null))
+            state.g(vt9.Default, InstantScrollBlock(consumed, value, null))
             return consumed.t
         }
 
@@ -632,11 +632,11 @@ abstract class AppUtilsKt : Adapter2 {
                 }
                 val onClick = clickHandler as Thunk
                 val action = ResourceDescriptor(semantics, onClick)
-                val style = ym4.c
+                val style = SecondaryButtonStyle.c
                 val colors = ButtonDefaults.sizeSpec(composer)
                 // The button is enabled only while skippable holds true; otherwise DisabledButtonState carries the
                 // reason "ad_not_skippable".
-                val enabledState: rl4 = if (skippableHolder.value as Boolean) EnabledButtonState.a else DisabledButtonState("ad_not_skippable")
+                val enabledState: ButtonEnabledState = if (skippableHolder.value as Boolean) EnabledButtonState.a else DisabledButtonState("ad_not_skippable")
                 ActionButtons.actionButton(action, style, TestTags.testTag(EmptyModifier.INSTANCE, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
                         o09.R(-1488777097, StateTextButtonLabel(labelHolder, 2.toByte()), composer), composer, 48, 1992)
             } else {
@@ -708,10 +708,10 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun takeCount(flow: ActionHandler, count: Int): f76? {
+        fun takeCount(flow: ActionHandler, count: Int): TakeFirstFlow? {
             // Zero and negative counts go to Preconditions.failIllegalArgument; null is returned only if that call returns.
             if (count > 0) {
-                return f76(flow, count)
+                return TakeFirstFlow(flow, count)
             }
             Preconditions.failIllegalArgument(StringFormatter.concat(count, "Requested element count ", " should be positive"))
             return null
@@ -733,9 +733,9 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        suspend fun animateScrollByAmount(state: twc, value: Float, animationSpec: q30): Float {
+        suspend fun animateScrollByAmount(state: ScrollBlockRunner, value: Float, animationSpec: q30): Float {
             val consumed = oac()
-            state.g(vt9.Default, hv2(value, animationSpec, consumed, null))
+            state.g(vt9.Default, AnimatedScrollBlock(value, animationSpec, consumed, null))
             return consumed.t
         }
 
@@ -766,7 +766,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        suspend fun animateScrollByDefault(state: twc, value: Float): Float {
+        suspend fun animateScrollByDefault(state: ScrollBlockRunner, value: Float): Float {
             return animateScrollByAmount(state, value, sd7.d0(0.0f, 0.0f, null, 7))
         }
 
@@ -819,9 +819,9 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createStateFlow(source: ActionHandler, block: ui6<Any?, Any?, Any?, Any?>): ce6 {
-            val producer = ed4(source, block, null, 2.toByte())
-            return ce6(producer, 6.toByte())
+        fun createStateFlow(source: ActionHandler, block: ui6<Any?, Any?, Any?, Any?>): BlockFlowSource {
+            val producer = FlowTransformProducer(source, block, null, 2.toByte())
+            return BlockFlowSource(producer, 6.toByte())
         }
 
         @JvmStatic
@@ -1085,7 +1085,7 @@ abstract class AppUtilsKt : Adapter2 {
                 if (mode != 1) {
                     return CircleArcShape()
                 }
-                return fe3()
+                return CutCornerShape()
             }
             return CircleArcShape()
         }
@@ -1127,17 +1127,17 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createLayoutHolderFromContent(container: hx7, parent: ParentContext): ti2 {
+        fun createLayoutHolderFromContent(container: hx7, parent: ParentContext): LayoutSubcomposition {
             val defaultLayoutParams = c4g.a
             val applier = SubcompositionApplier(container)
-            return ti2(parent, applier)
+            return LayoutSubcomposition(parent, applier)
         }
 
         @JvmStatic
-        fun createLayoutHolder(container: hx7, parent: ParentContext): ti2 {
+        fun createLayoutHolder(container: hx7, parent: ParentContext): LayoutSubcomposition {
             val defaultLayoutParams = c4g.a
             val applier = SubcompositionApplier(container)
-            return ti2(parent, applier)
+            return LayoutSubcomposition(parent, applier)
         }
 
         @JvmStatic
@@ -1146,10 +1146,10 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun drop(flow: ActionHandler, count: Int): z66? {
+        fun drop(flow: ActionHandler, count: Int): DropFirstFlow? {
             // Unlike takeCount, zero is allowed here; only negative counts go to Preconditions.failIllegalArgument.
             if (count >= 0) {
-                return z66(flow, count)
+                return DropFirstFlow(flow, count)
             }
             Preconditions.failIllegalArgument(wta.k("Drop count should be non-negative, but had ", count))
             return null
@@ -1163,8 +1163,8 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun createSkipFlow(flow: ActionHandler, predicate: si6): s66 {
-            return s66(flow, predicate, 1.toByte())
+        fun createSkipFlow(flow: ActionHandler, predicate: si6): DropWhileFlow {
+            return DropWhileFlow(flow, predicate, 1.toByte())
         }
 
         @JvmStatic
@@ -1267,7 +1267,7 @@ abstract class AppUtilsKt : Adapter2 {
                 return true
             }
             val activeNode = (AnimatedFloatFactory.findOwner(node) as OwnerView).focusOwner.target()
-            val result = hta.U(node, direction, fx9(activeNode, node, focusedRect, direction, onFound)) as Boolean?
+            val result = hta.U(node, direction, BeyondBoundsFocusSearch(activeNode, node, focusedRect, direction, onFound)) as Boolean?
             if (result != null) {
                 return result
             }

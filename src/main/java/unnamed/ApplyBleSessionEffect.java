@@ -6,9 +6,9 @@ import java.util.Objects;
  * Effect: apply the whole session state (whether it scans and advertises, and for which ids).
  */
 public final class ApplyBleSessionEffect implements BleSessionEffect {
-    public final fw0 a;
+    public final BleSessionState a;
 
-    public ApplyBleSessionEffect(fw0 a) {
+    public ApplyBleSessionEffect(BleSessionState a) {
         this.a = a;
     }
 

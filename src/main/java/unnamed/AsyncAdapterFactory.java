@@ -67,7 +67,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
         this.enabled = z;
     }
 
-    public AsyncAdapterFactory(un8 changes, j3a pointerEvent) {
+    public AsyncAdapterFactory(SortedLongMap changes, PointerInputEvent pointerEvent) {
         this.kind = 4;
         this.first = changes;
         this.second = pointerEvent;
@@ -145,7 +145,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
      * its activeHover flag, or false when nothing matches or the list is empty.
      */
     public boolean isFlaggedPointer(long j) {
-        ArrayList changes = (ArrayList) ((j3a) this.second).u;
+        ArrayList changes = (ArrayList) ((PointerInputEvent) this.second).u;
         int size = changes.size();
         int index = 0;
         Object next;
@@ -275,8 +275,8 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
         }
     }
 
-    public un8 getChanges() {
-        return (un8) this.first;
+    public SortedLongMap getChanges() {
+        return (SortedLongMap) this.first;
     }
 
     /**
@@ -317,7 +317,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
     }
 
     public MotionEvent getMotionEvent() {
-        return (MotionEvent) ((j3a) this.second).v;
+        return (MotionEvent) ((PointerInputEvent) this.second).v;
     }
 
     /**

@@ -34,7 +34,7 @@ public class AwaitAllResultsJob(
     val sections = results.map { checkNotNull(it.getOrThrow().section()) as LibraryTarget }
     // A single section is used as is; none or several are wrapped.
     val section = sections.singleOrNull() ?: CompositeSection(sections)
-    // primary is the removal flag: a removal answers sl, an addition rl, as one request does.
-    return if (primary) sl(section) else rl(section)
+    // primary is the removal flag: a removal answers ItemsRemovedResult, an addition rl, as one request does.
+    return if (primary) ItemsRemovedResult(section) else rl(section)
   }
 }

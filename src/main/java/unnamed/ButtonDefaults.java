@@ -10,18 +10,18 @@ public final class ButtonDefaults {
     }
 
     /** The standard button: 24 dp icons, label text, the wider padding. */
-    public static um4 sizeSpec(Composer composer) {
+    public static ButtonMetrics sizeSpec(Composer composer) {
         ThemeLayoutMetrics layout = zl4.b(composer);
         ThemeSpacingSizes spacing = layout.b;
-        return new um4(new PaddingValues(spacing.h, spacing.d, spacing.h, spacing.d), spacing.d, layout.g.c, layout.f.e,
+        return new ButtonMetrics(new PaddingValues(spacing.h, spacing.d, spacing.h, spacing.d), spacing.d, layout.g.c, layout.f.e,
                 spacing.d, zl4.d(composer).i);
     }
 
     /** The small button: 16 dp icons, the smaller label text, tighter padding. */
-    public static um4 sizeSpecTwo(Composer composer) {
+    public static ButtonMetrics sizeSpecTwo(Composer composer) {
         ThemeLayoutMetrics layout = zl4.b(composer);
         ThemeSpacingSizes spacing = layout.b;
-        return new um4(new PaddingValues(spacing.f, spacing.b, spacing.f, spacing.b), spacing.c, layout.g.b, layout.f.d,
+        return new ButtonMetrics(new PaddingValues(spacing.f, spacing.b, spacing.f, spacing.b), spacing.c, layout.g.b, layout.f.d,
                 spacing.c, zl4.d(composer).k);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonRestartLambda extends LambdaBase implements si6 {
     public final ModifierChain modifier;
     public final ButtonConfig config;
-    public final rl4 style;
+    public final ButtonEnabledState style;
     public final boolean enabled;
     public final ks9 interactionSource;
     public final IndicationSpec indication;
@@ -18,7 +18,7 @@ public final class ButtonRestartLambda extends LambdaBase implements si6 {
     public final int changed1;
     public final int defaults;
 
-    public ButtonRestartLambda(ModifierChain modifier, ButtonConfig config, rl4 style, boolean enabled, ks9 interactionSource,
+    public ButtonRestartLambda(ModifierChain modifier, ButtonConfig config, ButtonEnabledState style, boolean enabled, ks9 interactionSource,
             IndicationSpec indication, ResourceDescriptor onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, CachedOption content,
             int changed, int changed1, int defaults) {
         super(2);

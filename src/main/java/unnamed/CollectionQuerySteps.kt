@@ -70,7 +70,7 @@ class CompletableMapper(
  * The action of PlaylistLoader for its destination, sent through the collection's esperanto
  * client: the collection service adds or removes the uris for the collection and Your Library, the
  * playlist service modifies a playlist, and several destinations take it one after the other. It
- * answers as TaggedHolder4.dispatchCollectionAction does: rl for an addition, sl for a removal.
+ * answers as TaggedHolder4.dispatchCollectionAction does: rl for an addition, ItemsRemovedResult for a removal.
  */
 class SingleMapper(
     private val collection: r72,
@@ -98,14 +98,14 @@ class SingleMapper(
                 builder.setUri(destination.a)
                 builder.setRequest(modification.build<ModificationRequest>() as ModificationRequest)
                 val request = builder.build<PlaylistModificationRequest>() as PlaylistModificationRequest
-                val result: Any = if (remove) sl(pl(destination.a)) else rl(nl(destination.a, items))
+                val result: Any = if (remove) ItemsRemovedResult(SavedPlaylistTarget(destination.a)) else rl(nl(destination.a, items))
                 client.callSingle("spotify.playlist_esperanto.proto.PlaylistService", "Modify", request)
                     .ignoreElement()
                     .toSingleDefault(result)
             }
             is dc3, is gc3 -> {
                 val method = if (remove) "Remove" else "Add"
-                val result: Any = if (remove) sl(ml.b) else rl(ml.a)
+                val result: Any = if (remove) ItemsRemovedResult(ml.b) else rl(ml.a)
                 client.callSingle("spotify.collection_esperanto.proto.CollectionService", method, r72.g0(items, actionContext.value1))
                     .map(ServiceReplyMapper.A)
                     .ignoreElement()

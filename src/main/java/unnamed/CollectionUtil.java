@@ -393,20 +393,20 @@ public final class CollectionUtil {
         composer.apply(onUpdate, (node, value) -> {
             zsf holder = zsf.of((hx7) node);
             holder.W = value != null ? (Function1) value : view -> UnitValue.INSTANCE;
-            holder.y = new e10(holder, (byte) 4);
+            holder.y = new HostedViewBlockRunner(holder, (byte) 4);
             holder.y.invoke();
             return UnitValue.INSTANCE;
         });
         composer.apply(onReset, (node, value) -> {
             zsf holder = zsf.of((hx7) node);
             holder.V = value != null ? (Function1) value : view -> UnitValue.INSTANCE;
-            holder.r(new e10(holder, (byte) 5));
+            holder.r(new HostedViewBlockRunner(holder, (byte) 5));
             return UnitValue.INSTANCE;
         });
         composer.apply(onRelease, (node, value) -> {
             zsf holder = zsf.of((hx7) node);
             holder.a0 = value != null ? (Function1) value : view -> UnitValue.INSTANCE;
-            holder.q(new e10(holder, (byte) 3));
+            holder.q(new HostedViewBlockRunner(holder, (byte) 3));
             return UnitValue.INSTANCE;
         });
         composer.endNode(true);

@@ -22,7 +22,7 @@ class CollectorLambda(
         when (label) {
             0.toByte() -> {
                 val ref = key as rac
-                val state = holder as m94<Any?>
+                val state = holder as DistinctUntilChangedFlow<Any?>
                 val used = value as Any?
                 val key = state.u.invoke(used)
                 val existing = ref.t

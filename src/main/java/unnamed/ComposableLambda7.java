@@ -275,7 +275,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 // This returns a cold flow around a new coroutine built from the stored set
                 // and item source plus both arguments. The last constructor argument is null.
                 final DeviceCategorizeCoroutine coroutine = new DeviceCategorizeCoroutine((Set) this.first, (ItemSource) this.second, component, context, null);
-                return new ce6(coroutine::invoke, (byte) 6);
+                return new BlockFlowSource(coroutine::invoke, (byte) 6);
             }
             case 10: {
                 final Composer composer = (Composer) p1;

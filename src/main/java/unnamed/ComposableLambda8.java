@@ -8,7 +8,7 @@ public final class ComposableLambda8 extends LambdaBase
   implements BinaryOperation {
   public final ModifierChain scope;
   public final ButtonConfig state;
-  public final rl4 actions;
+  public final ButtonEnabledState actions;
   public final boolean enabled;
   public final StoreRef theme;
   public final IndicationSpec navigator;
@@ -25,7 +25,7 @@ public final class ComposableLambda8 extends LambdaBase
   public ComposableLambda8(
     ModifierChain alignment,
     ButtonConfig buttonConfig,
-    rl4 buttonActions,
+    ButtonEnabledState buttonActions,
     boolean enabled,
     StoreRef storeRef,
     IndicationSpec navigatorHandle,
@@ -70,7 +70,7 @@ public final class ComposableLambda8 extends LambdaBase
     short s = this.style;
     ModifierChain alignment = this.scope;
     ButtonConfig buttonConfig = this.state;
-    rl4 buttonActions = this.actions;
+    ButtonEnabledState buttonActions = this.actions;
     boolean enabled = this.enabled;
     StoreRef storeRef = this.theme;
     IndicationSpec navigatorHandle = this.navigator;

@@ -38,7 +38,7 @@ public final class ComposeCaptureLambda extends LambdaBase implements TwoArgFunc
                 // first: the section's items, third: the navigation components, fourth: the inline
                 // upsell actions. second is the selection state read where the section starts.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    xa0.a((List) this.first, (SessionComponents2) this.third, (Context2) this.fourth, (xj6) composer, 64);
+                    ResultScreenComposables.a((List) this.first, (SessionComponents2) this.third, (Context2) this.fourth, (xj6) composer, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }

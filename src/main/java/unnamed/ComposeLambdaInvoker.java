@@ -83,7 +83,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements si6, Binar
                     Object obj3 = linkedHashMap.get(item.getClass());
                     obj3.getClass();
                     // The modifier comes from invoking third with fourth and changedFlags.
-                    VisibilityTracking.trackVisibilityWithState((LayoutElement) obj3, item, (ModifierChain) ((si6) this.third).invoke((tz7) this.fourth, Integer.valueOf(this.changedFlags)), null, composer, 0, 8);
+                    VisibilityTracking.trackVisibilityWithState((LayoutElement) obj3, item, (ModifierChain) ((si6) this.third).invoke((LazyItemScope) this.fourth, Integer.valueOf(this.changedFlags)), null, composer, 0, 8);
                 } else {
                     composer.U();
                 }

@@ -279,7 +279,7 @@ public abstract class ComposeUtils2
                 AwaitKt.awaitAll((java.util.Collection) list, (kotlin.coroutines.Continuation) kotlinContinuation));
     }
 
-    public static final void cancelWorkRecursively(final h2g workManager, final String s) {
+    public static final void cancelWorkRecursively(final InProcessWorkManager workManager, final String s) {
         final WorkDatabase database = workManager.c_2;
         database.getClass();
         final WorkDatabaseStore workSpecs = database.y();
@@ -503,7 +503,7 @@ public abstract class ComposeUtils2
         return alignment.B(NonFocusableModifier.t);
     }
 
-    public static final WorkOperation cancelWorkByName(final h2g workManager, final String s) {
+    public static final WorkOperation cancelWorkByName(final InProcessWorkManager workManager, final String s) {
         workManager.getClass();
         final MediaButtonExtractor tracer = workManager.b.extractor;
         // The trace label includes the work name, e.g. "CancelWorkByName_sync" for "sync".
@@ -513,7 +513,7 @@ public abstract class ComposeUtils2
         return oa2.y(tracer, s2, executor, new NamedWorkAction(s, workManager, (byte)13));
     }
 
-    public static final void cancelAllWorkByName(final h2g workManager, final String name) {
+    public static final void cancelAllWorkByName(final InProcessWorkManager workManager, final String name) {
         name.getClass();
         workManager.getClass();
         final RoomDatabase database = workManager.c_2;

@@ -4,8 +4,8 @@ package unnamed;
 public final class ConnectButtonRestart extends LambdaBase implements BinaryOperation {
     public final ResourceDescriptor action;
     public final DesignButtonStyle style;
-    public final rl4 colors;
-    public final um4 metrics;
+    public final ButtonEnabledState colors;
+    public final ButtonMetrics metrics;
     public final Interpolator3 shape;
     public final ks9 border;
     public final IndicationSpec glow;
@@ -16,7 +16,7 @@ public final class ConnectButtonRestart extends LambdaBase implements BinaryOper
     public final int changed;
     public final int defaults;
 
-    public ConnectButtonRestart(ResourceDescriptor action, DesignButtonStyle style, rl4 colors, um4 metrics, Interpolator3 shape, ks9 border,
+    public ConnectButtonRestart(ResourceDescriptor action, DesignButtonStyle style, ButtonEnabledState colors, ButtonMetrics metrics, Interpolator3 shape, ks9 border,
             IndicationSpec glow, ModifierChain modifier, boolean focusable, ButtonScale scale, tc2 content, int changed, int defaults) {
         super(2);
         this.action = action;

@@ -5,8 +5,8 @@ public final class ContentLayout extends LambdaBase implements BinaryOperation {
     public final kotlin.jvm.functions.Function1 content;
     public final DesignButtonStyle leftPadding;
     public final DesignButtonStyle rightPadding;
-    public final rl4 style;
-    public final um4 measure;
+    public final ButtonEnabledState style;
+    public final ButtonMetrics measure;
     public final Interpolator3 theme;
     public final ks9 state;
     public final IndicationSpec colors;
@@ -20,7 +20,7 @@ public final class ContentLayout extends LambdaBase implements BinaryOperation {
      * Captures every argument for a later call with a Composer. z becomes enabled and z3 becomes
      * compact.
      */
-    public ContentLayout(boolean z, kotlin.jvm.functions.Function1 function1, DesignButtonStyle leftPadding, DesignButtonStyle rightPadding, rl4 contentStyle, um4 contentMeasure, Interpolator3 interpolator3, ks9 storeRef, IndicationSpec contentColors, ModifierChain contentTypography, boolean z3, ButtonScale contentShapes, tc2 cachedOption, int i) {
+    public ContentLayout(boolean z, kotlin.jvm.functions.Function1 function1, DesignButtonStyle leftPadding, DesignButtonStyle rightPadding, ButtonEnabledState contentStyle, ButtonMetrics contentMeasure, Interpolator3 interpolator3, ks9 storeRef, IndicationSpec contentColors, ModifierChain contentTypography, boolean z3, ButtonScale contentShapes, tc2 cachedOption, int i) {
         // Arity 2 matches invoke, which takes a Composer and an int.
         super(2);
         this.enabled = z;

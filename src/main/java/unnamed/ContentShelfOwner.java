@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class ContentShelfOwner {
     public final co3 a;
-    public final x15 b;
+    public final ScreenServices b;
     public final qcf c;
     public final TileComponentsFactory d;
 
-    public ContentShelfOwner(co3 scope, x15 environment, qcf settings, TileComponentsFactory factory) {
+    public ContentShelfOwner(co3 scope, ScreenServices environment, qcf settings, TileComponentsFactory factory) {
         this.a = scope;
         this.b = environment;
         this.c = settings;

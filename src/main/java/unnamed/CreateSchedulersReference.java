@@ -20,7 +20,7 @@ public final class CreateSchedulersReference extends FunctionReferenceBase imple
         WorkConfig workConfiguration = (WorkConfig) configuration;
         AppDispatchers appDispatchers = (AppDispatchers) taskExecutor;
         WorkDatabase workDatabase = (WorkDatabase) database;
-        awe trackerSet = (awe) trackers;
+        ConstraintTrackers trackerSet = (ConstraintTrackers) trackers;
         // Unlike the other five arguments, processor is cast but not null-checked, so a null
         // processor reaches createSchedulers.
         WorkProcessor processorRef = (WorkProcessor) processor;

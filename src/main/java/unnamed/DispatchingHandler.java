@@ -493,7 +493,7 @@ public final class DispatchingHandler extends ExtraKey implements SingleOnSubscr
 
    public void addNode(hx7 child) {
       if (!child.J()) {
-         fc7.b("DepthSortedSet.add called on an unattached node");
+         UiTreeChecks.b("DepthSortedSet.add called on an unattached node");
       }
 
       ((qyd)this.state).add(child);
@@ -501,7 +501,7 @@ public final class DispatchingHandler extends ExtraKey implements SingleOnSubscr
 
    public boolean removeNode(hx7 child) {
       if (!child.J()) {
-         fc7.b("DepthSortedSet.remove called on an unattached node");
+         UiTreeChecks.b("DepthSortedSet.remove called on an unattached node");
       }
 
       return ((qyd)this.state).remove(child);

@@ -8,7 +8,7 @@ import android.view.View;
  * Shows image results in a drawable and runs animated drawables only while the lifecycle is
  * started.
  */
-public abstract class DrawableImageTarget implements LoadListener, ny3, ViewBoundTarget {
+public abstract class DrawableImageTarget implements LoadListener, LifecycleStageCallbacks, ViewBoundTarget {
    /**
     * Starts false, so animations stay stopped until onStart(LifecycleSource) runs.
     */

@@ -82,7 +82,7 @@ public final class EncoreDefaults extends LambdaBase implements Thunk {
                 // thread reads this default.
                 return new Handler(Looper.getMainLooper());
             case 10:
-                return new DescriptorWrapper(ze7.a);
+                return new DescriptorWrapper(IntSerializerHolder.a);
             case 11:
                 return new DescriptorWrapper(w9e.a);
             case 12:

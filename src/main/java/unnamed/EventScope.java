@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An observer of a lifecycle (EventHandler): EventHandler.onStart adds one and onStop removes it.
- * Stage observers (ny3) and event listeners (LifecycleOwnerListener) are both kinds of it.
+ * Stage observers (LifecycleStageCallbacks) and event listeners (LifecycleOwnerListener) are both kinds of it.
  */
 public interface EventScope {
 }

@@ -735,10 +735,10 @@ public final class GattEventLambda extends LambdaBase implements Function1, Unar
                         // One scope is stored directly, several in a set.
                         if (existing == null) {
                             map.m(value, scope);
-                        } else if (existing instanceof lt9) {
-                            ((lt9) existing).a(scope);
+                        } else if (existing instanceof MutableScatterSet) {
+                            ((MutableScatterSet) existing).a(scope);
                         } else if (!existing.equals(scope)) {
-                            lt9 scopes = new lt9();
+                            MutableScatterSet scopes = new MutableScatterSet();
                             scopes.a(existing);
                             scopes.a(scope);
                             map.m(value, scopes);

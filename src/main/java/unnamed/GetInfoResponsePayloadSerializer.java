@@ -41,9 +41,9 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
 
    @Override
    public final us7[] childSerializers() {
-      // Entry i serializes element i. Elements 7, 15 and 18 use ze7.a and are read with input.s;
+      // Entry i serializes element i. Elements 7, 15 and 18 use IntSerializerHolder.a and are read with input.s;
       // the rest are read with input.n or input.x.
-      return new us7[]{w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, ze7.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w16.R(JsonElementSerializer.INSTANCE), ze7.a, w9e.a, w9e.a, ze7.a, w16.R((us7)CastVideoRequest.childSerializers[19].getValue())};
+      return new us7[]{w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, IntSerializerHolder.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w9e.a, w16.R(JsonElementSerializer.INSTANCE), IntSerializerHolder.a, w9e.a, w9e.a, IntSerializerHolder.a, w16.R((us7)CastVideoRequest.childSerializers[19].getValue())};
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class GroupSessionCache {
      * no system scheduler or constraint tracking is kept, so the database and trackers go unused.
      */
     public static java.util.List<WorkSpecScheduler> createSchedulers(android.content.Context context, WorkConfig config,
-            AppDispatchers dispatchers, androidx.work.impl.WorkDatabase database, awe trackers, WorkProcessor processor) {
+            AppDispatchers dispatchers, androidx.work.impl.WorkDatabase database, ConstraintTrackers trackers, WorkProcessor processor) {
         return java.util.Collections.singletonList(processor.engine);
     }
 

@@ -61,7 +61,7 @@ public final class InitTask implements Runnable {
                 // cancelled together with the works that depend on it.
                 WorkDatabase database = (WorkDatabase) this.first;
                 String name = (String) this.second;
-                h2g workManager = (h2g) this.third;
+                InProcessWorkManager workManager = (InProcessWorkManager) this.third;
                 List ids = (List) SharedHelpersKt.runInTransaction(database.y().database, true, false, new WorkDatabaseTask(name, (byte) 10));
                 for (Object id : ids) {
                     ComposeUtils2.cancelWorkRecursively(workManager, (String) id);

@@ -14,7 +14,7 @@ public final class InputChangeProducer {
     /** The last sample of each pointer that is down, by pointer id. */
     public final LongSparseArray previousChanges = new LongSparseArray();
 
-    public ProducedInput produce(j3a event, PositionConverter converter) {
+    public ProducedInput produce(PointerInputEvent event, PositionConverter converter) {
         List samples = event.u;
         LongSparseArray changes = new LongSparseArray(samples.size());
         for (int i = 0; i < samples.size(); i++) {

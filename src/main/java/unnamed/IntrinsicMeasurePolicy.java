@@ -19,7 +19,7 @@ public final class IntrinsicMeasurePolicy implements a19 {
    /**
     * The largest child intrinsic for the given size, or 0 with no children.
     */
-   public int a(ai7 scope, List measurables, int size) {
+   public int a(IntrinsicMeasureScope scope, List measurables, int size) {
       if (measurables.isEmpty()) {
          return 0;
       } else {
@@ -66,7 +66,7 @@ public final class IntrinsicMeasurePolicy implements a19 {
    /**
     * Same max-over-children rule as a(), with l() in place of q().
     */
-   public int f(ai7 scope, List measurables, int size) {
+   public int f(IntrinsicMeasureScope scope, List measurables, int size) {
       if (measurables.isEmpty()) {
          return 0;
       } else {
@@ -86,7 +86,7 @@ public final class IntrinsicMeasurePolicy implements a19 {
    /**
     * Same max-over-children rule, using b().
     */
-   public int g(ai7 scope, List measurables, int size) {
+   public int g(IntrinsicMeasureScope scope, List measurables, int size) {
       if (measurables.isEmpty()) {
          return 0;
       } else {
@@ -106,7 +106,7 @@ public final class IntrinsicMeasurePolicy implements a19 {
    /**
     * Same max-over-children rule, using Q().
     */
-   public int i(ai7 scope, List measurables, int size) {
+   public int i(IntrinsicMeasureScope scope, List measurables, int size) {
       if (measurables.isEmpty()) {
          return 0;
       } else {

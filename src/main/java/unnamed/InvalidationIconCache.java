@@ -471,7 +471,7 @@ public abstract class InvalidationIconCache {
         // composer.U() skips it.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             yw3 theme = zl4.a;
-            float inset = r4f.a(zl4.b(composer), composer);
+            float inset = FocusOutlineInset.a(zl4.b(composer), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The tag is "carousel_section_" followed by the title, so two sections with the same
             // title get the same tag.
@@ -502,7 +502,7 @@ public abstract class InvalidationIconCache {
             MotionPhotoUtils.text(title, d41.c0(d41.a0(base, zl4.b(composer).e.b, 0.0F, 2), 0.0F, 0.0F, 0.0F, zl4.b(composer).b.d, 7),
                     textStyle, 0L, null, null, 0, false, null, 0, null, composer, dirty & 0xe, 0, 2040);
             ModifierChain listModifier = rmd.c(base, 1.0F);
-            // The horizontal list padding is the theme's e.b minus the inset from r4f.a; with e.b
+            // The horizontal list padding is the theme's e.b minus the inset from FocusOutlineInset.a; with e.b
             // 16 and an inset of 4 that is 12. The width argument below subtracts the inset on
             // both sides.
             sma listPadding = d41.g(zl4.b(composer).e.b - inset, 0.0F, 2);
@@ -535,7 +535,7 @@ public abstract class InvalidationIconCache {
         } else {
             orientation = Orientation.Horizontal;
         }
-        ls9 interactionSource = state.x;
+        MutableInteractionSource interactionSource = state.x;
         EmptyModifier base = EmptyModifier.INSTANCE;
         return modifier.B(orientation == verticalOrientation ? ModifierOps.clip(base, ScrollAxisClipShape.c) : ModifierOps.clip(base, ScrollAxisClipShape.b))
                 .B(new ScrollableElement(null, null, null, interactionSource, orientation, state, true, true)).B(new ConfiguredNodeElement(state, vertical));
@@ -762,7 +762,7 @@ public abstract class InvalidationIconCache {
      * indication, 0x100 for leadingSlot, 0x200 for iconSlot, 0x800 for trailingSlot and 0x1000 for
      * endSlot.
      */
-    public static final void button(ModifierChain modifier, ButtonConfig config, rl4 style, boolean enabled, ks9 interactionSource, IndicationSpec indication,
+    public static final void button(ModifierChain modifier, ButtonConfig config, ButtonEnabledState style, boolean enabled, ks9 interactionSource, IndicationSpec indication,
             ResourceDescriptor onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, CachedOption content, xj6 composer, int changed,
             int changed1, int defaults) {
         CacheMetadata shape = config.border;
@@ -827,7 +827,7 @@ public abstract class InvalidationIconCache {
         }
         int endDefault = defaults & 0x1000;
         int extra1 = (endDefault != 0 ? extra | 0x180 : extra | (composer.h(endSlot) ? 256 : 128)) | 0x6c00;
-        rl4 resolvedStyle;
+        ButtonEnabledState resolvedStyle;
         ks9 resolvedInteractionSource;
         ui6 resolvedEndSlot;
         if (composer.R(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (extra1 & 0x12493) != 74898)) {
@@ -1583,7 +1583,7 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void nowPlayingContainer(p6a state, CloseableHolder controller, Thunk onTap, Thunk onBack, Function1 onExpandedChange,
+    public static final void nowPlayingContainer(NowPlayingContainerState state, CloseableHolder controller, Thunk onTap, Thunk onBack, Function1 onExpandedChange,
             tc2 playerContent, tc2 sectionsContent, ModifierChain modifier, Thunk onClick, boolean gesturesEnabled, xj6 composer,
             int changed) {
         Thunk resolvedOnClick = onTap;
@@ -1849,7 +1849,7 @@ public abstract class InvalidationIconCache {
                 heightProvider = new AnimatedFractionReader(heightAnimation, (byte) 4);
                 composer.j0(heightProvider);
             }
-            p6a defaultState = p6a.w;
+            NowPlayingContainerState defaultState = NowPlayingContainerState.w;
             playerContent.r0(playerSemanticsModifier, state, sectionsController, heightProvider, composer,
                     flags << 3 & 0x70 | flags >> 3 & 0xe000);
             NowPlayingBanner banner = state.v;
@@ -2189,7 +2189,7 @@ public abstract class InvalidationIconCache {
      * SwitchFunction kind 21. identifier reaches only the Key2 provider.
      */
     public static final void registerModule(ViewStateBuilder registry, String identifier) {
-        registerFactories(registry, dbc.a(Key2.class), zs.L);
+        registerFactories(registry, dbc.a(Key2.class), LocalTrackItemFactory.L);
         registerFactories(registry, dbc.a(TemplateParams.class), ConverterLambda.VARIANT_7);
         registerFactories(registry, dbc.a(ItemGroup3.class), ConverterLambda.VARIANT_8);
         registerFactories(registry, dbc.a(NetworkManager.class), ConverterLambda.VARIANT_9);

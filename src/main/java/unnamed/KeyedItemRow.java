@@ -16,7 +16,7 @@ public final class KeyedItemRow {
      * gets from its key. Bit i of defaults leaves argument i at its default: the first item shown
      * (bit 5, the first; scrolling belongs to the modifier, as in LazyLists), verticalAlignment
      * (bit 6, top) and itemSpacing (bit 7, none). Each item takes its own size; they are spaced by
-     * itemSpacing (a carousel's gap less the focus inset of the two items beside it, r4f) and the
+     * itemSpacing (a carousel's gap less the focus inset of the two items beside it, FocusOutlineInset) and the
      * row is inset by contentPadding. edgeOffset is the screen margin (the theme's e.b) that a
      * focused item keeps from the row's edge when it is scrolled into view; this row does not
      * scroll, so it takes no part yet.

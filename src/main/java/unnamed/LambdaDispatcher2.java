@@ -208,7 +208,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6, Playback
           composer4.a0(-781456724);
           float preview = 0.0F;
           float alt = 0.0F;
-          a4e loop = sd7.d0(preview, alt, null, 7);
+          FiniteAnimationSpec loop = sd7.d0(preview, alt, null, 7);
           composer4.q(false);
           return loop;
         }

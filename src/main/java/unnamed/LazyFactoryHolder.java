@@ -38,7 +38,7 @@ public final class LazyFactoryHolder implements LayoutScope, CompleteListener, V
     }
 
     public final void resetFactory() {
-        this.factory = new fs((byte) 20);
+        this.factory = new DefaultMemoryCacheSize((byte) 20);
     }
 
     @Override

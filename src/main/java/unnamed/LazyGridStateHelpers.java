@@ -2,15 +2,15 @@ package unnamed;
 
 public abstract class LazyGridStateHelpers {
     /**
-     * Shared default az7, built once when the class loads.
+     * Shared default LazyGridMeasureResult, built once when the class loads.
      */
-    public static final az7 a;
+    public static final LazyGridMeasureResult a;
 
     static {
         PlaceholderResult result = new PlaceholderResult((byte) 0);
         DensityConverter density = c89.d(1.0f);
         z33 scope = ComposeUtils.createScope(EmptyContext2.INSTANCE);
-        a = new az7(null, 0, false, 0.0f, result, 0.0f, false, scope, density, 0, new EmptyLayoutLookup((byte) 21), new EmptyLayoutLookup((byte) 22), 0, bl4.t, 0, 0, 0, Orientation.Vertical, 0, 0);
+        a = new LazyGridMeasureResult(null, 0, false, 0.0f, result, 0.0f, false, scope, density, 0, new EmptyLayoutLookup((byte) 21), new EmptyLayoutLookup((byte) 22), 0, bl4.t, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
     public static final pz7 a(xj6 composer) {

@@ -3,10 +3,10 @@ package unnamed;
 public final class LazyItemProvider implements LazyListItemSource {
     public final Source3 scope;
     public final p18 itemProvider;
-    public final tz7 intervalContent;
+    public final LazyItemScope intervalContent;
     public final lt itemsSnapshot;
 
-    public LazyItemProvider(Source3 scope, p18 itemProvider, tz7 intervalContent, lt itemsSnapshot) {
+    public LazyItemProvider(Source3 scope, p18 itemProvider, LazyItemScope intervalContent, lt itemsSnapshot) {
         this.scope = scope;
         this.itemProvider = itemProvider;
         this.intervalContent = intervalContent;

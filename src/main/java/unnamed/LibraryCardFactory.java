@@ -38,7 +38,7 @@ public final class LibraryCardFactory implements NavigatorHandle, TileComponents
      * kind of list that asks changes nothing here.
      */
     @Override
-    public SessionComponents2 a(co3 host, x15 environment, TileListKind kind, Set features, ActionListener settings) {
+    public SessionComponents2 a(co3 host, ScreenServices environment, TileListKind kind, Set features, ActionListener settings) {
         // As in create: with no screen-wide loader (the search page's), a tile's play opens through its list's router.
         MetadataLoader loader = this.metadataLoader != null ? this.metadataLoader : new RequestNavigator((RequestFactory5) environment);
         return new SessionComponents2(host, environment, PropertyKeyLocator.INSTANCE, features, settings, this.eventBus, this.dispatcher, loader, this.navigator);

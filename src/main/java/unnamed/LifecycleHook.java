@@ -5,7 +5,7 @@ package unnamed;
  * native pub/sub setup. Any other variant treats payload as a SessionController2 and runs a job
  * tied to start/stop.
  */
-public final class LifecycleHook implements ny3 {
+public final class LifecycleHook implements LifecycleStageCallbacks {
 
     public final Object payload;
     public final byte variant;

@@ -4,7 +4,7 @@ package unnamed;
  * isEnabled is read again on every lifecycle callback, so its value is not captured at
  * construction.
  */
-public final class LifecycleLogger implements ny3 {
+public final class LifecycleLogger implements LifecycleStageCallbacks {
    public final LoggingLifecycleHost owner;
    public final vfe enabled;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleObserver2 implements ny3 {
+public final class LifecycleObserver2 implements LifecycleStageCallbacks {
   public final MultiTypeWrapper owner;
 
   public LifecycleObserver2(MultiTypeWrapper reference) {

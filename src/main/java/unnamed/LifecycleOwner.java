@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An owner of a lifecycle (an activity, a page, a dialog's host), under the name its observers'
- * callbacks and the registry use. It is the k68 that stage observers (ny3) and the view tree get,
+ * callbacks and the registry use. It is the k68 that stage observers (LifecycleStageCallbacks) and the view tree get,
  * so one owner serves both; i() is the same lifecycle under k68's name.
  */
 public interface LifecycleOwner extends k68 {

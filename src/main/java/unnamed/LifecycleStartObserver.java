@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleStartObserver implements ny3 {
+public final class LifecycleStartObserver implements LifecycleStageCallbacks {
     public final LoginManager presenter;
 
     public LifecycleStartObserver(LoginManager presenter) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * an item by its index and the composable content that shows it. It is also the scope each item's
  * content is composed in.
  */
-public final class ListItemsScope implements tz7 {
+public final class ListItemsScope implements LazyItemScope {
     public final ItemIntervalList intervals = new ItemIntervalList();
 
     /**

@@ -28,7 +28,7 @@ public final class ListRenderer implements SessionListener {
      * The search page's results (StoreAccess.searchFilters): the page's host, tile factory and
      * environment build the components of the rows' tiles, with the page's settings.
      */
-    public ListRenderer(co3 scope, TileComponentsFactory decoder, x15 factory, ActionListener strategy, Function1 state, tc2 contentLambda, Thunk onDone) {
+    public ListRenderer(co3 scope, TileComponentsFactory decoder, ScreenServices factory, ActionListener strategy, Function1 state, tc2 contentLambda, Thunk onDone) {
         this.scope = scope;
         this.state = state;
         this.contentLambda = new CachedOption(contentLambda.key, contentLambda.tracked, contentLambda.block);

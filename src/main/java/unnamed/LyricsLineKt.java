@@ -334,27 +334,27 @@ public abstract class LyricsLineKt {
 			// The translation row shows when translation text exists, or when bool is TRUE and a
 			// translation was requested.
 			boolean showTranslationRow = settingsSnapshot.subtitle.length() > 0 || Objects2.areEqual(bool, Boolean.TRUE) && settingsSnapshot.enabled;
-			a4e defaultSpec = Transitions.defaultSpec;
+			FiniteAnimationSpec defaultSpec = Transitions.defaultSpec;
 			Map thresholds = ColorConstants.defaults;
 			// Enter is slide in plus expand plus fade in. Exit mirrors it with slide out, shrink
 			// and fade out.
-			a4e slideInSpring = sd7.d0(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
+			FiniteAnimationSpec slideInSpring = sd7.d0(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
 			OffsetFunctions enterOffset = OffsetFunctions.enterOffset;
 			SlideOffset slideInOffset = new SlideOffset(enterOffset, (byte)7);
 			EnterAnimation slideEnter = new EnterAnimation(new TransitionData(null, new SlideSpec(slideInOffset, slideInSpring), null, null, null, 125));
 			Map thresholds1 = ColorConstants.defaults;
-			a4e expandSpring = sd7.d0(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
+			FiniteAnimationSpec expandSpring = sd7.d0(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
 			HorizontalBias expandEdge = ComposeGlobals.centerHorizontally;
 			Alignment expandOrigin = expandEdge.equals(ComposeGlobals.start) ? ComposeGlobals.centerStart : expandEdge.equals(expandEdge) ? ComposeGlobals.center : ComposeGlobals.centerEnd;
 			SizeFunction expandSize = new SizeFunction((byte)16);
 			EnterAnimation enter = slideEnter.plus(new EnterAnimation(new TransitionData(null, null, new ChangeSize(expandOrigin, expandSize, (ScaledEffect)expandSpring), null, null, 123))).plus(Transitions.fadeIn(null, 3));
 			Map thresholds2 = ColorConstants.defaults;
-			a4e slideOutSpring = sd7.d0(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
+			FiniteAnimationSpec slideOutSpring = sd7.d0(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
 			OffsetFunctions exitOffset = OffsetFunctions.exitOffset;
 			SlideOffset slideOutOffset = new SlideOffset(exitOffset, (byte)9);
 			ExitAnimation slideExit = new ExitAnimation(new TransitionData(null, new SlideSpec(slideOutOffset, slideOutSpring), null, null, null, 125));
 			Map thresholds3 = ColorConstants.defaults;
-			a4e shrinkSpring = sd7.d0(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
+			FiniteAnimationSpec shrinkSpring = sd7.d0(0.0F, 400.0F, new SizeThreshold(4294967297L), 1);
 			HorizontalBias shrinkEdge = ComposeGlobals.centerHorizontally;
 			Alignment shrinkOrigin = shrinkEdge.equals(ComposeGlobals.start) ? ComposeGlobals.centerStart : shrinkEdge.equals(shrinkEdge) ? ComposeGlobals.center : ComposeGlobals.centerEnd;
 			SizeFunction shrinkSize = new SizeFunction((byte)17);

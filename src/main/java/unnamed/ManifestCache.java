@@ -352,7 +352,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      * The active flag guards against re-entry: a nested call returns an all-false result without
      * processing. The finally block resets it, so a thrown exception does not leave it stuck.
      */
-    public final int fetchAndPublish(j3a params, PositionConverter callback, boolean inBounds) {
+    public final int fetchAndPublish(PointerInputEvent params, PositionConverter callback, boolean inBounds) {
         HitPathRecorder writer = (HitPathRecorder) this.manager;
         HitResult buffer = (HitResult) this.cache;
         if (active) {

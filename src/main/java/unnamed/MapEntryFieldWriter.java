@@ -83,7 +83,7 @@ public final class MapEntryFieldWriter {
     }
 
     /** The length of one entry record: the key as field 1 and the value as field 2, tags included. */
-    public static int entrySize(m65 entryTypes, Object key, Object value) {
+    public static int entrySize(MapEntryTypes entryTypes, Object key, Object value) {
         return fieldSize((PrimitiveTypes) entryTypes.u, 1, key) + fieldSize((PrimitiveTypes) entryTypes.v, 2, value);
     }
 

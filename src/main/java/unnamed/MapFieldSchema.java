@@ -10,7 +10,7 @@ public interface MapFieldSchema {
 
    Object e(Object value);
 
-   m65 f(Object value);
+   MapEntryTypes f(Object value);
 
    Map g(Object value);
 

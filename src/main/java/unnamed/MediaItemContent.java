@@ -12,10 +12,10 @@ public final class MediaItemContent extends LambdaBase implements BinaryOperatio
     public final String subtitle;
     public final ResourceDescriptor state;
     public final ModifierChain theme;
-    public final um4 actions;
+    public final ButtonMetrics actions;
     public final long position;
 
-    public MediaItemContent(Uri uri, String str, String str2, ResourceDescriptor mediaArtSize, ModifierChain alignment, um4 mediaActions, long j, int i) {
+    public MediaItemContent(Uri uri, String str, String str2, ResourceDescriptor mediaArtSize, ModifierChain alignment, ButtonMetrics mediaActions, long j, int i) {
         super(2);
         this.uri = uri;
         this.title = str;

@@ -229,7 +229,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, C
     
     @Override
     public Object extract(final AbstractTask task) {
-        final PlayServicesFeature feature = gag.f;
+        final PlayServicesFeature feature = EngageServiceFeatures.f;
         final nig taskImpl = (nig)task;
         if (taskImpl.cancelled) {
             return JsonInputCheck.forException(new h70(3));

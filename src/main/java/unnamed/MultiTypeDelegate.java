@@ -1986,7 +1986,7 @@ public class MultiTypeDelegate implements SessionObserver, SpanReporter, LoadLis
      * The overlay layer of a now-playing page: while the page shows an overlay (page.j), the
      * overlay content is drawn over the whole screen (or over modifier when one is given).
      */
-    public void b(p6a page, NowPlayingPageState pageState, qcf navigator, co3 actions, ScreenWindowInfo windowInfo, ModifierChain modifier,
+    public void b(NowPlayingContainerState page, NowPlayingPageState pageState, qcf navigator, co3 actions, ScreenWindowInfo windowInfo, ModifierChain modifier,
             tc2 overlayContent, xj6 composer, int changed) {
         composer.a0(-1218745830);
         if (page.j != null && overlayContent != null) {

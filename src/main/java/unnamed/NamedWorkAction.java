@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class NamedWorkAction extends LambdaBase implements Thunk {
     public final String name;
-    public final h2g workManager;
+    public final InProcessWorkManager workManager;
     public final byte kind;
 
-    public NamedWorkAction(String name, h2g workManager, byte kind) {
+    public NamedWorkAction(String name, InProcessWorkManager workManager, byte kind) {
         super(0);
         this.name = name;
         this.workManager = workManager;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A banner shown over the now-playing player (p6a.v). */
+/** A banner shown over the now-playing player (NowPlayingContainerState.v). */
 public interface NowPlayingBanner {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restarts the now-playing container with the arguments of its last run. */
 public final class NowPlayingContainerRestart extends LambdaBase implements si6 {
-    public final p6a state;
+    public final NowPlayingContainerState state;
     public final CloseableHolder controller;
     public final Thunk onTap;
     public final Thunk onBack;
@@ -14,7 +14,7 @@ public final class NowPlayingContainerRestart extends LambdaBase implements si6 
     public final boolean gesturesEnabled;
     public final int changed;
 
-    public NowPlayingContainerRestart(p6a state, CloseableHolder controller, Thunk onTap, Thunk onBack, Function1 onExpandedChange,
+    public NowPlayingContainerRestart(NowPlayingContainerState state, CloseableHolder controller, Thunk onTap, Thunk onBack, Function1 onExpandedChange,
             tc2 playerContent, tc2 sectionsContent, ModifierChain modifier, Thunk onClick, boolean gesturesEnabled,
             int changed) {
         super(2);

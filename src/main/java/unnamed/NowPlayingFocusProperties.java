@@ -2,10 +2,10 @@ package unnamed;
 
 /** Focus properties of the now-playing container (kind 0): it takes focus only while the player shows. */
 public final class NowPlayingFocusProperties implements Function1 {
-    public final p6a state;
+    public final NowPlayingContainerState state;
     public final byte kind;
 
-    public NowPlayingFocusProperties(p6a state, byte kind) {
+    public NowPlayingFocusProperties(NowPlayingContainerState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

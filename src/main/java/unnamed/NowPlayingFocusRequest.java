@@ -5,11 +5,11 @@ package unnamed;
  * it, focus is asked for on the player container, so the remote's keys reach it.
  */
 public final class NowPlayingFocusRequest implements Thunk {
-    public final p6a state;
+    public final NowPlayingContainerState state;
     public final CloseableHolder controller;
     public final byte kind;
 
-    public NowPlayingFocusRequest(p6a state, CloseableHolder controller, byte kind) {
+    public NowPlayingFocusRequest(NowPlayingContainerState state, CloseableHolder controller, byte kind) {
         this.state = state;
         this.controller = controller;
         this.kind = kind;

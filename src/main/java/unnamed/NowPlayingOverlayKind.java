@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An overlay shown over the now-playing container, as its state (p6a.j) names it. */
+/** An overlay shown over the now-playing container, as its state (NowPlayingContainerState.j) names it. */
 public interface NowPlayingOverlayKind {
 }

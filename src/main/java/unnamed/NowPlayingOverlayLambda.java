@@ -10,7 +10,7 @@ public final class NowPlayingOverlayLambda extends LambdaBase implements Functio
     private final Thunk onFirst;
     private final Thunk onSecond;
 
-    public NowPlayingOverlayLambda(boolean cached, p6a page, Thunk onFirst, Thunk onSecond) {
+    public NowPlayingOverlayLambda(boolean cached, NowPlayingContainerState page, Thunk onFirst, Thunk onSecond) {
         super(2);
         this.onFirst = onFirst;
         this.onSecond = onSecond;

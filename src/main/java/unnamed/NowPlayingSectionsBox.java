@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class NowPlayingSectionsBox extends LambdaBase implements Function4 {
 
-    public NowPlayingSectionsBox(TaggedHolder4 holder, p6a page, co3 actions, x15 services, qcf navigator, byte kind) {
+    public NowPlayingSectionsBox(TaggedHolder4 holder, NowPlayingContainerState page, co3 actions, ScreenServices services, qcf navigator, byte kind) {
         super(4);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How the now-playing container shows its sections below the player (p6a.n). */
+/** How the now-playing container shows its sections below the player (NowPlayingContainerState.n). */
 public interface NowPlayingSectionsMode {
 }

@@ -168,7 +168,7 @@ public final class NowPlayingViewModel extends BundleProvider2 implements NowPla
    @Override
    public final ActionHandler getTicker() {
       EsContextPlayerState$ContextPlayerState state = (EsContextPlayerState$ContextPlayerState)this.playedState.getValue();
-      return new ce6(new PositionTickerLambda(new PositionCalculator(this.clock::currentTimeMillis), state, 1.0, null), (byte)6);
+      return new BlockFlowSource(new PositionTickerLambda(new PositionCalculator(this.clock::currentTimeMillis), state, 1.0, null), (byte)6);
    }
 
    @Override

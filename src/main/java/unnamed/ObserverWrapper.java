@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One observer of a lifecycle registry with the state it has been brought to. Hands each event to
- * the observer in the form it listens in: the per-stage callbacks of a stage observer (ny3), the
+ * the observer in the form it listens in: the per-stage callbacks of a stage observer (LifecycleStageCallbacks), the
  * single callback of an event listener, or both.
  */
 public final class ObserverWrapper {
@@ -20,8 +20,8 @@ public final class ObserverWrapper {
         if (next.compareTo(this.state) < 0) {
             this.state = next;
         }
-        if (this.observer instanceof ny3) {
-            dispatchStage((ny3) this.observer, owner, event);
+        if (this.observer instanceof LifecycleStageCallbacks) {
+            dispatchStage((LifecycleStageCallbacks) this.observer, owner, event);
         }
         if (this.observer instanceof LifecycleOwnerListener) {
             ((LifecycleOwnerListener) this.observer).onStateChanged(owner, event);
@@ -29,7 +29,7 @@ public final class ObserverWrapper {
         this.state = next;
     }
 
-    private static void dispatchStage(ny3 observer, LifecycleOwner owner, LifecycleEvent event) {
+    private static void dispatchStage(LifecycleStageCallbacks observer, LifecycleOwner owner, LifecycleEvent event) {
         switch (event) {
             case ON_CREATE:
                 observer.onCreate(owner);

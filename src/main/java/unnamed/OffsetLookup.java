@@ -40,7 +40,7 @@ public final class OffsetLookup extends LambdaBase implements Function1 {
                 if (targetEntry != null) {
                     long targetOffset = ((PackedOffset) targetEntry.getValue()).packedValue;
                 }
-                a4e motionSpec;
+                FiniteAnimationSpec motionSpec;
                 // A non-null flag value selects the spec built with a PackedOffset and 1;
                 // otherwise the spec is built with null and 5.
                 if ((VisibilityState) ownerState.flag.getValue() != null) {

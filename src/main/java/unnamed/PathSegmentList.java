@@ -419,7 +419,7 @@ public final class PathSegmentList implements AnimatableKeyframeValue , Prefetch
       }
    }
 
-   public PathSegmentList(awe config) {
+   public PathSegmentList(ConstraintTrackers config) {
       int unused = ClassLoadTrigger.a;
       final StateTracker primary = config.b;
       final StateTracker network = config.d;

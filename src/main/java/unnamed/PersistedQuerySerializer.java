@@ -15,7 +15,7 @@ public final class PersistedQuerySerializer implements TypedSerializer {
 
    @Override
    public final us7[] childSerializers() {
-      us7[] serializers = new us7[]{w9e.a, ze7.a};
+      us7[] serializers = new us7[]{w9e.a, IntSerializerHolder.a};
       return serializers;
    }
 

@@ -126,7 +126,7 @@ public final class PlayRequestFactory implements PageFactory {
                 container = new me(lifecycle);
             }
 
-            ke observer = new ke(registry, key, callback, contract);
+            ResultKeyLifecycleObserver observer = new ResultKeyLifecycleObserver(registry, key, callback, contract);
             container.a.onStart(observer);
             container.b.add(observer);
             containers.put(key, container);

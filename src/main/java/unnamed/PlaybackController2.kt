@@ -372,7 +372,7 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
      */
     constructor() {
         this.kind = 7
-        this.target = un8(null)
+        this.target = SortedLongMap(null)
     }
     constructor(holder: ComponentHolder, args: ComponentArgs) {
         this.kind = 16
@@ -580,10 +580,10 @@ class PlaybackController2 : Consumer<Any>, Function<Any, Any>, ResponseSource, I
         }
     }
 
-    fun mergeTracks(event: j3a, converter: PositionConverter): AsyncAdapterFactory {
-        val previousStates = target as un8
+    fun mergeTracks(event: PointerInputEvent, converter: PositionConverter): AsyncAdapterFactory {
+        val previousStates = target as SortedLongMap
         val samples = event.u as ArrayList<*>
-        val changes = un8(samples.size)
+        val changes = SortedLongMap(samples.size)
         val size = samples.size
         for (i in 0 until size) {
             val sample = samples[i] as PointerSample

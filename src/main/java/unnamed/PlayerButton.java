@@ -21,7 +21,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
       byte kind = this.kind;
-      rl4 enabledState = EnabledButtonState.a;
+      ButtonEnabledState enabledState = EnabledButtonState.a;
       UnitValue unit = UnitValue.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       // Kinds 0 to 4 each have their own case; kind 5 and any other value fall to default, which
@@ -60,7 +60,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
             // Disabled models get a new DisabledState on every pass; enabled ones share the
             // ENABLED constant.
-            rl4 state = !model.enabled ? new DisabledButtonState("reason") : enabledState;
+            ButtonEnabledState state = !model.enabled ? new DisabledButtonState("reason") : enabledState;
             ActionButtons.actionButton(descriptor, tint, TestTags.withTestTag(modifier, "npv_seek_backward_button"), state, style, null, false, null, null, SeekBackwardContent.INSTANCE, composer, 48, 968);
             return unit;
          }
@@ -85,7 +85,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
             ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
-            rl4 state = !model.enabled ? new DisabledButtonState("reason") : enabledState;
+            ButtonEnabledState state = !model.enabled ? new DisabledButtonState("reason") : enabledState;
             ActionButtons.actionButton(descriptor, tint, TestTags.withTestTag(modifier, "npv_seek_forward_button"), state, style, null, false, null, null, SeekForwardContent.INSTANCE, composer, 48, 968);
             return unit;
          }
@@ -261,7 +261,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
                boolean active = mode != linear;
                long packedColor = ((ColorValue)animatedColor.getValue()).packedValue;
                BaseSpec extra = key.extra;
-               rl4 state = !key.enabled ? new DisabledButtonState("reason") : enabledState;
+               ButtonEnabledState state = !key.enabled ? new DisabledButtonState("reason") : enabledState;
                SharedHelpers2.listRowItem(icon, descriptor, active, packedColor, TestTags.withTestTag(modifier, "shuffle_button"), style, extra, state, composer, 8, 0);
                return unit;
             } else {
@@ -292,7 +292,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
             ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
-            rl4 state = !model.enabled ? new DisabledButtonState("reason") : enabledState;
+            ButtonEnabledState state = !model.enabled ? new DisabledButtonState("reason") : enabledState;
             ActionButtons.actionButton(descriptor, tint, TestTags.withTestTag(modifier, "npv_skip_forward_button"), state, style, null, false, null, null, SkipForwardContent.INSTANCE, composer, 48, 968);
             return unit;
          }
@@ -319,7 +319,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ResourceDescriptor descriptor = new ResourceDescriptor(label, thunk);
             SecondaryTinted tint = SecondaryTinted.INSTANCE;
             ImageEntry style = SharedHelpers2.buildTextStyleEnd(composer);
-            rl4 state = !model.enabled ? new DisabledButtonState("reason") : enabledState;
+            ButtonEnabledState state = !model.enabled ? new DisabledButtonState("reason") : enabledState;
             ActionButtons.actionButton(descriptor, tint, TestTags.withTestTag(modifier, "npv_skip_back_button"), state, style, null, false, null, null, SkipBackContent.INSTANCE, composer, 48, 968);
             return unit;
          }

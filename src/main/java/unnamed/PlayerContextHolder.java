@@ -4,9 +4,9 @@ package unnamed;
  * What the now-playing screen shows for one player state: the track and context, the item picked
  * for display (resultSource), the controls mode, the connected device and the layout flags.
  * NowPlayingViewModel builds a new one for every player state it maps. The now-playing container
- * reads the same state under p6a's short names, which the constructors fill from these fields.
+ * reads the same state under NowPlayingContainerState's short names, which the constructors fill from these fields.
  */
-public final class PlayerContextHolder extends p6a {
+public final class PlayerContextHolder extends NowPlayingContainerState {
     /** The holder before any player state has been mapped: every field at its empty value. */
     public static final PlayerContextHolder INITIAL = new PlayerContextHolder();
     public static final PlayerContextHolder EMPTY = INITIAL;

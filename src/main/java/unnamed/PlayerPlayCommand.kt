@@ -53,9 +53,9 @@ class PlayerPlayCommand(
         // Wait for the first player state of the loaded context
         val stateHolder = playback.state
         // The same chain as TaggedHolder4.checkContextPlayback: n3 kind 20 maps each state to its
-        // mode, ce6 runs that as a flow, and repeats are dropped.
+        // mode, BlockFlowSource runs that as a flow, and repeats are dropped.
         val stateFlow = FlowOperators.distinct(
-            ce6(n3(20.toByte(), null, stateHolder.flow, stateHolder), 6.toByte())
+            BlockFlowSource(n3(20.toByte(), null, stateHolder.flow, stateHolder), 6.toByte())
         )
         // Suspends until the loaded context emits its first state; none of the branching below
         // runs before that state is known.

@@ -82,7 +82,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
             5 -> {
                 source = m90<Any, Any>(0)
                 context = SparseArray<Any>()
-                pending = un8(null)
+                pending = SortedLongMap(null)
                 tracks = m90<Any, Any>(0)
             }
             else -> {
@@ -170,7 +170,7 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
         if (state != null) {
             withContext(
                 tracks as CoroutineContext,
-                tb(this, state, part, null, 15.toByte()) as suspend CoroutineScope.() -> Any?
+                PlayerStateUpdateBlock(this, state, part, null, 15.toByte()) as suspend CoroutineScope.() -> Any?
             )
         }
         return ListenerDone

@@ -49,7 +49,7 @@ var fifthCachedInstance: VectorIcon? = null
 val emptyCache: Map<Any?, Any?> = emptyMap()
 
 @JvmField
-val defaultDecaySpec = nr3(FlingDecayModel())
+val defaultDecaySpec = DecayAnimationSpec(FlingDecayModel())
 
 // The spring an anchored drag settles with when its state brings no spec of its own: no bounce,
 // medium stiffness.
@@ -446,8 +446,8 @@ fun createSnapshot(map: PersistentList): ListStateRecord {
 fun ConnectButtonContent(
     action: ResourceDescriptor,
     style: DesignButtonStyle,
-    colors: rl4,
-    metrics: um4,
+    colors: ButtonEnabledState,
+    metrics: ButtonMetrics,
     shape: Interpolator3,
     border: ks9,
     glow: IndicationSpec,
@@ -558,8 +558,8 @@ fun AnimatedContentSlot(
     onSelectedChange: (Boolean) -> Unit,
     style: DesignButtonStyle,
     selectedStyle: DesignButtonStyle,
-    colors: rl4,
-    metrics: um4,
+    colors: ButtonEnabledState,
+    metrics: ButtonMetrics,
     shape: Interpolator3,
     border: ks9,
     glow: IndicationSpec,
@@ -653,7 +653,7 @@ fun UriCardContent(
     subtitle: String,
     action: ResourceDescriptor,
     modifier: ModifierChain?,
-    metrics: um4?,
+    metrics: ButtonMetrics?,
     color: Long,
     composer: xj6,
     changed: Int
@@ -663,7 +663,7 @@ fun UriCardContent(
         (if (composer.f(subtitle)) 256 else 128) or (if (composer.h(action)) 2048 else 1024) or
         0x6000 or (if (composer.d(2)) 131072 else 65536) or 0x80000 or (if (composer.e(color)) 8388608 else 4194304)
     val resultModifier: ModifierChain?
-    val resultMetrics: um4?
+    val resultMetrics: ButtonMetrics?
     if (composer.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
         composer.W()
         val updatedDirty: Int
@@ -815,7 +815,7 @@ fun TrackRowContent(
                 actionContent = null
             } else {
                 composer.a0(781455498)
-                val focusScope = composer.j(ya6.a) as xa6
+                val focusScope = composer.j(ya6.a) as ScreenFocusScope
                 val inputsChanged = composer.h(focusScope) or composer.h(focusSource) or composer.h(requester)
                 var effect = composer.M()
                 if (!inputsChanged && effect !== empty) {
@@ -932,7 +932,7 @@ fun createStateHolder(source: OwnerView): ComposeViewHolder {
 fun resolveButtonStyle(style: DesignButtonStyle, composer: xj6): DesignButtonStyle {
     val isDefaultStyle = style == PrimaryButtonStyle.c
     var useAlternate = false
-    // Only PrimaryButtonStyle.c can switch to ym4.c, and only when DesignButtonDefaults.b reads true. Every other style is
+    // Only PrimaryButtonStyle.c can switch to SecondaryButtonStyle.c, and only when DesignButtonDefaults.b reads true. Every other style is
     // returned as given.
     if (isDefaultStyle) {
         composer.a0(1840690414)
@@ -942,7 +942,7 @@ fun resolveButtonStyle(style: DesignButtonStyle, composer: xj6): DesignButtonSty
         composer.a0(1226829223)
         composer.q(false)
     }
-    return if (useAlternate) ym4.c else style
+    return if (useAlternate) SecondaryButtonStyle.c else style
 }
 
 fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int) {
@@ -1072,7 +1072,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         }
         val onClick = clickCallback as () -> Unit
         val loginAction = ResourceDescriptor(loginIcon, onClick)
-        val buttonStyle = ym4.c
+        val buttonStyle = SecondaryButtonStyle.c
         val buttonMetrics = ButtonDefaults.sizeSpec(composer)
         ActionButtons.actionButton(
             loginAction, buttonStyle, TestTags.testTag(applyTextStyle(baseModifier, requester), "login_connect_login_with_code_button"),
@@ -1312,7 +1312,7 @@ suspend fun animateToAnchorOffset(state: AnchorController, velocity: Float, scop
     }
 }
 
-suspend fun animateToTarget(state: AnchorController, target: Any?, velocity: Float, snapSpec: q30, decaySpec: nr3): Float {
+suspend fun animateToTarget(state: AnchorController, target: Any?, velocity: Float, snapSpec: q30, decaySpec: DecayAnimationSpec): Float {
     val remainingVelocity = oac()
     remainingVelocity.t = velocity
     val animation: suspend (AnchoredRange, DraggableAnchors, Any?) -> Unit = { scope, anchors, latestTarget ->
@@ -1335,7 +1335,7 @@ private suspend fun animateWithDecay(
     velocity: Float,
     snapSpec: q30,
     remainingVelocity: oac,
-    decaySpec: nr3,
+    decaySpec: DecayAnimationSpec,
     scope: AnchoredRange,
     anchors: DraggableAnchors,
     target: Any?
@@ -1417,7 +1417,7 @@ suspend fun AnchorController.anchoredDrag(
 suspend fun settleToTarget(state: AnchorController, target: Any?, velocity: Float): Float {
     // The state's own specs apply only when state.j() is true; otherwise the file's defaults are used.
     val snapSpec: q30 = if (state.j()) state.d else defaultSnapSpec
-    val decaySpec: nr3 = if (state.j()) state.e else defaultDecaySpec
+    val decaySpec: DecayAnimationSpec = if (state.j()) state.e else defaultDecaySpec
     return animateToTarget(state, target, velocity, snapSpec, decaySpec)
 }
 

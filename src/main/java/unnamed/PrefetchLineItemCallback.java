@@ -19,9 +19,9 @@ public final class PrefetchLineItemCallback extends LambdaBase implements Functi
     public final PrefetchCallback listener;
     public final int lineIndex;
     /** The measure pass that the line's items were read from. */
-    public final az7 layout;
+    public final LazyGridMeasureResult layout;
 
-    public PrefetchLineItemCallback(ArrayList ready, pac counter, List items, PrefetchCallback listener, int lineIndex, az7 layout) {
+    public PrefetchLineItemCallback(ArrayList ready, pac counter, List items, PrefetchCallback listener, int lineIndex, LazyGridMeasureResult layout) {
         super(1);
         this.ready = ready;
         this.counter = counter;

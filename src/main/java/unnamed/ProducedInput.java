@@ -9,14 +9,14 @@ import android.util.LongSparseArray;
 public final class ProducedInput {
     /** The change (ScrollItem) of each pointer the event reports, by pointer id. */
     public final LongSparseArray changes;
-    public final j3a event;
+    public final PointerInputEvent event;
     /**
      * Set for an event the program made itself rather than the platform (no MotionEvent behind
      * it); movement its handlers consume does not count as consumed movement.
      */
     public final boolean internal;
 
-    public ProducedInput(LongSparseArray changes, j3a event) {
+    public ProducedInput(LongSparseArray changes, PointerInputEvent event) {
         this.changes = changes;
         this.event = event;
         this.internal = event.v == null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// As the now-playing state's active style, the container reads it as p6a.v.
+// As the now-playing state's active style, the container reads it as NowPlayingContainerState.v.
 public final class QualifiedName implements NowPlayingBanner {
    public final String name;
    public final String type;

@@ -12,11 +12,11 @@ public final class RecentSearchesContent extends LambdaBase implements si6 {
     private final co3 host;
     private final TileComponentsFactory factory;
     private final ActionListener settings;
-    private final x15 environment;
+    private final ScreenServices environment;
     private final Function1 onEvent;
 
     public RecentSearchesContent(tc2 filtersContent, ContentState2 content, co3 host, TileComponentsFactory factory, ActionListener settings,
-            x15 environment, Function1 onEvent, byte kind) {
+            ScreenServices environment, Function1 onEvent, byte kind) {
         super(2);
         if (kind != 2) {
             throw new IllegalArgumentException("Unknown search content kind " + kind);

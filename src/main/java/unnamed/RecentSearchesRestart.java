@@ -11,12 +11,12 @@ public final class RecentSearchesRestart extends LambdaBase implements si6 {
     private final co3 host;
     private final TileComponentsFactory factory;
     private final ActionListener settings;
-    private final x15 environment;
+    private final ScreenServices environment;
     private final Thunk onClick;
     private final ModifierChain modifier;
     private final int changedFlags;
 
-    public RecentSearchesRestart(List list, co3 host, TileComponentsFactory factory, ActionListener settings, x15 environment, Thunk onClick,
+    public RecentSearchesRestart(List list, co3 host, TileComponentsFactory factory, ActionListener settings, ScreenServices environment, Thunk onClick,
             ModifierChain modifier, int changedFlags) {
         super(2);
         this.list = list;

@@ -41,7 +41,7 @@ public final class RecommendationsStartupOperation implements NamedResource {
                             (byte) 1));
 
         // Cancel the unauthenticated work
-        h2g workManager = workHolder.workManager;
+        InProcessWorkManager workManager = workHolder.workManager;
         // The unauthenticated work is cancelled before the publish work is queued.
         ComposeUtils2.cancelWorkByName(
                 workManager,

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * The context at the top of the main thread's compositions: their parent context, owned by the
- * recomposer. It starts a subcomposition (ti2, a subcompose layout's slot) the first time a
+ * recomposer. It starts a subcomposition (LayoutSubcomposition, a subcompose layout's slot) the first time a
  * parent enters content into it, under the locals of the child context (ForwardingNode) it was
  * made under, and composes later content into the same composition.
  */
@@ -93,13 +93,13 @@ public final class RecomposerContext extends ParentContext {
         } else {
             target = this.subcompositions.get(composition);
             if (target == null) {
-                ti2 slot = (ti2) composition;
+                LayoutSubcomposition slot = (LayoutSubcomposition) composition;
                 target = new CompositionImpl(new LayoutNodeApplier(slot.applier.root), slot.applier.root, this.recomposer);
                 target.composer.parent = slot.parent;
                 this.subcompositions.put(composition, target);
             }
             // The slots see the locals of the place their subcompose layout was emitted.
-            target.rootLocals = ((ti2) composition).parent.getValue();
+            target.rootLocals = ((LayoutSubcomposition) composition).parent.getValue();
         }
         target.setContent(content);
     }

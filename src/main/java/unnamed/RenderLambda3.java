@@ -77,8 +77,8 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                         composer.j0(onClick);
                     }
                     final ResourceDescriptor action = new ResourceDescriptor(source, (Thunk)onClick);
-                    final ym4 style = ym4.c;
-                    final um4 colors = ButtonDefaults.sizeSpec(composer);
+                    final SecondaryButtonStyle style = SecondaryButtonStyle.c;
+                    final ButtonMetrics colors = ButtonDefaults.sizeSpec(composer);
                     // Both slot lambdas receive the same owner and state and differ only by their
                     // last byte.
                     ActionButtons.actionButton(action, style, TestTags.testTag(companion, "npv_switch_mode_button"), null, colors, null, null, null,
@@ -242,7 +242,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                     composer.j0(onDismiss);
                 }
                 final Thunk dismiss = (Thunk)onDismiss;
-                final xa6 focusManager = ya6.a(composer);
+                final ScreenFocusScope focusManager = ya6.a(composer);
                 // The dismiss handler is cached by content. The shown body receives the ListRenderer
                 // target, the state and this handler.
                 OfflineIconCache.provide(ya6.a.a(focusManager), o09.R(-1242358066, new DaemonSetupLambda((ListRenderer)target, state, dismiss, (byte)2), composer), composer, 56);
@@ -702,7 +702,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                         composer.j0(gestureSlot);
                     }
                     final VideoType gesture = (VideoType)gestureSlot;
-                    final xa6 focusManager = (xa6)composer.j(ya6.a);
+                    final ScreenFocusScope focusManager = (ScreenFocusScope)composer.j(ya6.a);
                     final EntityRowKey key = new EntityRowKey(identity.key);
                     // Joined with | so all three h checks always run. The effect is rebuilt when
                     // any of its inputs changes.
@@ -1118,7 +1118,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                 }
                 InvalidationIconCache.sideEffectOnChange(focusedValue, (Thunk)effect, composer);
                 // The avatar element is handed its list entry, which holds the account.
-                final xb item = (xb)((ItemEntry)state.entry).item;
+                final AccountCardData item = (AccountCardData)((ItemEntry)state.entry).item;
                 boolean highlighted;
                 // Highlighted means focused or pressed.
                 if (!(Boolean)focused.getValue() && !(Boolean)pressed.getValue()) {
@@ -1605,7 +1605,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                     composer.j0(chipsSlot);
                 }
                 final List chips = (List)chipsSlot;
-                final xa6 focusManager = ya6.a(composer);
+                final ScreenFocusScope focusManager = ya6.a(composer);
                 Object focusedSlot = composer.M();
                 if (focusedSlot == empty) {
                     focusedSlot = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -1710,7 +1710,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                 if (isTracks) {
                     if (trackItems != null) {
                         final ArrayList list = new ArrayList<>(gi7.n(trackItems, 10));
-                        for (final pc8 item : (Iterable<pc8>)trackItems) {
+                        for (final ArtistListEntry item : (Iterable<ArtistListEntry>)trackItems) {
                             list.add(item.c);
                         }
                         results = list;
@@ -1728,7 +1728,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                             final ArrayList list = new ArrayList<>(gi7.n(artistList, 10));
                             final Iterator iterator = artistList.iterator();
                             while (iterator.hasNext()) {
-                                list.add(((pc8)iterator.next()).c);
+                                list.add(((ArtistListEntry)iterator.next()).c);
                             }
                             results = list;
                         }
@@ -1746,7 +1746,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                                 final ArrayList list = new ArrayList<>(gi7.n(albumList, 10));
                                 final Iterator iterator = albumList.iterator();
                                 while (iterator.hasNext()) {
-                                    list.add(((pc8)iterator.next()).c);
+                                    list.add(((ArtistListEntry)iterator.next()).c);
                                 }
                                 results = list;
                             }
@@ -1803,7 +1803,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                     final u88 builder = gi7.t();
                     if (trackItems != null) {
                         ArrayList list = new ArrayList<>(gi7.n(trackItems, 10));
-                        for (final pc8 item : (Iterable<pc8>)trackItems) {
+                        for (final ArtistListEntry item : (Iterable<ArtistListEntry>)trackItems) {
                             list.add(item.c);
                         }
                         // An empty source produces no section at all rather than an empty one. The
@@ -1850,7 +1850,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                             final ArrayList list = new ArrayList<>(gi7.n(artistList, 10));
                             final Iterator iterator = artistList.iterator();
                             while (iterator.hasNext()) {
-                                list.add(((pc8)iterator.next()).c);
+                                list.add(((ArtistListEntry)iterator.next()).c);
                             }
                             builder.add(new ba0(ArtistVideosSection.a, list));
                         }
@@ -1865,7 +1865,7 @@ public final class RenderLambda3 extends LambdaBase implements FiveArgumentLambd
                         }
                         if (albums != null) {
                             final ArrayList list = new ArrayList<>(gi7.n(albums, 10));
-                            for (final pc8 item : (Iterable<pc8>)albums) {
+                            for (final ArtistListEntry item : (Iterable<ArtistListEntry>)albums) {
                                 list.add(item.c);
                             }
                             builder.add(new ba0(ArtistFansAlsoLikeSection.a, list));

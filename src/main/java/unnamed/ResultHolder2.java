@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ResultHolder2 {
 
-   public final h2g dispatcher;
+   public final InProcessWorkManager dispatcher;
    public final WorkConfig config;
 
 
-   public ResultHolder2(h2g dispatcher, WorkConfig config) {
+   public ResultHolder2(InProcessWorkManager dispatcher, WorkConfig config) {
       this.dispatcher = dispatcher;
       this.config = config;
    }

@@ -5,11 +5,11 @@ import java.util.Objects;
 /** Effect: retry the link a to device b; c and d go with the request. */
 public final class RetryLinkEffect implements ProximityEffect {
     public final String a;
-    public final iw0 b;
+    public final ConnectableDevice b;
     public final Object c;
     public final Object d;
 
-    public RetryLinkEffect(String a, iw0 b, Object c, Object d) {
+    public RetryLinkEffect(String a, ConnectableDevice b, Object c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;

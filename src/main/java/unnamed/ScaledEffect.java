@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaledEffect implements a4e {
+public final class ScaledEffect implements FiniteAnimationSpec {
     final public float scale;
     final public float limit;
     final public Object payload;

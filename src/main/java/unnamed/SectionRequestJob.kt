@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The collection action for one of AwaitAllResultsJob's destinations: the holder's action with the
  * uris, texts and context of the whole request. It answers as the holder does: rl for an addition,
- * sl for a removal.
+ * ItemsRemovedResult for a removal.
  */
 class SectionRequestJob(
     private val holder: TaggedHolder4,

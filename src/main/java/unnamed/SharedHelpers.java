@@ -172,15 +172,15 @@ public abstract class SharedHelpers {
                         // index, '-' at index + 3, 'T' or 't' at index + 6, ':' at index + 9 and
                         // index + 12. A null from e0 lets the chain continue, so the fields below
                         // are read only after every separator has matched.
-                        result = gwd.e0(input, "'-'", index, new yd4((byte) 10));
+                        result = gwd.e0(input, "'-'", index, new IsoInstantCharCheck((byte) 10));
                         if (result == null) {
-                            result = gwd.e0(input, "'-'", index + 3, new yd4((byte) 11));
+                            result = gwd.e0(input, "'-'", index + 3, new IsoInstantCharCheck((byte) 11));
                             if (result == null) {
-                                result = gwd.e0(input, "'T' or 't'", index + 6, new yd4((byte) 12));
+                                result = gwd.e0(input, "'T' or 't'", index + 6, new IsoInstantCharCheck((byte) 12));
                                 if (result == null) {
-                                    result = gwd.e0(input, "':'", index + 9, new yd4((byte) 13));
+                                    result = gwd.e0(input, "':'", index + 9, new IsoInstantCharCheck((byte) 13));
                                     if (result == null) {
-                                        result = gwd.e0(input, "':'", index + 12, new yd4((byte) 14));
+                                        result = gwd.e0(input, "':'", index + 12, new IsoInstantCharCheck((byte) 14));
                                         if (result == null) {
                                             // Every position listed in gwd.d must hold an ASCII
                                             // digit before month, day, hour, minute and second are
@@ -188,7 +188,7 @@ public abstract class SharedHelpers {
                                             int[] digitPositions = gwd.d;
                                             for (int position = 0; position < 10; position++) {
                                                 result = gwd.e0(input, "an ASCII digit", digitPositions[position] + index,
-                                                        new yd4((byte) 15));
+                                                        new IsoInstantCharCheck((byte) 15));
                                                 if (result != null) {
                                                     break parse;
                                                 }
@@ -1170,8 +1170,8 @@ public abstract class SharedHelpers {
                 Thunk onClick = (Thunk) click;
                 onClick.getClass();
                 ResourceDescriptor buttonContent = new ResourceDescriptor(DefaultActionLabel.INSTANCE, onClick);
-                ym4 buttonSize = ym4.c;
-                um4 buttonColors = ButtonDefaults.sizeSpecTwo(composer);
+                SecondaryButtonStyle buttonSize = SecondaryButtonStyle.c;
+                ButtonMetrics buttonColors = ButtonDefaults.sizeSpecTwo(composer);
                 ModifierChain buttonModifier = d41.c0(base, zl4.b(composer).b.f, 0.0F, 0.0F, 0.0F, 14);
                 usedModifier = base;
                 ActionButtons.actionButton(buttonContent, buttonSize, buttonModifier, null, buttonColors, null, false, null, null, wg2.a, composer, 48, 984);

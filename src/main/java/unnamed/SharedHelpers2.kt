@@ -576,7 +576,7 @@ abstract class SharedHelpers2 {
             }
             val styleDefault = defaults and 0x80
             val dirtyAll: Int
-            // A RowStyle, or the enabled state (rl4) of a button that may not take clicks now;
+            // A RowStyle, or the enabled state (ButtonEnabledState) of a button that may not take clicks now;
             // Buttons.button tells them apart.
             var resolvedStyle: Any?
             if (styleDefault != 0) {

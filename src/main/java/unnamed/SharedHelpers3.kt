@@ -951,7 +951,7 @@ abstract class SharedHelpers3 {
                 }.asCoroutineDispatcher()
             }
             component.backgroundPublishDeps = Factory2 {
-                val engine = WorkScheduler.getInstance(component.provideContext()) as h2g
+                val engine = WorkScheduler.getInstance(component.provideContext()) as InProcessWorkManager
                 BackgroundPublishDeps(component.provideContext(),
                     RecommendationsController(RecommendationsConfig(recommendationsThread.value,
                         component.createPuaFactory(), component.recommendationsChannel.get() as RecommendationsChannel)),

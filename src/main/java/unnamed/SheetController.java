@@ -9,7 +9,7 @@ public final class SheetController {
     public SheetController(SheetValue sheetState, Function1 source) {
         this.source = source;
         TweenSpec animationSpec = SheetDefaults.ANIMATION_SPEC;
-        nr3 animationSpecProvider = PlayerUtilsKt.defaultDecaySpec;
+        DecayAnimationSpec animationSpecProvider = PlayerUtilsKt.defaultDecaySpec;
         OrientationDetector orientationDetector = new OrientationDetector((byte) 0);
         OffsetProvider offsetProvider = new OffsetProvider(this, (byte) 17);
         AnchorController anchorState1 = new AnchorController(sheetState, source);

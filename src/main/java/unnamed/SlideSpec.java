@@ -3,9 +3,9 @@ package unnamed;
 /** The slide part of an enter or exit transition: where the row slides from or to, and how. */
 public final class SlideSpec {
     public final Function1 slideOffset;
-    public final a4e animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideSpec(Function1 slideOffset, a4e animationSpec) {
+    public SlideSpec(Function1 slideOffset, FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

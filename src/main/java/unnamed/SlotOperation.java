@@ -31,7 +31,7 @@ public final class SlotOperation implements si6
             // state.b and the entry in state.c at slot state.d, then advances d; other elements
             // leave state as it is.
             case 7: {
-                final ape state = (ape)o;
+                final ThreadContextState state = (ThreadContextState)o;
                 final KeyedEntry3 element = (KeyedEntry3)o2;
                 if (element instanceof OfflineIconCache24.ThreadStateEntry) {
                     final OfflineIconCache24.ThreadStateEntry contextElement = (OfflineIconCache24.ThreadStateEntry)element;

@@ -24,7 +24,7 @@ public final class SlotRangeCalculator extends LambdaBase implements Thunk {
         byte kind = this.kind;
         pz7 node = this.node;
 
-        az7 layoutInfo = node.e();
+        LazyGridMeasureResult layoutInfo = node.e();
         Object result = null;
         int viewportSize = 0;
 

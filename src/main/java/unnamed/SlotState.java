@@ -74,7 +74,7 @@ public final class SlotState {
         }
         this.currentIndex++;
         if (this.contents.get(slot) != content) {
-            ti2 composition = (ti2) this.compositions.get(slot);
+            LayoutSubcomposition composition = (LayoutSubcomposition) this.compositions.get(slot);
             if (composition == null) {
                 if (this.scope == null) {
                     Helpers.throwIllegalArgument("parent composition reference not set");

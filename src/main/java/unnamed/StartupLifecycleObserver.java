@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class StartupLifecycleObserver implements ny3 {
+public final class StartupLifecycleObserver implements LifecycleStageCallbacks {
     public final TaggedFunction2 taskQueue = new TaggedFunction2((byte) 0);
     public final ActionQueue pendingActions = new ActionQueue();
     public final Handler mainHandler;

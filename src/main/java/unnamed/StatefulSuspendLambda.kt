@@ -901,7 +901,7 @@ class StatefulSuspendLambda : see, si6 {
                     b16.X(result)
                     val scope = receiver as z33
                     val states = flowHost.stateProvider.states()
-                    val collector = qz(flowHost, scope, 28.toByte())
+                    val collector = FlowHostStateCollector(flowHost, scope, 28.toByte())
                     started = true
                     if (states.a(collector, this) === suspended) {
                         returned = suspended

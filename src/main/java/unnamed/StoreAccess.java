@@ -57,7 +57,7 @@ public abstract class StoreAccess {
      * LoadingData, an ItemList2 (the recent searches) or an ezc; anything else throws.
      */
     public static final void searchFilters(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, TileComponentsFactory factory, ActionListener settings,
-            x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
+            ScreenServices environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(1751720571);
         NodeApplier applier = composer.a;
@@ -205,7 +205,7 @@ public abstract class StoreAccess {
             // a changed 32 becomes 4.
             searchInput(query, onSearch, focusRequester,
                     d41.a0(rmd.c(base, 1.0F), zl4.b(composer).e.b, 0.0F, 2), composer, dirty >> 3 & 0xe);
-            float spacing = r4f.a(zl4.b(composer), composer);
+            float spacing = FocusOutlineInset.a(zl4.b(composer), composer);
             // The gap below the input is the theme's b.h minus spacing; for example, 32 − 8 = 24.
             // It goes negative if spacing exceeds b.h.
             Spacers.spacer(composer, rmd.d(base, zl4.b(composer).b.h - spacing));
@@ -340,7 +340,7 @@ public abstract class StoreAccess {
      * Shows a title and a grid of the given terms. An empty list emits only an empty group, with
      * no title. Every element must be a String, or the cast in the loop below throws.
      */
-    public static final void recentSearches(List list, co3 host, TileComponentsFactory factory, ActionListener settings, x15 environment,
+    public static final void recentSearches(List list, co3 host, TileComponentsFactory factory, ActionListener settings, ScreenServices environment,
             Thunk onClick, ModifierChain modifier, xj6 composer, int changed) {
         EmptyMarker emptySlot = g53.k0;
         composer.b0(-1147168438);
@@ -651,7 +651,7 @@ public abstract class StoreAccess {
      * caller's modifier.
      */
     public static final void searchContent(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, TileComponentsFactory factory, ActionListener settings,
-            x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
+            ScreenServices environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(query);
         Objects.requireNonNull(onEvent);
@@ -668,7 +668,7 @@ public abstract class StoreAccess {
         ModifierChain usedModifier;
         // Same 0x12492492 test as in searchFilters, except there is no separate modifier flag.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            xa6 colors = ya6.a(composer);
+            ScreenFocusScope colors = ya6.a(composer);
             OfflineIconCache.provide(ya6.a.a(colors), o09.R(-779684639,
                     new xzc(state, query, onEvent, host, factory, settings, environment, enabled, (byte) 1), composer),
                     composer, 56);

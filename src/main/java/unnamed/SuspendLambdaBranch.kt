@@ -186,10 +186,10 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
         } else {
             b16.X(result)
             val flow: ActionHandler
-            // When true, values come from a ce6 flow built on the captured ToggledSource; when
+            // When true, values come from a BlockFlowSource flow built on the captured ToggledSource; when
             // false, EmptyFlow.t is used.
             if (value as Boolean) {
-                flow = ce6(ToggledLambdaBranch(3, null, captured as ToggledSource), 6)
+                flow = BlockFlowSource(ToggledLambdaBranch(3, null, captured as ToggledSource), 6)
             } else {
                 flow = EmptyFlow.t
             }
@@ -305,7 +305,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
         } else {
             b16.X(result)
             val booleanValue = value as Boolean
-            val sessionState = xy5.i((dependencies.sessionStore as JamSessionStore).sessionState)
+            val sessionState = StateFlowHelpers.i((dependencies.sessionStore as JamSessionStore).sessionState)
             val sessionFlow = FlowSideTagger(NonNullFlow(sessionState, 0), 0)
             val statusClient = dependencies.statusClient as TrackPair
             // Pushed messages on the broadcast status topic are converted through the client's
@@ -748,7 +748,7 @@ class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?>, ThreeArgFunction {
             // A ticking position is produced only when playing, not paused and the speed is above
             // 0. A zero or negative speed emits the current position once.
             if (advancing && speed > 0.0) {
-                flow = ce6(PositionTickerLambda(captured as PositionCalculator, state, speed, null), 6)
+                flow = BlockFlowSource(PositionTickerLambda(captured as PositionCalculator, state, speed, null), 6)
             } else {
                 val position = PlaybackPositions.currentPosition(captured as PositionCalculator, state, speed)
                 flow = g9(position, 15)

@@ -121,7 +121,7 @@ public final class SwitchLambda implements Function1 {
          return mef.a;
       }
       case 14:
-         ((ti2)this.payload).b(arg);
+         ((LayoutSubcomposition)this.payload).b(arg);
          return mef.a;
       case 15:
          ((w34)this.payload).h = (lh6)arg;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The device's own file system, reached through java.io. */
-public final class SystemFileSystem extends x06 {
+public final class SystemFileSystem extends BaseFileSystem {
 }

@@ -1249,7 +1249,7 @@ public final class TaggedDispatcher2 implements BiFunction, Consumer, DataRecord
       try {
          // A null layout yields an empty list. The nested list exists only when a listener is
          // given.
-         az7 layout = state.u ? state.v : (az7) state.x.getValue();
+         LazyGridMeasureResult layout = state.u ? state.v : (LazyGridMeasureResult) state.x.getValue();
          if (layout != null) {
             pac counter = new pac();
             counter.t = 1;

@@ -174,7 +174,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         }
     }
 
-    public constructor(secondary: PlayerServiceImpl?, primary: zv1?, tertiary: AxisAnimators?, quaternary: gz?) : super() {
+    public constructor(secondary: PlayerServiceImpl?, primary: zv1?, tertiary: AxisAnimators?, quaternary: DeepLinkPlaybackTracker?) : super() {
         this.kind = 15;
         this.secondary = secondary;
         this.primary = primary;
@@ -498,9 +498,9 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         playBuilder.clearReason();
         val options1 = playBuilder.build<`EsPlayOptions$PlayOptions`>() as `EsPlayOptions$PlayOptions`
         val playResult = player.play(params, context, options, origin, options1);
-        // The gz callback is scheduled only when the play result is not a failure (ComponentMarker).
+        // The DeepLinkPlaybackTracker callback is scheduled only when the play result is not a failure (ComponentMarker).
         if (playResult !is ComponentMarker) {
-            val playbackCallback = this.quaternary as gz;
+            val playbackCallback = this.quaternary as DeepLinkPlaybackTracker;
             playbackCallback.i(soa(playbackCallback, 6.toByte()));
         }
         val target = NavigationReference(source);
@@ -512,12 +512,12 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     }
 
     /**
-     * Returns an empty u45 when the uri has no chapter form or when the repository result is not
+     * Returns an empty EpisodeChapters when the uri has no chapter form or when the repository result is not
      * ijc.
      */
-    suspend fun fetchChapters(uri: String): u45 {
+    suspend fun fetchChapters(uri: String): EpisodeChapters {
         val chapterUri = px5.a0(uri).b()
-        if (chapterUri == null) return u45();
+        if (chapterUri == null) return EpisodeChapters();
         val repository = this.primary as PlaylistRepository;
         val policy = (this.secondary as vfe).value as PlaylistRequestOptions
         val result = repository.d(chapterUri, policy) as ljc
@@ -554,9 +554,9 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             val title = page.f.b
             // An empty title is passed on as null.
             val realTitle = if (title.length <= 0) null else title
-            return u45(list, realTitle);
+            return EpisodeChapters(list, realTitle);
         } else {
-            return u45();
+            return EpisodeChapters();
         }
     }
 
@@ -572,7 +572,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             return;
         }
         active.put(fragment.x, stateManager)
-        if (kg6.S(2)) {
+        if (FragmentSetManager.S(2)) {
             fragment.toString()
         }
     }
@@ -586,7 +586,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         // Only the state manager currently mapped is cleared. The key stays with a null value,
         // which getFragments reports as a null entry.
         if (active[fragment.x] === stateManager) {
-            if (active.put(fragment.x, null) != null && kg6.S(2)) {
+            if (active.put(fragment.x, null) != null && FragmentSetManager.S(2)) {
                 fragment.toString()
             }
         }
@@ -872,7 +872,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
             val origin = remotePlayback.v as `EsPlayOrigin$PlayOrigin`
 
             val completable: Completable = (handler.v as nnc).p(targetUri).doOnSuccess(dma(8.toByte()))
-                .flatMapCompletable(omb(handler, origin, skipToUid, interactionId, targetUri))
+                .flatMapCompletable(RemoteTargetPlayAction(handler, origin, skipToUid, interactionId, targetUri))
 
             (((handler.w as bn9).u as ClockSource).get() as rx).x()
 
@@ -928,10 +928,10 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 val request = r72.f0(uris, CollectionPlatformList.PRERELEASE)
                 completable = platformClient.removeItems(request).ignoreElement()
             } else if (ordinal == 818) {
-                completable = ml5.Z(collection.y as CoroutineDispatcher, uu3(collection, uris, loggingContext, null, 1.toByte()))
+                completable = ml5.Z(collection.y as CoroutineDispatcher, EpisodeCollectionUpdate(collection, uris, loggingContext, null, 1.toByte()))
             } else if (ordinal == 833) {
                 completable = (collection.x as nnc).q(m72.q0(uris) as String)
-                    .flatMapCompletable(vu3(collection, uris, loggingContext, 1.toByte()))
+                    .flatMapCompletable(ShowCollectionUpdate(collection, uris, loggingContext, 1.toByte()))
             } else {
                 val client = collection.u as EsperantoServiceClient;
 
@@ -945,7 +945,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         }
 
         mbg.d(completable)
-        return sl(ml.b)
+        return ItemsRemovedResult(ml.b)
     }
 
     suspend fun savePlaylistToLibrary(playlistUri: String, uris: List<String?>, actionContext: NullableHolder): Any {
@@ -954,7 +954,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val task = la(this, playlistUri, uris, actionContext, null, 7.toByte());
 
         kq2.R(context, task)
-        return sl(pl(playlistUri))
+        return ItemsRemovedResult(SavedPlaylistTarget(playlistUri))
     }
 
     suspend fun removeItems(uris: List<String?>): Any? {
@@ -965,7 +965,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val completable = AxisAnimators.applyToAll(uris as List<String>, action)
 
         mbg.d(completable)
-        return sl(ml.b)
+        return ItemsRemovedResult(ml.b)
     }
 
     /**
@@ -1458,11 +1458,11 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     }
 
     public fun screenContent(
-        page: p6a,
+        page: NowPlayingContainerState,
         pageState: NowPlayingViewModel?,
         navigator: qcf?,
         actions: co3,
-        services: x15,
+        services: ScreenServices,
         layoutConfig: CloseableHolder?,
         onEvent: Function1<Any?, Any?>,
         windowInfo: ScreenWindowInfo,
@@ -1640,7 +1640,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
     /**
      * Caching applies only while the config is enabled and the page type is n6a or k6a.
      */
-    public fun shouldUseCache(page: p6a): Boolean {
+    public fun shouldUseCache(page: NowPlayingContainerState): Boolean {
         val flags = this.quaternary as p4f
         val config = flags.a.get() as to
         val enabled = config.e();
@@ -1697,11 +1697,11 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
                 completable = platformClient.addItems(request).ignoreElement()
             } else if (ordinal == 818) {
                 completable = ml5.Z(
-                    collection.y as CoroutineDispatcher, uu3(collection, uris, loggingContext, null, 0.toByte())
+                    collection.y as CoroutineDispatcher, EpisodeCollectionUpdate(collection, uris, loggingContext, null, 0.toByte())
                 )
             } else if (ordinal == 833) {
                 completable = (collection.x as nnc).q(m72.q0(uris) as String)
-                    .flatMapCompletable(vu3(collection, uris, loggingContext, 0.toByte()))
+                    .flatMapCompletable(ShowCollectionUpdate(collection, uris, loggingContext, 0.toByte()))
             } else {
                 val client = collection.u as EsperantoServiceClient;
                 val request = r72.g0(uris, loggingContext);
@@ -1728,7 +1728,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
 
     override suspend fun addToPlaylist(playlistUri: String, uris: List<String?>, primaryText: String, secondaryText: String, actionContext: NullableHolder): Any {
         val context = this.quaternary as CoroutineDispatcher;
-        val task = df(this, playlistUri, uris, primaryText, secondaryText, actionContext, null);
+        val task = AddToPlaylistBlock(this, playlistUri, uris, primaryText, secondaryText, actionContext, null);
 
         val result = kq2.R(context, task) as ljc
         return rl(nl(playlistUri, result.c() as List<*>));
@@ -1742,7 +1742,7 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val settings = (this.primary as ActionHandler)
 
         val source = n3(20.toByte(), null, settings, this)
-        val flow = vp1.o(ce6(source, 6.toByte()));
+        val flow = vp1.o(BlockFlowSource(source, 6.toByte()));
         val state = FlowHelpers.firstSuspend(flow) as ae8;
 
         val mode = state.a;
@@ -1786,12 +1786,12 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         return rl(ml.a)
     }
 
-    fun createPagingFlow(query: DarkModeSetting<Any?>, state: LoadingFlag, onLoad: NowPlayingPageAction): ate {
+    fun createPagingFlow(query: DarkModeSetting<Any?>, state: LoadingFlag, onLoad: NowPlayingPageAction): SourcePager {
         val pagingSource = fvd.a(SearchResultsCallback(state, this, query, 14.toByte()))
 
         val refresh = SearchResultsCallback(this, query, onLoad, 15.toByte())
 
-        return ate(PagingSettings.a, pagingSource, refresh, 8);
+        return SourcePager(PagingSettings.a, pagingSource, refresh, 8);
     }
 
     /**
@@ -1877,8 +1877,8 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
 
     fun mapSet(keys: Set<*>): ActionHandler {
         val source = (this.secondary as Function1<Any?, Any?>).invoke(keys) as ActionHandler
-        val transform = z91(this, keys, null)
-        return FlowUtils.flowOn(o66(source, transform, 1.toByte()), this.tertiary as CoroutineContextRef)
+        val transform = LoadedItemTransform(this, keys, null)
+        return FlowUtils.flowOn(SuspendMappedFlow(source, transform, 1.toByte()), this.tertiary as CoroutineContextRef)
     }
 
     /**
@@ -1919,11 +1919,11 @@ public class TaggedHolder4 : ScreenComponentCreator, Consumer<Any>, FutureOutcom
         val context = coroutineContext
         ml5.D(context)
 
-        val task = rv3(this, uris, remove, primaryText, secondaryText, destination, actionContext, context, null);
+        val task = SingleDestinationCollectionAction(this, uris, remove, primaryText, secondaryText, destination, actionContext, context, null);
 
         // The action runs to its end even when the caller is cancelled meanwhile; the caller's own
         // cancellation is checked once it is done.
-        val result = ContextSwitch.runIn(UncancellableContext.INSTANCE, task) as ul
+        val result = ContextSwitch.runIn(UncancellableContext.INSTANCE, task) as CollectionActionResult
         ml5.D(context)
         return result
     }

@@ -37,7 +37,7 @@ public abstract class TextSpanStyles {
                 Object rememberedValue = composer.M();
                 // The measure policy is created once per slot and reused on recomposition.
                 if (rememberedValue == g53.k0) {
-                    rememberedValue = ks.d;
+                    rememberedValue = InlineContentMeasurePolicy.d;
                     composer.j0(rememberedValue);
                 }
                 a19 measurePolicy = (a19) rememberedValue;

@@ -8,5 +8,5 @@ import java.util.Set;
  * features the content features its rows request.
  */
 public interface TileComponentsFactory {
-    SessionComponents2 a(co3 host, x15 environment, TileListKind kind, Set features, ActionListener settings);
+    SessionComponents2 a(co3 host, ScreenServices environment, TileListKind kind, Set features, ActionListener settings);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Transitions that composables drive from a target state. */
 public final class Transitions {
     /** The spec fadeIn and fadeOut take by default: a spring of stiffness 400 that does not bounce. */
-    public static final a4e defaultSpec = sd7.d0(0.0f, 400.0f, null, 5);
+    public static final FiniteAnimationSpec defaultSpec = sd7.d0(0.0f, 400.0f, null, 5);
 
     /**
      * The remembered transition labelled label, aimed at targetState. With no animation running
@@ -24,16 +24,16 @@ public final class Transitions {
      * Fading in from alpha 0. Bit 1 of defaults takes the default spec, a spring of stiffness 400
      * that does not bounce.
      */
-    public static EnterAnimation fadeIn(a4e spec, int defaults) {
+    public static EnterAnimation fadeIn(FiniteAnimationSpec spec, int defaults) {
         return new EnterAnimation(new TransitionData(new FadeSpec(0.0f, fadeSpec(spec, defaults)), null, null, null, null, 30));
     }
 
     /** Fading out to alpha 0, with the same default spec as fadeIn. */
-    public static ExitAnimation fadeOut(a4e spec, int defaults) {
+    public static ExitAnimation fadeOut(FiniteAnimationSpec spec, int defaults) {
         return new ExitAnimation(new TransitionData(new FadeSpec(0.0f, fadeSpec(spec, defaults)), null, null, null, null, 30));
     }
 
-    private static a4e fadeSpec(a4e spec, int defaults) {
+    private static FiniteAnimationSpec fadeSpec(FiniteAnimationSpec spec, int defaults) {
         return (defaults & 1) != 0 ? defaultSpec : spec;
     }
 

@@ -61,7 +61,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
 
     /**
      * The kind 9 constructor puts the ResultScreenState in second, the provider in third, list p2 in
-     * first and list p3 in fourth. Case 9 passes first to xa0.a and fourth to PagedContentLambda,
+     * first and list p3 in fourth. Case 9 passes first to ResultScreenComposables.a and fourth to PagedContentLambda,
      * so swapping the lists changes which result branch gets which list.
      */
     public UiLambda(ResultScreenState p0, ScreenDataProvider p1, List p2, List p3) {
@@ -460,7 +460,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                         Object[] objArr = new Object[1];
                         SourceParser objM2 = ListStates.rememberPrefetchStrategy(composer);
                         objArr[0] = objM2;
-                        az7 slideDefaults = LazyGridStateHelpers.a;
+                        LazyGridMeasureResult slideDefaults = LazyGridStateHelpers.a;
                         StateSaver defaultSaver = PairSource.SAVER;
                         StateSaver saver = new StateSaver(PairSource.SAVE, new PairMapper(objM2, (byte) 0));
                         // The key checks are joined with | rather than ||, so every check runs
@@ -1006,9 +1006,9 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                                 it$iv23 = pressStateItem.loadContent(urlRequesterResources3);
                                 composer8.j0(it$iv23);
                             }
-                            // List and group results both render through xa0.a with the first
+                            // List and group results both render through ResultScreenComposables.a with the first
                             // list. They differ only in which text field supplies the key.
-                            xa0.a(valueProviderMap, (SessionComponents2) it$iv23, surface, composer8, 64);
+                            ResultScreenComposables.a(valueProviderMap, (SessionComponents2) it$iv23, surface, composer8, 64);
                             composer8.q(false);
                         } else {
                             // Any ResultType outside the six handled classes throws from ComposeErrors.e.
@@ -1029,7 +1029,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                                 it$iv25 = pressStateItem.loadContent(bookResources3);
                                 composer8.j0(it$iv25);
                             }
-                            xa0.a(valueProviderMap, (SessionComponents2) it$iv25, surface, composer8, 64);
+                            ResultScreenComposables.a(valueProviderMap, (SessionComponents2) it$iv25, surface, composer8, 64);
                             composer8.q(false);
                         }
                     } else {
@@ -1042,7 +1042,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                     xj6 composer10 = (xj6) obj0;
                     ((Number) obj).intValue();
                     // This renders on every call with g16.R(3081) and no skip check.
-                    xa0.b((ResultType) screenNav, (String) eventBus2, (ModifierChain) player, (tc2) playerLauncher5, composer10, g16.R(3081));
+                    ResultScreenComposables.b((ResultType) screenNav, (String) eventBus2, (ModifierChain) player, (tc2) playerLauncher5, composer10, g16.R(3081));
                     return unitValue;
                 }
             case 11:
@@ -1147,7 +1147,7 @@ public final class UiLambda extends LambdaBase implements si6, BinaryOperation {
                         }
                         // The spec comes from specLambda applied to the current segment, and the
                         // resulting state is the only key for the draw block below.
-                        aye renderContent = zn5.B(progressState, fValueOf, alphaTarget, (q30) specLambda.spec(((LoadingFlag) segmentState).getValue(), composer10, integer), alphaKey, composer10, 0);
+                        AnimatedValueState renderContent = zn5.B(progressState, fValueOf, alphaTarget, (q30) specLambda.spec(((LoadingFlag) segmentState).getValue(), composer10, integer), alphaKey, composer10, 0);
                         boolean changedInstance9 = composer10.f(renderContent);
                         Object drawBlock = composer10.M();
                         if (changedInstance9 || drawBlock == k0) {

@@ -1,11 +1,11 @@
 package unnamed
 
-class UriBatchUploader : tf7 {
+class UriBatchUploader : SuspendRequestInterceptor {
 
     /**
      * Passes the chain's result through unchanged.
      */
-    override suspend fun a(chain: s7c): u67 {
+    override suspend fun a(chain: SuspendRequestChain): RequestChainResult {
         return chain.c()
     }
 }

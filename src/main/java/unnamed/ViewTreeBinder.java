@@ -88,7 +88,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             zsf holder = gi7.Q(node);
             holder.W = callback;
             // Case 4 assigns y directly, while cases 5 and 6 register through r and q.
-            holder.y = new e10(holder, (byte)4);
+            holder.y = new HostedViewBlockRunner(holder, (byte)4);
             return unit;
          }
          case 5: {
@@ -96,7 +96,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.V = callback;
-            holder.r(new e10(holder, (byte)5));
+            holder.r(new HostedViewBlockRunner(holder, (byte)5));
             return unit;
          }
          case 6: {
@@ -104,7 +104,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.a0 = callback;
-            holder.q(new e10(holder, (byte)3));
+            holder.q(new HostedViewBlockRunner(holder, (byte)3));
             return unit;
          }
          case 7: {
@@ -112,7 +112,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.V = callback;
-            holder.r(new e10(holder, (byte)5));
+            holder.r(new HostedViewBlockRunner(holder, (byte)5));
             return unit;
          }
          case 8: {
@@ -120,7 +120,7 @@ public final class ViewTreeBinder implements si6, BinaryOperation {
             Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.a0 = callback;
-            holder.q(new e10(holder, (byte)3));
+            holder.q(new HostedViewBlockRunner(holder, (byte)3));
             return unit;
          }
          case 9: {

@@ -807,7 +807,7 @@ public final class WireWriterAdapter
      * the value as field 2. The record length is computed before either is written, because the
      * length has to come first.
      */
-    public final void writeMap(int fieldNumber, m65 mapEntryLite, Map map) {
+    public final void writeMap(int fieldNumber, MapEntryTypes mapEntryLite, Map map) {
         WireFieldType valueType = (WireFieldType) mapEntryLite.v;
         WireFieldType keyType = (WireFieldType) mapEntryLite.u;
         c62 writer = (c62) this.delegate;
@@ -1000,7 +1000,7 @@ public final class WireWriterAdapter
     /**
      * The CodedOutputStream counterpart of writeMap. In both, u is the key type and v the value type.
      */
-    public final void writeMapEntries(int fieldNumber, m65 mapEntryLite, Map map) {
+    public final void writeMapEntries(int fieldNumber, MapEntryTypes mapEntryLite, Map map) {
         CodedOutputStream parcel = (CodedOutputStream) this.delegate;
         parcel.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -1465,7 +1465,7 @@ public final class WireWriterAdapter
     }
 
     public final AuthComponent authComponent() {
-        AuthComponent component = ((vc1) ((DependentComponent) this.delegate).f).e;
+        AuthComponent component = ((AppComponentValues) ((DependentComponent) this.delegate).f).e;
         CoroutineDispatcherBase.p(component);
         return component;
     }
@@ -1541,7 +1541,7 @@ public final class WireWriterAdapter
 
     public final io.reactivex.rxjava3.core.Scheduler secondaryScheduler() {
         io.reactivex.rxjava3.core.Scheduler l =
-                (io.reactivex.rxjava3.core.Scheduler) ((vc1) ((DependentComponent) this.delegate).f).l;
+                (io.reactivex.rxjava3.core.Scheduler) ((AppComponentValues) ((DependentComponent) this.delegate).f).l;
         CoroutineDispatcherBase.p(l);
         return l;
     }
@@ -2461,7 +2461,7 @@ public final class WireWriterAdapter
     }
 
     public final io.reactivex.rxjava3.core.Scheduler primaryScheduler() {
-        io.reactivex.rxjava3.core.Scheduler instance = ((vc1) ((DependentComponent) this.delegate).f).d;
+        io.reactivex.rxjava3.core.Scheduler instance = ((AppComponentValues) ((DependentComponent) this.delegate).f).d;
         CoroutineDispatcherBase.p(instance);
         return instance;
     }
@@ -2680,7 +2680,7 @@ public final class WireWriterAdapter
     }
 
     public final Observable observeState() {
-        ProductStateSource stateSource = (ProductStateSource) ((vc1) ((DependentComponent) this.delegate).f).f;
+        ProductStateSource stateSource = (ProductStateSource) ((AppComponentValues) ((DependentComponent) this.delegate).f).f;
         CoroutineDispatcherBase.p(stateSource);
         Observable radioStateObservable = SharedHelpers.toObservableOn(stateSource.u, EmptyContext2.INSTANCE)
                 .distinctUntilChanged()
@@ -2706,7 +2706,7 @@ public final class WireWriterAdapter
     }
 
     public final RepositoryBundle buildRepositories() {
-        vc1 appComponent = (vc1) ((DependentComponent) this.delegate).f;
+        AppComponentValues appComponent = (AppComponentValues) ((DependentComponent) this.delegate).f;
 
         Context context = appComponent.a;
         CoroutineDispatcherBase.p(context);
@@ -2757,7 +2757,7 @@ public final class WireWriterAdapter
     }
 
     public final Single clientToken() {
-        ClientTokenProvider clientTokenProvider = (ClientTokenProvider) ((vc1) ((DependentComponent) this.delegate).f).g;
+        ClientTokenProvider clientTokenProvider = (ClientTokenProvider) ((AppComponentValues) ((DependentComponent) this.delegate).f).g;
         CoroutineDispatcherBase.p(clientTokenProvider);
         Single token = Single.just(clientTokenProvider.u.t);
         token.getClass();
@@ -2891,7 +2891,7 @@ public final class WireWriterAdapter
 
         switch (this.kind) {
             case 26: {
-                fw0 sessionState = (fw0) obj;
+                BleSessionState sessionState = (BleSessionState) obj;
                 BleSessionIntent intent = (BleSessionIntent) obj2;
                 sessionState.getClass();
                 intent.getClass();
@@ -2919,7 +2919,7 @@ public final class WireWriterAdapter
                             result = ReducerResult.e();
                         } else {
                             mutableSet.addAll(additions);
-                            fw0 completedState = fw0.a(sessionState, false, false, false, mutableSet, 7);
+                            BleSessionState completedState = BleSessionState.a(sessionState, false, false, false, mutableSet, 7);
                             HashSet resultEffects = ComposeUtils.hashSetOf(new BleSessionEffect[]{fwd.V(completedState), new BleSessionIdsChangedEffect(completedState.d)});
                             result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
@@ -2948,7 +2948,7 @@ public final class WireWriterAdapter
                         }
                         if (overlaps) {
                             mutableSet.removeAll((Collection) filteredPool);
-                            fw0 completedState = fw0.a(sessionState, false, false, false, mutableSet, 7);
+                            BleSessionState completedState = BleSessionState.a(sessionState, false, false, false, mutableSet, 7);
                             HashSet resultEffects = ComposeUtils.hashSetOf(new BleSessionEffect[]{fwd.V(completedState), new BleSessionIdsChangedEffect(completedState.d)});
                             return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
@@ -2957,19 +2957,19 @@ public final class WireWriterAdapter
                 } else if (intent instanceof BleScanAdvertiseIntent) {
                     ApplyBleSessionEffect[] advertiseEffects = new ApplyBleSessionEffect[1];
                     BleScanAdvertiseIntent startResult = (BleScanAdvertiseIntent) intent;
-                    fw0 completedState = fw0.a(sessionState, false, startResult.a, startResult.b, null, 9);
+                    BleSessionState completedState = BleSessionState.a(sessionState, false, startResult.a, startResult.b, null, 9);
                     advertiseEffects[0] = fwd.V(completedState);
                     HashSet resultEffects = ComposeUtils.hashSetOf(advertiseEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof BleSessionEnabledIntent) {
                     BleSessionEnabledEffect[] readyEffects = new BleSessionEnabledEffect[1];
-                    fw0 completedState = fw0.a(sessionState, true, false, false, null, 14);
+                    BleSessionState completedState = BleSessionState.a(sessionState, true, false, false, null, 14);
                     readyEffects[0] = new BleSessionEnabledEffect(completedState.a);
                     HashSet resultEffects = ComposeUtils.hashSetOf(readyEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof BleSessionDisabledIntent) {
                     BleSessionEnabledEffect[] readyEffects = new BleSessionEnabledEffect[1];
-                    fw0 completedState = fw0.a(sessionState, false, false, false, null, 14);
+                    BleSessionState completedState = BleSessionState.a(sessionState, false, false, false, null, 14);
                     readyEffects[0] = new BleSessionEnabledEffect(completedState.a);
                     HashSet resultEffects = ComposeUtils.hashSetOf(readyEffects);
                     result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
@@ -3170,9 +3170,9 @@ public final class WireWriterAdapter
                     if (matchedDevice == null) {
                         return ReducerResult.e();
                     }
-                    iw0 filteredDevice;
-                    if (matchedDevice instanceof iw0) {
-                        filteredDevice = (iw0) matchedDevice;
+                    ConnectableDevice filteredDevice;
+                    if (matchedDevice instanceof ConnectableDevice) {
+                        filteredDevice = (ConnectableDevice) matchedDevice;
                     } else {
                         filteredDevice = null;
                     }
@@ -3196,9 +3196,9 @@ public final class WireWriterAdapter
                     if (matchedDevice == null) {
                         return ReducerResult.e();
                     }
-                    iw0 filteredDevice;
-                    if (matchedDevice instanceof iw0) {
-                        filteredDevice = (iw0) matchedDevice;
+                    ConnectableDevice filteredDevice;
+                    if (matchedDevice instanceof ConnectableDevice) {
+                        filteredDevice = (ConnectableDevice) matchedDevice;
                     } else {
                         filteredDevice = null;
                     }
@@ -3307,7 +3307,7 @@ public final class WireWriterAdapter
                 animatableState,
                 start.floatValue(),
                 AnimatedFloatFactory.d(0.0f, end.floatValue(), 28),
-                (nr3) this.delegate,
+                (DecayAnimationSpec) this.delegate,
                 stepCallback,
                 completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (ValueHolder8) result;

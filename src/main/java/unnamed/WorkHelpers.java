@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Unique-work calls on the app's work scheduler. The scheduler that WorkScheduler.getInstance hands
- * out is the work engine (h2g), which keeps the named work.
+ * out is the work engine (InProcessWorkManager), which keeps the named work.
  */
 public final class WorkHelpers {
     private WorkHelpers() {
@@ -10,7 +10,7 @@ public final class WorkHelpers {
 
     /** Cancels every request queued under the unique name; a name with no work is left alone. */
     public static void cancelUniqueWork(WorkScheduler scheduler, String uniqueWorkName) {
-        ComposeUtils2.cancelWorkByName((h2g) scheduler, uniqueWorkName);
+        ComposeUtils2.cancelWorkByName((InProcessWorkManager) scheduler, uniqueWorkName);
     }
 
     /** Queues the request under the unique name, replacing unfinished work of that name. */

@@ -5,9 +5,9 @@ package unnamed;
  * recommendations work for the publish work.
  */
 public final class WorkHolder {
-    public final h2g workManager;
+    public final InProcessWorkManager workManager;
 
-    public WorkHolder(h2g workManager) {
+    public WorkHolder(InProcessWorkManager workManager) {
         this.workManager = workManager;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * the spec): the engine is the app's only scheduler, so it runs the spec itself.
  */
 public final class WorkLauncher {
-    public final h2g scheduler;
+    public final InProcessWorkManager scheduler;
 
-    public WorkLauncher(h2g scheduler) {
+    public WorkLauncher(InProcessWorkManager scheduler) {
         this.scheduler = scheduler;
     }
 }

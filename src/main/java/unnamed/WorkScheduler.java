@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The app's background work scheduler: the graph hands it to hubs and request factories, and
- * workers are enqueued and cancelled through it. The work engine (h2g) is its implementation. App
+ * workers are enqueued and cancelled through it. The work engine (InProcessWorkManager) is its implementation. App
  * key 84 provides it as the HealthGauge that the login state controller and the recommendations
  * publisher (keys 83, 85) queue and cancel their work on.
  */
@@ -12,7 +12,7 @@ public abstract class WorkScheduler implements HealthGauge {
 
     /** The process's work engine; throws IllegalStateException when the app provides no configuration. */
     public static WorkScheduler getInstance(Context context) {
-        return h2g.getInstance(context);
+        return InProcessWorkManager.getInstance(context);
     }
 
     /** Queues a one-time request under the unique name, replacing unfinished work of that name. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.security.InvalidKeyException;
 import java.util.Arrays;
 
-public final class XChaCha20Engine extends vy1 {
+public final class XChaCha20Engine extends ChaCha20Base {
 
 
     // Derives a subkey from the key and the first four nonce words, then builds
@@ -17,15 +17,15 @@ public final class XChaCha20Engine extends vy1 {
         }
         int[] chacha20State = new int[16];
         int[] subKey = new int[16];
-        System.arraycopy((Object) vy1.c_2, 0, (Object) subKey, 0, vy1.c_2.length);
+        System.arraycopy((Object) ChaCha20Base.c_2, 0, (Object) subKey, 0, ChaCha20Base.c_2.length);
         // Words 4 to 11 take the first eight ints of this.a, and words 12 to 15 take nonce words 0
         // to 3.
-        System.arraycopy((Object) this.a, 0, (Object) subKey, vy1.c_2.length, 8);
+        System.arraycopy((Object) this.a, 0, (Object) subKey, ChaCha20Base.c_2.length, 8);
         subKey[12] = nonce[0];
         subKey[13] = nonce[1];
         subKey[14] = nonce[2];
         subKey[15] = nonce[3];
-        vy1.j(subKey);
+        ChaCha20Base.j(subKey);
         // Per XChaCha20, the subkey is words 0 to 3 and 12 to 15 after the rounds. Moving 12 to 15
         // into 4 to 7 makes it the first eight words.
         subKey[4] = subKey[12];
@@ -33,8 +33,8 @@ public final class XChaCha20Engine extends vy1 {
         subKey[6] = subKey[14];
         subKey[7] = subKey[15];
         int[] subKey2 = Arrays.copyOf(subKey, 8);
-        System.arraycopy((Object) vy1.c_2, 0, (Object) chacha20State, 0, vy1.c_2.length);
-        System.arraycopy((Object) subKey2, 0, (Object) chacha20State, vy1.c_2.length, subKey2.length);
+        System.arraycopy((Object) ChaCha20Base.c_2, 0, (Object) chacha20State, 0, ChaCha20Base.c_2.length);
+        System.arraycopy((Object) subKey2, 0, (Object) chacha20State, ChaCha20Base.c_2.length, subKey2.length);
         chacha20State[12] = initialCounter;
         // Word 13 stays zero, and the last two nonce words fill words 14 and 15.
         chacha20State[13] = 0;

@@ -4,7 +4,7 @@ package unnamed;
  * A composable slot of three arguments (the scope it composes in, the composer and the change
  * flags) over two captured values; the kind picks what it draws.
  * Kind 7 (the now-playing container, InvalidationIconCache): the banner over the player, the
- * up-next pill of the track that follows (first, the container state's banner p6a.v, as
+ * up-next pill of the track that follows (first, the container state's banner NowPlayingContainerState.v, as
  * PlayerStateMapper2 keeps it while up next is on), drawn while the banner shows.
  * Kinds 0 (the hero carousel's play button content, RenderLambda3 kind 8), 2 and 5 (the header
  * slot of the description and show sections, RenderLambda3 kinds 5 and 16): no line shows what

@@ -5,10 +5,10 @@ import java.util.Objects;
 /** Effect: connect over a to device b; c goes with the request. */
 public final class f11 implements ProximityEffect {
     public final String a;
-    public final iw0 b;
+    public final ConnectableDevice b;
     public final Object c;
 
-    public f11(String a, iw0 b, Object c) {
+    public f11(String a, ConnectableDevice b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -19,5 +19,5 @@ public final class fwc {
     public final ScrollIntState y = new ScrollIntState(Integer.MAX_VALUE);
     public float z;
     /** The interaction source that the scroll modifier reports this state's drags to. */
-    public final ls9 x = new ls9();
+    public final MutableInteractionSource x = new MutableInteractionSource();
 }

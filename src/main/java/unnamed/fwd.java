@@ -68,7 +68,7 @@ public final class fwd {
     }
 
     /** The effect that has the handler apply the session state as it now is. */
-    public static ApplyBleSessionEffect V(fw0 state) {
+    public static ApplyBleSessionEffect V(BleSessionState state) {
         return new ApplyBleSessionEffect(state);
     }
 

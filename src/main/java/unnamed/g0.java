@@ -9,11 +9,11 @@ package unnamed;
  * Inferred from its captures (the screen's focus scope and the row's focus flag).
  */
 public final class g0 implements Thunk {
-    public final xa6 focusScope;
+    public final ScreenFocusScope focusScope;
     public final DarkModeSetting hasFocus;
     public final byte kind;
 
-    public g0(xa6 focusScope, DarkModeSetting hasFocus, byte kind) {
+    public g0(ScreenFocusScope focusScope, DarkModeSetting hasFocus, byte kind) {
         this.focusScope = focusScope;
         this.hasFocus = hasFocus;
         this.kind = kind;

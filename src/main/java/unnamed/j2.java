@@ -7,7 +7,7 @@ public final class j2 extends LambdaBase implements si6 {
 
     private final TaggedHolder4 holder;
 
-    private final p6a page;
+    private final NowPlayingContainerState page;
 
     private final NowPlayingViewModel pageState;
 
@@ -15,7 +15,7 @@ public final class j2 extends LambdaBase implements si6 {
 
     private final co3 actions;
 
-    private final x15 services;
+    private final ScreenServices services;
 
     private final CloseableHolder layoutConfig;
 
@@ -25,7 +25,7 @@ public final class j2 extends LambdaBase implements si6 {
 
     private final int changed;
 
-    public j2(TaggedHolder4 holder, p6a page, NowPlayingViewModel pageState, qcf navigator, co3 actions, x15 services,
+    public j2(TaggedHolder4 holder, NowPlayingContainerState page, NowPlayingViewModel pageState, qcf navigator, co3 actions, ScreenServices services,
             CloseableHolder layoutConfig, Function1<Object, Object> onEvent, ScreenWindowInfo windowInfo, int changed) {
         super(2);
         this.holder = holder;

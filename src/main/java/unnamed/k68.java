@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An owner of a lifecycle: the stage observers (ny3) receive it, and views find it through the
+ * An owner of a lifecycle: the stage observers (LifecycleStageCallbacks) receive it, and views find it through the
  * view_tree_lifecycle_owner tag.
  */
 public interface k68 {

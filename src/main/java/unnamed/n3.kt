@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.Function2
 
 /**
- * Flow bodies that ce6 runs with the collector and the caller's continuation. Kind 20 turns each
+ * Flow bodies that BlockFlowSource runs with the collector and the caller's continuation. Kind 20 turns each
  * context-player state of the source flow into the ae8 state (playing, paused or stopped) that
  * TaggedHolder4.checkContextPlayback and PlayerPlayCommand read. The holder is passed by the
  * caller (the TaggedHolder4, or the loaded context's session); the body needs nothing of it.
@@ -15,7 +15,7 @@ import kotlin.Function2
 class n3 private constructor(
     private val kind: Byte,
     private val states: ActionHandler?,
-    private val focusScope: xa6?,
+    private val focusScope: ScreenFocusScope?,
     private val rowKey: EntityRowKey?,
     private val section: PlaybackSectionState?,
 ) : BinaryOperation, si6 {
@@ -23,7 +23,7 @@ class n3 private constructor(
     constructor(kind: Byte, completion: Any?, states: ActionHandler, holder: Any?) :
         this(kind, states, null, null, null)
 
-    constructor(focusScope: xa6, rowKey: EntityRowKey, section: PlaybackSectionState, completion: Any?, kind: Byte) :
+    constructor(focusScope: ScreenFocusScope, rowKey: EntityRowKey, section: PlaybackSectionState, completion: Any?, kind: Byte) :
         this(kind, null, focusScope, rowKey, section)
 
     override fun invoke(first: Any?, second: Any?): Any? {

@@ -47,7 +47,7 @@ public final class px5 {
         loader.getClass();
         composer.startReplaceGroup(1157155965);
         String label = accessibilityLabel != null ? accessibilityLabel : title;
-        rl4 state = enabled ? EnabledButtonState.a : new DisabledButtonState("disabled");
+        ButtonEnabledState state = enabled ? EnabledButtonState.a : new DisabledButtonState("disabled");
         kotlin.jvm.functions.Function3 body = (scope, bodyComposer, bodyChanged) -> {
             xj6 cardComposer = (xj6) bodyComposer;
             ColumnMeasurePolicy column = ColumnLayouts.measurePolicy(

@@ -19,7 +19,7 @@ public final class pz7 {
 
     /** Whether an approach (lookahead) pass has measured the grid; v then holds its result. */
     public boolean u;
-    public az7 v;
+    public LazyGridMeasureResult v;
     /** The last measure pass's result; the empty LazyGridStateHelpers.a until the grid is first measured. */
     public final MutableState2 x = StateFactory.mutableStateOf(LazyGridStateHelpers.a);
     public final LazyLayoutPrefetchState H = new LazyLayoutPrefetchState();
@@ -36,18 +36,18 @@ public final class pz7 {
 
     /** The first visible item: where the last measure pass put it, else the one asked for. */
     public final int b() {
-        az7 layout = this.e();
+        LazyGridMeasureResult layout = this.e();
         return layout == LazyGridStateHelpers.a ? this.firstVisibleItemIndex : layout.firstVisibleItemIndex;
     }
 
     /** How far the first visible item is scrolled past the viewport start, in pixels. */
     public final int d() {
-        az7 layout = this.e();
+        LazyGridMeasureResult layout = this.e();
         return layout == LazyGridStateHelpers.a ? this.firstVisibleItemScrollOffset : layout.firstVisibleLineScrollOffset;
     }
 
     /** What the last measure pass laid out. */
-    public final az7 e() {
-        return (az7) this.x.getValue();
+    public final LazyGridMeasureResult e() {
+        return (LazyGridMeasureResult) this.x.getValue();
     }
 }

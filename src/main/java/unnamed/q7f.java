@@ -38,7 +38,7 @@ public final class q7f {
      * here.
      */
     public static void a(ModifierChain modifier, Object tonalElevation, CacheMetadata shape, ButtonColorsSpec colors,
-            Interpolator3 contentPadding, rl4 state, boolean selected, ks9 interactionSource, IndicationSpec indication,
+            Interpolator3 contentPadding, ButtonEnabledState state, boolean selected, ks9 interactionSource, IndicationSpec indication,
             ResourceDescriptor action, tc2 content, xj6 composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1581311062);
         surface(modifier, shape, colors, contentPadding, state, selected, action != null ? action.label : null,
@@ -51,7 +51,7 @@ public final class q7f {
      * takes the selected colour while selected.
      */
     public static void b(boolean selected, kotlin.jvm.functions.Function1 onSelectedChange, ModifierChain modifier,
-            Object tonalElevation, CacheMetadata shape, ButtonColorsSpec colors, Interpolator3 contentPadding, rl4 state,
+            Object tonalElevation, CacheMetadata shape, ButtonColorsSpec colors, Interpolator3 contentPadding, ButtonEnabledState state,
             boolean enabledOverride, ks9 interactionSource, IndicationSpec indication, tc2 content, xj6 composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1581311061);
@@ -61,7 +61,7 @@ public final class q7f {
     }
 
     private static void surface(ModifierChain modifier, CacheMetadata shape, ButtonColorsSpec colors,
-            Interpolator3 contentPadding, rl4 state, boolean selected, String label, Thunk onClick, tc2 content,
+            Interpolator3 contentPadding, ButtonEnabledState state, boolean selected, String label, Thunk onClick, tc2 content,
             xj6 composer) {
         ColorScheme scheme = ViewModelExtensions.colorScheme(composer);
         ButtonState buttonState = selected ? ButtonState.Selected : ButtonState.Default;

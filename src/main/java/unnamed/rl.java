@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The result of a collection action whose items were added to its target. */
-public final class rl extends ul {
+public final class rl extends CollectionActionResult {
 
     public final LibraryTarget a;
 

@@ -15,7 +15,7 @@ public class sf6 {
     public boolean D;
 
     /** The manager of the fragment's child fragments. */
-    public final kg6 O = new kg6();
+    public final FragmentSetManager O = new FragmentSetManager();
 
     @Override
     public String toString() {

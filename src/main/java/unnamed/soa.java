@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Closing callbacks of the flows that follow a listener source, under their short name, one per
  * caseId: 19 disposes the registration when the flow's channel closes, 20 closes the flow's
  * channel with the failure the source reported; 17 reads an AmountModel's current amount; 6 marks
- * on a gz that a deep link started playback.
+ * on a DeepLinkPlaybackTracker that a deep link started playback.
  */
 public final class soa implements Thunk, kotlin.jvm.functions.Function1<Object, Object> {
     private final Object owner;
@@ -27,7 +27,7 @@ public final class soa implements Thunk, kotlin.jvm.functions.Function1<Object, 
             return ((AmountModel) this.owner).getAmount();
         }
         if (this.caseId == 6) {
-            ((gz) this.owner).markPlaybackStarted();
+            ((DeepLinkPlaybackTracker) this.owner).markPlaybackStarted();
             return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("Callback " + this.caseId + " takes an argument");

@@ -11,13 +11,13 @@ public final class tzc extends LambdaBase implements si6 {
     private final co3 host;
     private final TileComponentsFactory factory;
     private final ActionListener settings;
-    private final x15 environment;
+    private final ScreenServices environment;
     private final boolean enabled;
     private final ModifierChain modifier;
     private final int changedFlags;
     private final byte kind;
 
-    public tzc(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, TileComponentsFactory factory, ActionListener settings, x15 environment,
+    public tzc(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, TileComponentsFactory factory, ActionListener settings, ScreenServices environment,
             boolean enabled, ModifierChain modifier, int changedFlags, byte kind) {
         super(2);
         this.state = state;

@@ -11,12 +11,12 @@ public final class xzc extends LambdaBase implements si6 {
     private final co3 host;
     private final TileComponentsFactory factory;
     private final ActionListener settings;
-    private final x15 environment;
+    private final ScreenServices environment;
     private final boolean enabled;
     private final byte kind;
 
     public xzc(RequestState2 state, QueryTextField query, Function1 onEvent, co3 host, TileComponentsFactory factory, ActionListener settings,
-            x15 environment, boolean enabled, byte kind) {
+            ScreenServices environment, boolean enabled, byte kind) {
         super(2);
         this.state = state;
         this.query = query;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How the image loader's bitmap decoders decode (option g67.b); a, the default, is the mode under
+ * How the image loader's bitmap decoders decode (option ImageLoaderOptionKey.b); a, the default, is the mode under
  * which the platform image decoder may stand in for the bitmap decoder.
  */
 public final class zg5 {

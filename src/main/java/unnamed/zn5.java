@@ -7,13 +7,13 @@ public final class zn5 {
      * the transition gives for its current segment changes, animates to that targetValue along
      * spec, converting values with converter.
      */
-    public static aye B(ColumnScope transition, Object initialValue, Object targetValue, q30 spec, CallbackPair converter, xj6 composer, int changed) {
+    public static AnimatedValueState B(ColumnScope transition, Object initialValue, Object targetValue, q30 spec, CallbackPair converter, xj6 composer, int changed) {
         Object remembered = composer.M();
         if (remembered == g53.k0) {
-            remembered = new aye(new Animatable2(initialValue, converter, null, 4));
+            remembered = new AnimatedValueState(new Animatable2(initialValue, converter, null, 4));
             composer.j0(remembered);
         }
-        aye value = (aye) remembered;
+        AnimatedValueState value = (AnimatedValueState) remembered;
         Effects.launchedEffect(new AnimateToTarget(value.animatable, targetValue, spec), composer, targetValue);
         return value;
     }

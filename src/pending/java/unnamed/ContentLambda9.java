@@ -18,7 +18,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
      * Field names do not describe their contents; for switchId 0, $variationLevel holds the key
      * compared against the scope.
      */
-    public ContentLambda9(Object key, mye scope, KeyedTransition transition, Function1 specFactory, a4e column, MutableListDelegate buttonText, CachedOption options) {
+    public ContentLambda9(Object key, mye scope, KeyedTransition transition, Function1 specFactory, FiniteAnimationSpec column, MutableListDelegate buttonText, CachedOption options) {
         super(2);
         this.switchId = 0;
         this.$variationLevel = key;
@@ -58,7 +58,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
                 Function1 specFactory = (Function1) factory;
                 KeyedTransition transition = (KeyedTransition) decoration;
                 EmptyMarker empty = EmptyMarker.EMPTY;
-                a4e column = (a4e) columnValue;
+                FiniteAnimationSpec column = (FiniteAnimationSpec) columnValue;
                 mye scope = (mye) lineData;
                 // When this check fails the body does nothing but call U(), and still returns
                 // Unit.

@@ -32,7 +32,7 @@ public final class DeferredCommit extends pt9 {
       // Merging happens only while neither parent.m nor parent.c is set. Otherwise a new oud for
       // this snapshot is returned.
       if (!parent.m && !parent.c) {
-         lt9 modified = this.h;
+         MutableScatterSet modified = this.h;
          long id = this.b;
          // Computed before the lock is taken. It is null when this snapshot recorded no
          // modifications.
@@ -51,7 +51,7 @@ public final class DeferredCommit extends pt9 {
 
                // The modifications join the parent's set if it has one. Otherwise the parent takes
                // this set over and this snapshot drops its reference.
-               lt9 parentModified = this.parent.x();
+               MutableScatterSet parentModified = this.parent.x();
                if (parentModified != null) {
                   parentModified.j(modified);
                } else {

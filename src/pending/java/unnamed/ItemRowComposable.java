@@ -21,7 +21,7 @@ public final class ItemRowComposable implements QuadFunction {
 
     @Override
     public final Object apply(Object $this$items, Object obj, Object obj1, Object p4) {
-        tz7 items_ = (tz7)$this$items;
+        LazyItemScope items_ = (LazyItemScope)$this$items;
         int y = ((Number)obj).intValue();
         xj6 $composer = (xj6)obj1;
         int $dirty1_ = ((Number)p4).intValue();
@@ -40,8 +40,8 @@ public final class ItemRowComposable implements QuadFunction {
             // Throws IndexOutOfBoundsException when y is outside items.
             ListItem item = (ListItem)items.get(y);
             $composer.a0(-977274279);
-            a4e positionSpec = AnimationSpecFactory.defaultSpec(1, $composer);
-            a4e trailingAlphaSpec;
+            FiniteAnimationSpec positionSpec = AnimationSpecFactory.defaultSpec(1, $composer);
+            FiniteAnimationSpec trailingAlphaSpec;
             if (showTrailing) {
                 // Both branches make the same pair of calls, each with its own key, so the call
                 // sequence has the same shape whichever branch runs. trailingAlphaSpec stays null
@@ -54,7 +54,7 @@ public final class ItemRowComposable implements QuadFunction {
                 $composer.q(false);
                 trailingAlphaSpec = null;
             }
-            a4e elevationSpec = AnimationSpecFactory.defaultSpec(1, $composer);
+            FiniteAnimationSpec elevationSpec = AnimationSpecFactory.defaultSpec(1, $composer);
             items_.getClass();
             // The index is passed negated.
             ModifierChain itemModifier = MediaUtils.applyCornerRadius(new vz7(positionSpec, elevationSpec, trailingAlphaSpec), -y);

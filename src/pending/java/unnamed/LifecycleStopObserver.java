@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class LifecycleStopObserver implements ny3 {
+public final class LifecycleStopObserver implements LifecycleStageCallbacks {
    public final LockedHolder owner;
 
    public LifecycleStopObserver(LockedHolder owner) {

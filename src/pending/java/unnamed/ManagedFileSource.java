@@ -8,14 +8,14 @@ public final class ManagedFileSource implements b77 {
 
    public boolean closed;
    public final swa source;
-   public final x06 fileSystem;
+   public final BaseFileSystem fileSystem;
    public final String filePath;
    public final AutoCloseable resource;
    public final Object lock;
    public z6c cachedDelegate;
 
 
-   public ManagedFileSource(swa source, x06 fileSystem, String filePath, AutoCloseable resource) {
+   public ManagedFileSource(swa source, BaseFileSystem fileSystem, String filePath, AutoCloseable resource) {
       this.source = source;
       this.fileSystem = fileSystem;
       this.filePath = filePath;
@@ -68,7 +68,7 @@ public final class ManagedFileSource implements b77 {
       return result;
    }
 
-   public final x06 getFileSystem() {
+   public final BaseFileSystem getFileSystem() {
       return this.fileSystem;
    }
 

@@ -107,8 +107,8 @@ public final class TransitionDrawListener implements ViewTreeObserver.OnPreDrawL
                 }
             } else if (match != 3) {
                 if (match == 4) {
-                    un8 startItems = (un8) startState.pending;
-                    un8 endItems = (un8) endState.pending;
+                    SortedLongMap startItems = (SortedLongMap) startState.pending;
+                    SortedLongMap endItems = (SortedLongMap) endState.pending;
                     int count = startItems.h();
                     for (int index = 0; index < count; index++) {
                         View startView = (View) startItems.i(index);

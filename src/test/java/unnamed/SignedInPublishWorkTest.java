@@ -86,9 +86,9 @@ public class SignedInPublishWorkTest {
         // Its background publish daemon (ClusterSync), started as the scope entered, queues the
         // periodic continue-watching work (the one-time run has a name of its own), which the
         // engine starts.
-        Field works = h2g.class.getDeclaredField("works");
+        Field works = InProcessWorkManager.class.getDeclaredField("works");
         works.setAccessible(true);
-        java.util.Map queued = (java.util.Map) works.get(h2g.getInstance(this.activity));
+        java.util.Map queued = (java.util.Map) works.get(InProcessWorkManager.getInstance(this.activity));
         assertTrue(await(() -> logged("QuasarWorker [continue_watching_publish]: releasing Quasar")));
         assertTrue(queued.containsKey("continue_watching_publish"));
         // In the TV session the worker fetches the signed-in sections with the login's token (after

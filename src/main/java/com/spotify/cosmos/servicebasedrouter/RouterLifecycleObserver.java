@@ -14,9 +14,9 @@ import unnamed.ErrorReporter;
 import unnamed.ExceptionCarrier;
 import unnamed.MainThreadChecks;
 import unnamed.k68;
-import unnamed.ny3;
+import unnamed.LifecycleStageCallbacks;
 
-public final class RouterLifecycleObserver implements ny3 {
+public final class RouterLifecycleObserver implements LifecycleStageCallbacks {
   private final com.spotify.cosmos.servicebasedrouter.CosmosServiceRxRouter serviceRxRouter;
   /**
    * Makes start and stop idempotent, so repeated onStart or onStop calls without the opposite one

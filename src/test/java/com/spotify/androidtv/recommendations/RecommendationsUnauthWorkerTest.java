@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import unnamed.ExperiencesServer;
 import unnamed.LauncherChannelsProvider;
 import unnamed.PreferencesProvider;
-import unnamed.h2g;
+import unnamed.InProcessWorkManager;
 
 // The launcher's INITIALIZE_PROGRAMS broadcast enqueues the signed-out work on the app's work engine,
 // which builds the worker through the app's factory; it fetches from the backend stand-in and
@@ -92,11 +92,11 @@ public class RecommendationsUnauthWorkerTest {
      * write to a later test's launcher provider and ask its server (both are the process's).
      */
     public static void stopTheWorkEngine() throws Exception {
-        Field instance = h2g.class.getDeclaredField("instance");
+        Field instance = InProcessWorkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        h2g engine = (h2g) instance.get(null);
+        InProcessWorkManager engine = (InProcessWorkManager) instance.get(null);
         if (engine != null) {
-            Field works = h2g.class.getDeclaredField("works");
+            Field works = InProcessWorkManager.class.getDeclaredField("works");
             works.setAccessible(true);
             Map<?, ?> named = (Map<?, ?>) works.get(engine);
             List<Object> names;
@@ -106,7 +106,7 @@ public class RecommendationsUnauthWorkerTest {
             for (Object name : names) {
                 engine.cancelNamedWork((String) name);
             }
-            Field workers = h2g.class.getDeclaredField("workers");
+            Field workers = InProcessWorkManager.class.getDeclaredField("workers");
             workers.setAccessible(true);
             ScheduledThreadPoolExecutor runs = (ScheduledThreadPoolExecutor) workers.get(engine);
             runs.setExecuteExistingDelayedTasksAfterShutdownPolicy(false);
@@ -121,10 +121,10 @@ public class RecommendationsUnauthWorkerTest {
      * start may be building meanwhile: the engine's lock is held).
      */
     public static void stopAnEarlierApplicationsWorkEngine() throws Exception {
-        Field instance = h2g.class.getDeclaredField("instance");
+        Field instance = InProcessWorkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        synchronized (h2g.class) {
-            h2g engine = (h2g) instance.get(null);
+        synchronized (InProcessWorkManager.class) {
+            InProcessWorkManager engine = (InProcessWorkManager) instance.get(null);
             if (engine != null && engine.context != RuntimeEnvironment.getApplication()) {
                 stopTheWorkEngine();
             }
@@ -157,11 +157,11 @@ public class RecommendationsUnauthWorkerTest {
         // The application's logged-out start queues the signed-out work itself, from its scopes'
         // thread; once it has, its engine is stopped and what its run asked is dropped, so that
         // the run shown is the broadcast's.
-        Field instance = h2g.class.getDeclaredField("instance");
+        Field instance = InProcessWorkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        Field works = h2g.class.getDeclaredField("works");
+        Field works = InProcessWorkManager.class.getDeclaredField("works");
         works.setAccessible(true);
-        for (int i = 0; i < 600 && !queued((h2g) instance.get(null), works, "recommendations_unauth"); i++) {
+        for (int i = 0; i < 600 && !queued((InProcessWorkManager) instance.get(null), works, "recommendations_unauth"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -172,7 +172,7 @@ public class RecommendationsUnauthWorkerTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("recommendations", 0).edit().clear().commit();
     }
 
-    private static boolean queued(h2g engine, Field works, String name) throws Exception {
+    private static boolean queued(InProcessWorkManager engine, Field works, String name) throws Exception {
         if (engine == null) {
             return false;
         }

@@ -36,7 +36,7 @@ import unnamed.CoreSessionEndpoint;
 import unnamed.EngageApi;
 import unnamed.ExperiencesServer;
 import unnamed.ServiceCallException;
-import unnamed.h2g;
+import unnamed.InProcessWorkManager;
 
 // The continuation manager, told of a login, a token and a logout as the older app version's
 // session manager tells its managers (nothing of this version constructs it), queues the periodic
@@ -64,7 +64,7 @@ public class EngageServiceWorkerTest {
 
     @Test
     public void thePublishAndTheDeleteReachTheEngageService() throws Exception {
-        Field engine = h2g.class.getDeclaredField("instance");
+        Field engine = InProcessWorkManager.class.getDeclaredField("instance");
         engine.setAccessible(true);
         engine.set(null, null);
         PlayEngageService service = setUpEngageService(RuntimeEnvironment.getApplication());
@@ -109,9 +109,9 @@ public class EngageServiceWorkerTest {
     // The state of the work queued under the name in the app's work engine.
     private static String state(String name) {
         try {
-            Field works = h2g.class.getDeclaredField("works");
+            Field works = InProcessWorkManager.class.getDeclaredField("works");
             works.setAccessible(true);
-            Map<?, ?> queued = (Map<?, ?>) works.get(h2g.getInstance(RuntimeEnvironment.getApplication()));
+            Map<?, ?> queued = (Map<?, ?>) works.get(InProcessWorkManager.getInstance(RuntimeEnvironment.getApplication()));
             Object work;
             synchronized (queued) {
                 work = queued.get(name);

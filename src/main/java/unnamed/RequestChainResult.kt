@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result that a request chain gives back to each interceptor. */
+interface RequestChainResult

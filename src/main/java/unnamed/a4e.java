@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An animation spec whose runs end on their own (springs, tweens), as opposed to repeating ones. */
-public interface a4e extends q30 {
-}

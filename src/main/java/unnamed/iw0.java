@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A registered device that a connection can be opened to (connect and retry effects name it). */
-public interface iw0 extends UniqueIdProvider {
-}

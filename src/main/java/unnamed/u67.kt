@@ -1,4 +1,0 @@
-package unnamed
-
-/** The result that a request chain gives back to each interceptor. */
-interface u67

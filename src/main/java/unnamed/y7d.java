@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The custom commands a session accepts from one controller. b is the set with no commands, what
- * a connection is granted before the session adds any.
- */
-public final class y7d {
-    public static final y7d b = new y7d();
-}

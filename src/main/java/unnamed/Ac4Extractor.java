@@ -36,9 +36,9 @@ public final class Ac4Extractor implements MediaExtractor {
         while (true) {
             byte[] id3DataBytes = id3Data.data;
             DefaultExtractorInput input = (DefaultExtractorInput) buffer;
-            input.readFully(id3DataBytes, 0, 10, false);
+            input.peekFully(id3DataBytes, 0, 10, false);
             id3Data.setPosition(0);
-            // Any other value ends tag skipping; the 10 bytes just read are peeked again from
+            // Any other value ends tag skipping; the 10 bytes just peeked are peeked again from
             // startPosition.
             if (id3Data.readUnsignedInt24() != 4801587) {
                 break;
@@ -60,7 +60,7 @@ public final class Ac4Extractor implements MediaExtractor {
         while (true) {
             int ac4FrameSize;
             byte[] id3Data2 = id3Data.data;
-            extractorInput.readFully(id3Data2, 0, 7, false);
+            extractorInput.peekFully(id3Data2, 0, 7, false);
             id3Data.setPosition(0);
             int syncword = id3Data.readUnsignedShort();
             // AC-4 sync words 0xAC40 and 0xAC41 (the latter carries a CRC)

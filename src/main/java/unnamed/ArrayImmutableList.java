@@ -7,13 +7,12 @@ public final class ArrayImmutableList extends ImmutableList2 {
     public static final ArrayImmutableList EMPTY = new ArrayImmutableList(0, new Object[0]);
 
     public final transient Object[] elements;
-    public final transient byte length;
+    public final transient int length;
 
     public ArrayImmutableList(int length, Object[] elements) {
         super((byte) 0);
         this.elements = elements;
-        // Narrowed to a byte, so size() matches the argument only for lengths 0 to 127.
-        this.length = (byte) length;
+        this.length = length;
     }
 
     @Override

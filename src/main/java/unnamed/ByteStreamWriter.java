@@ -5,7 +5,7 @@ public interface ByteStreamWriter {
     default SegmentIndex encodeAll(byte[] bytes, int offset, int length) {
         ImmutableListBuilder builder = ImmutableList.builder();
         CallbackHolder callbackHolder = new CallbackHolder(builder, (byte) 11);
-        writeBytes(bytes, 0, length, ParseOptions.DEFAULT, callbackHolder);
+        writeBytes(bytes, offset, length, ParseOptions.DEFAULT, callbackHolder);
         return new EncodedSegments(builder.build());
     }
 

@@ -635,9 +635,9 @@ class ConnectVolumeDaemon(
 
     private suspend fun sendRawVolume(volume: Int): Boolean {
         val builder = `PlaybackEsperanto$SetRawVolumeRequest`.newBuilder()
-        builder.setSource(volume)
-
         builder.clearSource()
+
+        builder.setSource(volume)
 
         val request = builder.build() as `PlaybackEsperanto$SetRawVolumeRequest`
         try {

@@ -43,7 +43,7 @@ public final class ContentLayoutState {
 
     /**
      * Returns false without a layout; otherwise the low 32 bits pick a line and the high 32 bits
-     * must lie between its top and bottom.
+     * must lie between its left and right edges.
      */
     public final boolean isOffsetVisible(long offset) {
         LayoutResult snapshot = this.getLayoutState();
@@ -52,7 +52,7 @@ public final class ContentLayoutState {
             float y = Float.intBitsToFloat((int) (position & 4294967295L));
             int line = snapshot.paragraphs.lineForVertical(y);
             int xBits = (int) (position >> 32);
-            if (Float.intBitsToFloat(xBits) >= snapshot.paragraphs.lineTop(line) && Float.intBitsToFloat(xBits) <= snapshot.paragraphs.lineBottom(line)) {
+            if (Float.intBitsToFloat(xBits) >= snapshot.paragraphs.lineLeft(line) && Float.intBitsToFloat(xBits) <= snapshot.paragraphs.lineRight(line)) {
                 return true;
             }
         }

@@ -74,7 +74,7 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
         ControllerStub controllerStubImpl = sessionImpl.stub;
         Bundle bundle = new Bundle();
         bundle.putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", z);
-        controllerStubImpl.sendEvent(new RequestModel("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
+        controllerStubImpl.sendEvent(new RequestModel("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", bundle));
         String tag = LogTags.TAG;
     }
 

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Runs one of 28 fixed actions chosen by kind (kind 1, the signup back action, is
- * AccountSwitchBackAction). target must be the type that kind's case casts it to, or invoke
- * throws ClassCastException.
+ * Runs one of 29 fixed actions chosen by kind. target must be the type that kind's case casts it
+ * to, or invoke throws ClassCastException.
  */
 public final class DispatchAction extends LambdaBase implements Thunk {
     public final byte kind;
@@ -36,6 +35,8 @@ public final class DispatchAction extends LambdaBase implements Thunk {
                 if(holder!=null) holder.close(7);
                 return unit;
             }
+            // The signup screen's back action.
+            case 1: return new AccountSwitchBackAction((SignupLoginScreen) t).invoke();
             case 2: {
                 IntState size = (IntState) t;
                 // Adds one to the stored count, so a count of 4 becomes 5.

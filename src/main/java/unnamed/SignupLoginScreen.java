@@ -122,14 +122,14 @@ public final class SignupLoginScreen implements EntityRepository {
                     Objects2.k(authRepository.getValue(), new SourceWrapper3(PlaybackKind.ADDING_ACCOUNT_SWITCHING_ACCOUNT))
                             || Objects2.k(authRepository.getValue(), new SourceWrapper3(PlaybackKind.LOGGING_IN_TO_ACCOUNT_SWITCHING_ACCOUNT));
 
-            // This is 1 only when this instance changed, which forces the cached AccountSwitchBackAction
+            // This is 1 only when this instance changed, which forces the cached DispatchAction
             // that captures this to be rebuilt.
             int string = (dirty & 0x0E) != 4 ? 0 : 1;
             Object effectLambda;
             {
                 effectLambda = composer.M();
                 if (string != 0 || effectLambda == EmptyMarker.k0) {
-                    effectLambda = new AccountSwitchBackAction(this);
+                    effectLambda = new DispatchAction(this, (byte) 1);
                     composer.j0(effectLambda);
                 }
             }

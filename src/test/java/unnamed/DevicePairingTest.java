@@ -98,6 +98,9 @@ public class DevicePairingTest {
                 && !tree(activity).contains(shown.group(1))));
         assertTrue(again.find());
         assertNotEquals(shown.group(1), again.group(1));
+        // The login page's back action reads the stored session again; the core saved none.
+        new DispatchAction(new SignupLoginScreen(null, null, sessions, null, null), (byte) 1).invoke();
+        assertEquals(new SourceWrapper3(PlaybackKind.NOT_LOGGED_IN), sessions.getCurrentState().getValue());
         controller.pause().stop().destroy();
     }
 

@@ -133,12 +133,15 @@ public final class LayoutNodeWrapper extends NodeWrapper {
         return this.layoutNode.intrinsics().maxIntrinsicHeight(i2);
     }
 
-    /** The node's content: each child the parent placed, at its place, through its outer coordinator. */
+    /**
+     * The node's content: each child the parent placed, at its place, through its outer
+     * coordinator, in z-index order as hit testing sees them.
+     */
     @Override
     protected void drawWrapped(Canvas2 canvas, LayerHandle layer) {
-        RequestBuffer children = this.layoutNode.children();
+        NodeList children = this.layoutNode.sortedChildren();
         for (int i = 0; i < children.size; i++) {
-            hx7 child = (hx7) children.content[i];
+            hx7 child = (hx7) children.items[i];
             if (!child.isPlaced()) {
                 continue;
             }

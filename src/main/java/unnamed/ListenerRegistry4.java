@@ -38,5 +38,6 @@ public class ListenerRegistry4 extends ObservableValue {
 
     public ListenerRegistry4(Object value) {
         super(value);
+        this.listeners = new LinkedEntryMap();
     }
 }

@@ -18,7 +18,7 @@ public final class MapSerializer implements KSerializer {
         v.getClass();
         JsonInputCheck.checkEncoder(encoder);
         ComposeHelpers4.combineWrappers(w9e.a, JsonElementSerializer.INSTANCE)
-            .serialize(encoder, v);
+            .serialize(encoder, v.map);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableLaunchRequest);
-        obtainRequestParcel.writeStrongBinder((IBinder) null);
+        ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
         transact(obtainRequestParcel, 26);
     }
     @Override
@@ -214,7 +214,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
         obtainRequestParcel.writeTypedList(list);
         obtainRequestParcel.writeList(list2);
         ClassLoader classLoader = ParcelHelper.classLoader;
-        obtainRequestParcel.writeStrongBinder((IBinder) null);
+        ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
         transact(obtainRequestParcel, 25);
     }
     @Override

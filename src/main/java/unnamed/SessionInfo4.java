@@ -242,8 +242,8 @@ public final class SessionInfo4 {
         bundle.putBundle(KEY_PLAYER_COMMANDS, this.playerCommands.toBundle());
         bundle.putBundle(KEY_SESSION_EXTRAS, this.sessionExtras);
         bundle.putBundle(KEY_LIBRARY_EXTRAS, this.libraryExtras);
-        // The playback snapshot is built from the union of session and player commands.
-        bundle.putBundle(KEY_PLAYBACK_INFO, this.playbackInfo.createSnapshot(IntegerSetUtil.union(this.sessionCommands, this.playerCommands), false, false).toBundle(i));
+        // The playback snapshot is built from the intersection of session and player commands.
+        bundle.putBundle(KEY_PLAYBACK_INFO, this.playbackInfo.createSnapshot(CommandSets.intersect(this.sessionCommands, this.playerCommands), false, false).toBundle(i));
         bundle.putInt(KEY_LIBRARY_VERSION, this.libraryVersion);
         MediaSession.Token token = this.sessionToken;
         // Token and id are written only when set, so fromBundle reads them back as null.

@@ -11,9 +11,9 @@ class SharingStartedCollector(
         if (subscribers > 0) {
             collector.emit(SharingCommand.START)
         } else {
-            // With no subscribers, STOP comes first only if the timeout is positive, and the
-            // replay cache is reset after that wait.
-            delayMillis(0L)
+            // With no subscribers, STOP comes after the timeout, only if it is positive, and the
+            // replay cache is reset after a second wait.
+            delayMillis(stopTimeout)
             if (stopTimeout > 0L) {
                 collector.emit(SharingCommand.STOP)
                 delayMillis(stopTimeout)

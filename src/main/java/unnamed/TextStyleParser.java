@@ -89,8 +89,8 @@ public final class TextStyleParser
                     reader.endArray();
                     break;
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
             }
         }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Runs once the text classification's first item is in the context menu builder, so the menu can
- * be shown before the remaining actions are appended.
+ * Runs once the text classification's first item is in the context menu builder; the remaining
+ * actions are appended to the same builder after it.
  */
 public interface ClassificationMenuCallback {
     void invoke(CacheIndex builder);

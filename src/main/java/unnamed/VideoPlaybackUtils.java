@@ -545,7 +545,7 @@ public abstract class VideoPlaybackUtils {
 
         StringBuilder builder;
         for(builder = new StringBuilder(template.length() + argc * 16); i < args.length; ++i) {
-            int placeholderStart = template.indexOf("", templateStart);
+            int placeholderStart = template.indexOf("%s", templateStart);
             if (placeholderStart == -1) {
                 break;
             }

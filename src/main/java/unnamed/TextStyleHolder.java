@@ -50,12 +50,12 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
 
       int min = this.minSize;
       int lower = min != -1
-            ? SharedUtils.coerceInInt(min, Constraints.minWidth(constraints), Constraints.maxWidth(constraints))
-            : Constraints.minWidth(constraints);
+            ? SharedUtils.coerceInInt(min, Constraints.minHeight(constraints), Constraints.maxHeight(constraints))
+            : Constraints.minHeight(constraints);
       int max = this.maxSize;
       int upper = max != -1
-            ? SharedUtils.coerceInInt(max, Constraints.minWidth(constraints), Constraints.maxWidth(constraints))
-            : Constraints.maxWidth(constraints);
+            ? SharedUtils.coerceInInt(max, Constraints.minHeight(constraints), Constraints.maxHeight(constraints))
+            : Constraints.maxHeight(constraints);
       Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, lower, upper, 3));
       int width = placeable.width;
       int height = placeable.height;

@@ -61,9 +61,10 @@ public interface TelemetryHub {
    }
 
    /**
-    * Opens a span for one operation on the hub. The context is the request the span traces; it
-    * is recorded by its type so spans of different callers stay apart. Bit 2 of mask leaves the
-    * span without a context.
+    * Opens a local span for one operation: it holds the caller's events, and the hub keeps its own
+    * record of the operation as the job that findSpan returns. The context is the request the span
+    * traces; it is recorded by its type so spans of different callers stay apart. Bit 2 of mask
+    * leaves the span without a context.
     */
    static Span openSpan(TelemetryHub hub, String name, Object context, int mask) {
       Span span = new Span(name);

@@ -28,7 +28,6 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
 
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        // With i = 4 and i2 = 10, bytes 0 through 9 are merged, not 4 through 13.
         return super.mergeFromBytes(bArr, i, i2, extensionRegistry);
     }
 
@@ -67,7 +66,6 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
 
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
-        // i is dropped here too: i = 4, i2 = 10 merges bytes 0 through 9.
         return super.mergeFromByteRange(bArr, i, i2);
     }
 }

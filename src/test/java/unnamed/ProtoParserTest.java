@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import com.spotify.download.esperanto.proto.EsDownload$GetMediaHandleIdResponse;
+import com.spotify.download.esperanto.proto.EsDownload$MediaManifestResponse;
+import com.spotify.download.esperanto.proto.EsDownload$RequestDataResponse;
+import com.spotify.image.esperanto.proto.EsImage$ImageData;
+
 import spotify.playlist.esperanto.proto.PlaylistResyncResponse;
 import spotify.playlist.esperanto.proto.ResponseStatus;
 
-// Answers of the playlist service are decoded by each message type's parser.
+// Answers of the playlist, download and image services are decoded by each message type's parser.
 public class ProtoParserTest {
 
     private static byte[] bytes(int... values) {
@@ -42,5 +47,19 @@ public class ProtoParserTest {
 
         assertEquals(java.util.Collections.singletonList("premium"),
                 ((AvailabilityInfo) result.availabilities.get(0)).products);
+    }
+
+    @Test
+    public void anEnumNumberThisClientDoesNotKnowReadsAsUnrecognized() throws Exception {
+        // 2: result 9, 3: has result
+        assertEquals(MediaHandleResult.UNRECOGNIZED, EsDownload$GetMediaHandleIdResponse.parseFrom(bytes(0x10, 0x09, 0x18, 0x01)).k());
+        // 1: status 7
+        assertEquals(MediaStatus.UNRECOGNIZED, EsDownload$MediaManifestResponse.parseFrom(bytes(0x08, 0x07)).status());
+        assertEquals(RequestDataStatus.UNRECOGNIZED, EsDownload$RequestDataResponse.parseFrom(bytes(0x08, 0x07)).getStatus());
+        // 2: source 7
+        assertEquals(ImageOrigin.UNRECOGNIZED, EsImage$ImageData.parseFrom(bytes(0x10, 0x07)).getSource());
+        // Known numbers keep their constants.
+        assertEquals(MediaHandleResult.SUNSET, EsDownload$GetMediaHandleIdResponse.parseFrom(bytes(0x10, 0x02)).k());
+        assertEquals(ImageOrigin.NETWORK, EsImage$ImageData.parseFrom(bytes(0x10, 0x02)).getSource());
     }
 }

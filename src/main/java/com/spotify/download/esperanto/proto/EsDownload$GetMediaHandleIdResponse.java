@@ -40,9 +40,11 @@ public final class EsDownload$GetMediaHandleIdResponse extends GeneratedMessageL
         return this.id_;
     }
 
-    // The field holds the constant's position in MediaHandleResult.
+    // The field holds the constant's position in MediaHandleResult; a number past the known
+    // results reads as UNRECOGNIZED.
     public final MediaHandleResult k() {
-        return MediaHandleResult.values()[this.result_];
+        int result = this.result_;
+        return result >= 0 && result < MediaHandleResult.UNRECOGNIZED.ordinal() ? MediaHandleResult.values()[result] : MediaHandleResult.UNRECOGNIZED;
     }
 
     public final boolean l() {

@@ -36,9 +36,11 @@ public final class EsDownload$MediaManifestResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    // The field holds the constant's position in MediaStatus.
+    // The field holds the constant's position in MediaStatus; a number past the known statuses
+    // reads as UNRECOGNIZED.
     public final MediaStatus status() {
-        return MediaStatus.values()[this.status_];
+        int status = this.status_;
+        return status >= 0 && status < MediaStatus.UNRECOGNIZED.ordinal() ? MediaStatus.values()[status] : MediaStatus.UNRECOGNIZED;
     }
 
     // An absent manifest reads as the empty one, as for any unset message field.

@@ -45,9 +45,11 @@ public final class EsDownload$RequestDataResponse extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    // The field holds the constant's position in RequestDataStatus.
+    // The field holds the constant's position in RequestDataStatus; a number past the known
+    // statuses reads as UNRECOGNIZED.
     public final RequestDataStatus getStatus() {
-        return RequestDataStatus.values()[this.status_];
+        int status = this.status_;
+        return status >= 0 && status < RequestDataStatus.UNRECOGNIZED.ordinal() ? RequestDataStatus.values()[status] : RequestDataStatus.UNRECOGNIZED;
     }
 
     // The bytes of data that this report delivers.

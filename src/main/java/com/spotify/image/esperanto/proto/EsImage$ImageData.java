@@ -42,9 +42,11 @@ public final class EsImage$ImageData extends GeneratedMessageLite implements Mes
         return this.status_;
     }
 
-    // The wire carries the origin's number; it is read back in ImageOrigin's declaration order.
+    // The wire carries the origin's number; it is read back in ImageOrigin's declaration order,
+    // and a number past the known origins reads as UNRECOGNIZED.
     public final ImageOrigin getSource() {
-        return ImageOrigin.values()[this.source_];
+        int source = this.source_;
+        return source >= 0 && source < ImageOrigin.UNRECOGNIZED.ordinal() ? ImageOrigin.values()[source] : ImageOrigin.UNRECOGNIZED;
     }
 
     public final ByteString2 getData() {

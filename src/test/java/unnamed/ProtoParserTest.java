@@ -10,6 +10,7 @@ import com.spotify.download.esperanto.proto.EsDownload$RequestDataResponse;
 import com.spotify.image.esperanto.proto.EsImage$ImageData;
 
 import spotify.playlist.esperanto.proto.PlaylistResyncResponse;
+import spotify.playlist.esperanto.proto.PlaylistSignalResponse;
 import spotify.playlist.esperanto.proto.ResponseStatus;
 
 // Answers of the playlist, download and image services are decoded by each message type's parser.
@@ -61,5 +62,15 @@ public class ProtoParserTest {
         // Known numbers keep their constants.
         assertEquals(MediaHandleResult.SUNSET, EsDownload$GetMediaHandleIdResponse.parseFrom(bytes(0x10, 0x02)).k());
         assertEquals(ImageOrigin.NETWORK, EsImage$ImageData.parseFrom(bytes(0x10, 0x02)).getSource());
+    }
+
+    @Test
+    public void aSignalResultWithoutDataMapsToNoData() throws Exception {
+        // 2: signal_results { "a": { 1: code 1 } }
+        PlaylistSignalResponse response = PlaylistSignalResponse.parseFrom(bytes(0x12, 0x07, 0x0A, 0x01, 'a', 0x12, 0x02, 0x08, 0x01));
+
+        SignalStatus status = (SignalStatus) ((java.util.Map) new DispatchLambda3(response, (byte) 19).invoke()).get("a");
+        assertEquals(1, status.code);
+        assertEquals(null, status.data);
     }
 }

@@ -28,6 +28,7 @@ public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite 
 
     private PlaylistRequest$AvailableSignal() {
         this.name_ = "";
+        this.payload_ = ByteString2.EMPTY;
     }
 
     public static PlaylistRequest$AvailableSignal getDefaultInstance() {

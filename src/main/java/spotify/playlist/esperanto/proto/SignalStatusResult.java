@@ -26,6 +26,7 @@ public final class SignalStatusResult extends GeneratedMessageLite implements Me
     }
 
     private SignalStatusResult() {
+        this.data_ = ByteString2.EMPTY;
         this.message_ = "";
     }
 
